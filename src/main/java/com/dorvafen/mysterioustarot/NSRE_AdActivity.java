@@ -26,6 +26,7 @@ import java.util.Random;
 import java.util.Stack;
 import java.util.Timer;
 import java.util.TimerTask;
+import com.dorvafen.mysterioustarot.Main.AnamenuActivity;
 
 /**
  * Full-screen ad with a 5 s countdown before it can be closed. Images, link and mail subject

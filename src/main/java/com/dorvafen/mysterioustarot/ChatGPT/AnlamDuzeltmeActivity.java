@@ -9,7 +9,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.dorvafen.mysterioustarot.R;
-import com.dorvafen.mysterioustarot.crypto.CipherHelper;
+import com.dorvafen.mysterioustarot.Classes.AesGcmDecryptor;
+import com.dorvafen.mysterioustarot.api.ApiService;
+import com.dorvafen.mysterioustarot.api.ChatRequest;
+import com.dorvafen.mysterioustarot.api.ChatResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -212,15 +215,15 @@ public class AnlamDuzeltmeActivity extends AppCompatActivity {
         // leave room for slow completions.
         OkHttpClient client = new OkHttpClient.Builder().connectTimeout(60, TimeUnit.SECONDS).writeTimeout(60, TimeUnit.SECONDS).readTimeout(120, TimeUnit.SECONDS).build();
         Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.openai.com/").client(client).addConverterFactory(GsonConverterFactory.create()).build();
-        ChatApi api = retrofit.create(ChatApi.class);
-        List<ChatRequest.Message> msgs = new ArrayList<>();
-        msgs.add(new ChatRequest.Message("user", text));
+        ApiService api = retrofit.create(ApiService.class);
+        List<ChatRequest.ChatMessage> msgs = new ArrayList<>();
+        msgs.add(new ChatRequest.ChatMessage("user", text));
         // The model name comes from the "gptModel" setting. If that setting was never saved, the
         // request carries an empty model string.
         ChatRequest req = new ChatRequest(prefs.getString("gptModel", ""), msgs);
         // The API key is stored encrypted and decrypted at runtime
         api.createChatCompletion("Bearer " +
-                        CipherHelper.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4lUemcHoiWFmWIDGZ7/ufj9L2dgFlYiLdP1NyD3LQL5wC+Bn3FsZDKGFaVc15PmmMwgoMAfSSjpMnk8df9Hw3y157gyVQrv0xWhaBZWm/sjqxsllw9RrtJTjM+gzpKndpRk7JLauL3ZAUbk1waEJxJ3obrbZBLGEfcah3aY4OVcgY9imXi30DEB0dXmFKAkaKVpyb",
+                        AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4lUemcHoiWFmWIDGZ7/ufj9L2dgFlYiLdP1NyD3LQL5wC+Bn3FsZDKGFaVc15PmmMwgoMAfSSjpMnk8df9Hw3y157gyVQrv0xWhaBZWm/sjqxsllw9RrtJTjM+gzpKndpRk7JLauL3ZAUbk1waEJxJ3obrbZBLGEfcah3aY4OVcgY9imXi30DEB0dXmFKAkaKVpyb",
                                 "1GDLswGFdUOyXy7D", "orZO5KCEfJ/vicygzDfZrpYS8n7hc2Fdk3hjTuS4ujR="),
                 req).enqueue(new Callback<ChatResponse>() {
             @Override

@@ -14,9 +14,14 @@ import com.dorvafen.mysterioustarot.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.d_2;
-import l.f_2;
-import l.t;
+import com.dorvafen.mysterioustarot.api.ApiClient;
+import com.dorvafen.mysterioustarot.api.ApiService;
+import com.dorvafen.mysterioustarot.api.ChatRequest;
+import com.dorvafen.mysterioustarot.api.ChatResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Screen that sends the typed text on each button tap and shows the reply or an error text in
@@ -29,32 +34,32 @@ public class ChatGPTConsoleActivity extends AppCompatActivity {
     private TextView responseView;
 
     private void sendMessage(String message) {
-        ChatGptService service = ApiClient.getService();
+        ApiService service = ApiClient.getClient().create(ApiService.class);
 
         List<ChatRequest.ChatMessage> messages = new ArrayList<>();
         // A fresh list with only this message is built per send, so earlier turns are never
         // included.
         messages.add(new ChatRequest.ChatMessage("user", message));
 
-        d_2<ChatResponse> call = service.createChatCompletion("YOUR_OPENAI_API_KEY", new ChatRequest(messages));// OpenAI API KEY YAZILACAK
+        Call<ChatResponse> call = service.createChatCompletion("YOUR_OPENAI_API_KEY", new ChatRequest(getSharedPreferences("settings", MODE_PRIVATE).getString("gptModel", ""), messages));// OpenAI API KEY YAZILACAK
         // Shown before any result arrives; the reply or error text later replaces it.
         responseView.setText("Yanıt bekleniyor...");
 
-        call.u(new f_2<ChatResponse>() {
+        call.enqueue(new Callback<ChatResponse>() {
             @Override
-            public void b(d_2<ChatResponse> call, t<ChatResponse> response) {
-                if (response.d() && response.a() != null) {
+            public void onResponse(Call<ChatResponse> call, Response<ChatResponse> response) {
+                if (response.isSuccessful() && response.body() != null) {
                     // Only the first entry of choices is displayed.
-                    String reply = response.a().choices.get(0).message.content;
+                    String reply = String.valueOf(response.body().choices.get(0).message.content);
                     responseView.setText(reply);
                 } else {
-                    responseView.setText("Sunucu hatası: " + response.b());
-                    Log.e("ChatGPT", "Yanıt hatası: " + response.b());
+                    responseView.setText("Sunucu hatası: " + response.code());
+                    Log.e("ChatGPT", "Yanıt hatası: " + response.code());
                 }
             }
 
             @Override
-            public void a(d_2<ChatResponse> call, Throwable t) {
+            public void onFailure(Call<ChatResponse> call, Throwable t) {
                 responseView.setText("Bağlantı hatası: " + t.getMessage());
                 Log.e("ChatGPT", "İstek başarısız", t);
             }

@@ -6,15 +6,15 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.c;
-import com.android.billingclient.api.e_2;
-import com.android.billingclient.api.f_2;
-import com.android.billingclient.api.g_2;
-import com.android.billingclient.api.h_2;
-import com.android.billingclient.api.k;
-import com.android.billingclient.api.n;
-import com.android.billingclient.api.o;
-import com.android.billingclient.api.p;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -31,62 +31,62 @@ public class PurchaseManager {
     private PurchaseListener listener;
     private String productId;
 
-    private com.android.billingclient.api.c billingClient;
-    private HashMap<String, k> productDetailsMap = new HashMap<>();
+    private com.android.billingclient.api.BillingClient billingClient;
+    private HashMap<String, ProductDetails> productDetailsMap = new HashMap<>();
 
 
     public PurchaseManager(Context context, String productId, PurchaseListener listener) {
         this.productId = productId;
         this.listener = listener;
 
-        billingClient = c.f(context)
-                .d(purchasesListener)
-                .b()
-                .a();
+        billingClient = BillingClient.newBuilder(context)
+                .setListener(purchasesListener)
+                .enablePendingPurchases()
+                .build();
 
         startConnection();
     }
 
-    private final n purchasesListener = (billingResult, purchases) -> onPurchasesUpdated(billingResult, purchases);
+    private final PurchasesUpdatedListener purchasesListener = (billingResult, purchases) -> onPurchasesUpdated(billingResult, purchases);
 
     private void acknowledgePurchase(Purchase purchase) {
-        h_2 acknowledgeParams = h_2.b()
-                .b(purchase.e())
-                .a();
-        billingClient.b(acknowledgeParams, (billingResult, result) -> {
+        AcknowledgePurchaseParams acknowledgeParams = AcknowledgePurchaseParams.newBuilder()
+                .setPurchaseToken(purchase.getPurchaseToken())
+                .build();
+        billingClient.acknowledgePurchase(acknowledgeParams, billingResult -> {
 
         });
     }
 
     private void queryProductDetails() {
-        List<o.b> productList = Collections.singletonList(o.b.a()
-                .b(productId)
-                .c("inapp")
-                .a());
+        List<QueryProductDetailsParams.Product> productList = Collections.singletonList(QueryProductDetailsParams.Product.newBuilder()
+                .setProductId(productId)
+                .setProductType("inapp")
+                .build());
 
-        o queryProductDetailsParams = o.a()
-                .b(productList)
-                .a();
+        QueryProductDetailsParams queryProductDetailsParams = QueryProductDetailsParams.newBuilder()
+                .setProductList(productList)
+                .build();
 
-        billingClient.g(queryProductDetailsParams, (billingResult, productDetailsList) -> onProductDetailsResponse(billingResult, productDetailsList));
+        billingClient.queryProductDetailsAsync(queryProductDetailsParams, (billingResult, productDetailsList) -> onProductDetailsResponse(billingResult, productDetailsList));
     }
 
-    private void onProductDetailsResponse(g_2 billingResult, List<k> productDetailsList) {
-        if (billingResult.b() == 0 && productDetailsList != null) {
-            for (k productDetails : productDetailsList) {
-                productDetailsMap.put(productDetails.b(), productDetails);
+    private void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
+        if (billingResult.getResponseCode() == 0 && productDetailsList != null) {
+            for (ProductDetails productDetails : productDetailsList) {
+                productDetailsMap.put(productDetails.getProductId(), productDetails);
             }
         }
     }
 
-    private void onPurchasesUpdated(g_2 billingResult, List<Purchase> purchases) {
+    private void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
         // 0: success
-        if (billingResult.b() == 0 && purchases != null) {
+        if (billingResult.getResponseCode() == 0 && purchases != null) {
 
             for (Purchase purchase : purchases) {
 
-                String key = purchase.a();
-                String productId = purchase.c().get(0);
+                String key = purchase.getOrderId();
+                String productId = purchase.getProducts().get(0);
 
                 acknowledgePurchase(purchase);
 
@@ -95,7 +95,7 @@ public class PurchaseManager {
                 }
             }
 
-        } else if (billingResult.b() == 1) {
+        } else if (billingResult.getResponseCode() == 1) {
             // 1: cancelled by the user
 
             if (listener != null) {
@@ -110,7 +110,7 @@ public class PurchaseManager {
         }
     }
 
-    private void onRestoredPurchases(g_2 billingResult, List<Purchase> purchases) {
+    private void onRestoredPurchases(BillingResult billingResult, List<Purchase> purchases) {
         if (purchases != null) {
             for (Purchase purchase : purchases) {
                 acknowledgePurchase(purchase);
@@ -119,49 +119,49 @@ public class PurchaseManager {
     }
 
     private void queryRestoredPurchases() {
-        p params = p.a()
-                .b("inapp")
-                .a();
+        QueryPurchasesParams params = QueryPurchasesParams.newBuilder()
+                .setProductType("inapp")
+                .build();
 
-        billingClient.h(params, (billingResult, purchases) -> {
+        billingClient.queryPurchasesAsync(params, (billingResult, purchases) -> {
             onRestoredPurchases(billingResult, purchases);
         });
     }
 
     private void startConnection() {
-        billingClient.j(new e_2() {
+        billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void a(@NonNull g_2 billingResult) {
-                if (billingResult.b() == 0) {
+            public void onBillingSetupFinished(@NonNull BillingResult billingResult) {
+                if (billingResult.getResponseCode() == 0) {
                     queryRestoredPurchases(); // Restore işleminin burada yapıldığından emin olun
                     queryProductDetails();
                 }
             }
 
             @Override
-            public void b() { }
+            public void onBillingServiceDisconnected() { }
         });
     }
 
     public void launchPurchaseFlow(Activity activity) {
-        k productDetails = productDetailsMap.get(productId);
+        ProductDetails productDetails = productDetailsMap.get(productId);
 
         if (productDetails == null) {
             return;
         }
 
-        f_2 purchaseParams = f_2.a()
-                .b(Collections.singletonList(f_2.b.a()
-                        .c(productDetails)
-                        .a()))
-                .a();
+        BillingFlowParams purchaseParams = BillingFlowParams.newBuilder()
+                .setProductDetailsParamsList(Collections.singletonList(BillingFlowParams.ProductDetailsParams.newBuilder()
+                        .setProductDetails(productDetails)
+                        .build()))
+                .build();
 
-        billingClient.e(activity, purchaseParams);
+        billingClient.launchBillingFlow(activity, purchaseParams);
     }
 
     public void endConnection() {
-        if (billingClient != null && billingClient.d()) {
-            billingClient.c();
+        if (billingClient != null && billingClient.isReady()) {
+            billingClient.endConnection();
         }
     }
 }

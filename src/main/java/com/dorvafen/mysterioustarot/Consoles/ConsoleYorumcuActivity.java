@@ -41,7 +41,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.dorvafen.mysterioustarot.AnamenuActivity;
+import com.dorvafen.mysterioustarot.Main.AnamenuActivity;
 import com.dorvafen.mysterioustarot.R;
 import com.dorvafen.mysterioustarot.TarotSpreads.CaprazActivity;
 import com.dorvafen.mysterioustarot.TarotSpreads.IliskiActivity;
@@ -50,8 +50,8 @@ import com.dorvafen.mysterioustarot.TarotSpreads.KararActivity;
 import com.dorvafen.mysterioustarot.TarotSpreads.KeltikcaprazActivity;
 import com.dorvafen.mysterioustarot.TarotSpreads.UckartActivity;
 import com.dorvafen.mysterioustarot.TarotSpreads.YolActivity;
-import com.dorvafen.mysterioustarot.adapter.RequestAdapter;
-import com.dorvafen.mysterioustarot.adapter.RequestItem;
+import com.dorvafen.mysterioustarot.Classes.ReadingListAdapter;
+import com.dorvafen.mysterioustarot.Classes.ReadingRequest;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -138,7 +138,7 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
     /**
      * Backs the ListView. Each refreshAdapter call wraps this same list in a new adapter.
      */
-    final List<RequestItem> requestItems = new ArrayList<>();
+    final List<ReadingRequest> requestItems = new ArrayList<>();
     /**
      * Maps 1-based match numbers ("1", "2", …) to keys like talep17 for the UID search.
      * spreadRequestIndex does the same for the spread search.
@@ -169,7 +169,7 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
         // every resume gives the same result.
         scaleLayouts();
         resetListView();
-        FirebaseMessaging.getInstance().i();
+        FirebaseMessaging.getInstance().getToken();
         loadSettings();
         // Record mode survives leaving and returning. Its layout is applied again here.
         if (isRecording) {
@@ -306,24 +306,24 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
                             if ("1".equals(readFlag)) {
                                 // Check language preference for reading request
                                 if("0".equals(userPrefs.getString("dil", ""))) {
-                                    requestItems.add(new RequestItem(requestText, true, true, true, false));
+                                    requestItems.add(new ReadingRequest(requestText, true, true, true, "0"));
                                 } else {
-                                    requestItems.add(new RequestItem(requestText, true, true, true, true));
+                                    requestItems.add(new ReadingRequest(requestText, true, true, true, "1"));
                                 }
                             } else {
                                 // Check language preference for commented reading
                                 if("0".equals(userPrefs.getString("dil", ""))) {
-                                    requestItems.add(new RequestItem(requestText, true, false, true, false));
+                                    requestItems.add(new ReadingRequest(requestText, true, false, true, "0"));
                                 } else {
-                                    requestItems.add(new RequestItem(requestText, true, false, true, true));
+                                    requestItems.add(new ReadingRequest(requestText, true, false, true, "1"));
                                 }
                             }
                         } else {
                             // Check language preference for uncommented reading
                             if("0".equals(userPrefs.getString("dil", ""))) {
-                                requestItems.add(new RequestItem(requestText, false, false, true, false));
+                                requestItems.add(new ReadingRequest(requestText, false, false, true, "0"));
                             } else {
-                                requestItems.add(new RequestItem(requestText, false, false, true, true));
+                                requestItems.add(new ReadingRequest(requestText, false, false, true, "1"));
                             }
                         }
                     }
@@ -801,22 +801,22 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
                         if ("1".equals(commentedFlag)) {
                             if ("1".equals(readFlag)) {
                                 if("0".equals(userPrefs.getString("dil", ""))) {
-                                    requestItems.add(new RequestItem(requestText, true, true, true, false));  // true, true
+                                    requestItems.add(new ReadingRequest(requestText, true, true, true, "0"));  // true, true
                                 } else {
-                                    requestItems.add(new RequestItem(requestText, true, true, true, true));
+                                    requestItems.add(new ReadingRequest(requestText, true, true, true, "1"));
                                 }
                             } else {
                                 if("0".equals(userPrefs.getString("dil", ""))) {
-                                    requestItems.add(new RequestItem(requestText, true, false, true, false));  // true, false
+                                    requestItems.add(new ReadingRequest(requestText, true, false, true, "0"));  // true, false
                                 } else {
-                                    requestItems.add(new RequestItem(requestText, true, false, true, true));
+                                    requestItems.add(new ReadingRequest(requestText, true, false, true, "1"));
                                 }
                             }
                         } else {
                             if("0".equals(userPrefs.getString("dil", ""))) {
-                                requestItems.add(new RequestItem(requestText, false, false, true, false));
+                                requestItems.add(new ReadingRequest(requestText, false, false, true, "0"));
                             } else {
-                                requestItems.add(new RequestItem(requestText, false, false, true, true));
+                                requestItems.add(new ReadingRequest(requestText, false, false, true, "1"));
                             }
                         }
                         refreshAdapter();
@@ -1641,22 +1641,22 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
                         if ("1".equals(commentedFlag)) {
                             if ("1".equals(readFlag)) {
                                 if("0".equals(userPrefs.getString("dil", ""))) {
-                                    requestItems.add(new RequestItem(requestText, true, true, true, false));
+                                    requestItems.add(new ReadingRequest(requestText, true, true, true, "0"));
                                 } else {
-                                    requestItems.add(new RequestItem(requestText, true, true, true, true));
+                                    requestItems.add(new ReadingRequest(requestText, true, true, true, "1"));
                                 }
                             } else {
                                 if("0".equals(userPrefs.getString("dil", ""))) {
-                                    requestItems.add(new RequestItem(requestText, true, false, true, false));
+                                    requestItems.add(new ReadingRequest(requestText, true, false, true, "0"));
                                 } else {
-                                    requestItems.add(new RequestItem(requestText, true, false, true, true));
+                                    requestItems.add(new ReadingRequest(requestText, true, false, true, "1"));
                                 }
                             }
                         } else {
                             if("0".equals(userPrefs.getString("dil", ""))) {
-                                requestItems.add(new RequestItem(requestText, false, false, true, false));
+                                requestItems.add(new ReadingRequest(requestText, false, false, true, "0"));
                             } else {
-                                requestItems.add(new RequestItem(requestText, false, false, true, true));
+                                requestItems.add(new ReadingRequest(requestText, false, false, true, "1"));
                             }
                         }
                         // matchCount gives 1-based numbers in arrival order, and the list click
@@ -2014,23 +2014,23 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
                         if ("1".equals(commentedFlag)) {
                             if ("1".equals(readFlag)) {
                                 if("0".equals(userPrefs.getString("dil", ""))) {
-                                    requestItems.add(new RequestItem(requestText, true, true, true, false));
+                                    requestItems.add(new ReadingRequest(requestText, true, true, true, "0"));
                                 } else {
-                                    requestItems.add(new RequestItem(requestText, true, true, true, true));
+                                    requestItems.add(new ReadingRequest(requestText, true, true, true, "1"));
                                 }
                             } else {
                                 if("0".equals(userPrefs.getString("dil", ""))) {
-                                    requestItems.add(new RequestItem(requestText, true, false, true, false));
+                                    requestItems.add(new ReadingRequest(requestText, true, false, true, "0"));
                                 } else {
-                                    requestItems.add(new RequestItem(requestText, true, false, true, true));
+                                    requestItems.add(new ReadingRequest(requestText, true, false, true, "1"));
                                 }
                             }
                         } else {
                             if("0".equals(userPrefs.getString("dil", ""))) {
-                                requestItems.add(new RequestItem(requestText, false, false, true, false));
+                                requestItems.add(new ReadingRequest(requestText, false, false, true, "0"));
 
                             } else {
-                                requestItems.add(new RequestItem(requestText, false, false, true, true));
+                                requestItems.add(new ReadingRequest(requestText, false, false, true, "1"));
                             }
                         }
                         // Keyed by 1-based match number, which is the position the list click
@@ -2047,7 +2047,7 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
         // A fresh adapter over the same requestItems list is set each time this runs, which is
         // once per arriving record.
         ListView listView = (ListView)this.findViewById(R.id.listView); // init listView
-        RequestAdapter adapter = new RequestAdapter(this, requestItems); // set Adapter
+        ReadingListAdapter adapter = new ReadingListAdapter(this, requestItems); // set Adapter
         listView.setAdapter(adapter);
     }
 

@@ -554,7 +554,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
                 this.reversed3Label.setText("");
             }
         }
-        ReadingTexts.setCardTitle(this.language, d, textView, this.deckType);
+        ReadingTexts.setCardName(this.language, d, textView, this.deckType);
     }
 
     private void bindView(LinearLayout linearLayout, int i, double d) {

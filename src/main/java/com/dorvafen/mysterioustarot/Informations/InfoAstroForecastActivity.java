@@ -135,7 +135,7 @@ public class InfoAstroForecastActivity extends AppCompatActivity {
 					
 					// The spoken nickname gets a trailing ", ". The same string opens the reading
 					// and is reused before the closing sentence.
-					String nickname = ReadingTexts.getSpokenNickname(user.getString("nickname", ""), language).concat(", ");
+					String nickname = ReadingTexts.formatNickname(user.getString("nickname", ""), language).concat(", ");
 					
 					seslendirme_metni = seslendirme_metni.concat(nickname);
 					
@@ -452,7 +452,7 @@ public class InfoAstroForecastActivity extends AppCompatActivity {
 	public void applyVoiceLanguage() {
 		if ("1".equals(user.getString("abonelik", ""))) {
 			
-			String voiceKey = ReadingTexts.getVoicePreferenceKey(InfoAstroForecastActivity.this, user, settings, language);
+			String voiceKey = ReadingTexts.voicePreferenceKey(InfoAstroForecastActivity.this, user, settings, language);
 			String savedVoice = settings.getString(voiceKey, "");
 			
 			if (!savedVoice.isEmpty()) {

@@ -651,7 +651,7 @@ public class InfoBirthChartActivity extends AppCompatActivity {
 		
 		// Subscribers may have picked a specific voice
 		if ("1".equals(userPrefs.getString("abonelik", ""))) {
-			String speakerType = ReadingTexts.getVoicePreferenceKey(InfoBirthChartActivity.this, userPrefs, settingsPrefs, language);
+			String speakerType = ReadingTexts.voicePreferenceKey(InfoBirthChartActivity.this, userPrefs, settingsPrefs, language);
 			String voiceId = settingsPrefs.getString(speakerType, "");
 			
 			if (!voiceId.isEmpty()) {

@@ -122,7 +122,7 @@ public class InfoBirthChartCompatibilityActivity extends AppCompatActivity {
 					// sentence in that language. An unknown code skips the closing. language
 					// cannot be null here because it is read with a "" default.
 					spokenText = "";
-					String speakName = ReadingTexts.getAddressName(userPrefs.getString("nickname", ""), language).concat(", ");
+					String speakName = ReadingTexts.formatNickname(userPrefs.getString("nickname", ""), language).concat(", ");
 					spokenText = spokenText.concat(speakName);
 					spokenText = spokenText.concat(bodyText.getText().toString());
 					spokenText = spokenText.concat(".");
@@ -458,7 +458,7 @@ public class InfoBirthChartCompatibilityActivity extends AppCompatActivity {
 		// name, and return keeps the locale below from overriding it. If no installed voice
 		// matches, the locale fallback applies.
 		if ("1".equals(userPrefs.getString("abonelik", ""))) {
-			String selectedVoiceName = settingsPrefs.getString(ReadingTexts.getVoicePreferenceKey(this, userPrefs, settingsPrefs, language), "");
+			String selectedVoiceName = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, userPrefs, settingsPrefs, language), "");
 			if (!selectedVoiceName.isEmpty()) {
 				for (Voice voice : tts.getVoices()) {
 					if (voice.getName().equals(selectedVoiceName)) {

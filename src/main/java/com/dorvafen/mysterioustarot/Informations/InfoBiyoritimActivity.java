@@ -712,7 +712,7 @@ public class InfoBiyoritimActivity extends AppCompatActivity {
         if ("1".equals(userPrefs.getString("abonelik", ""))) {
             // The preference key comes from ReadingTexts.getVoicePrefKey. An empty result means no
             // voice has been picked.
-            String selectedVoiceName = settingsPrefs.getString(ReadingTexts.getVoicePrefKey(InfoBiyoritimActivity.this, userPrefs, settingsPrefs, language), "");
+            String selectedVoiceName = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(InfoBiyoritimActivity.this, userPrefs, settingsPrefs, language), "");
 
             if (!selectedVoiceName.isEmpty()) {
                 Set<Voice> voices = tts.getVoices();

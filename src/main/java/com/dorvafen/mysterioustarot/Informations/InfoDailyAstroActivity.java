@@ -121,7 +121,7 @@ public class InfoDailyAstroActivity extends AppCompatActivity {
 					// The greeting already ends in ", ". The spoken text is greeting, body text
 					// and ".", then the greeting again followed by the closing sentence for the
 					// language.
-					String greeting = ReadingTexts.greeting(nickname, language).concat(", ");
+					String greeting = ReadingTexts.formatNickname(nickname, language).concat(", ");
 					speechText = speechText.concat(greeting);
 					speechText = speechText.concat(bodyText.getText().toString());
 					speechText = speechText.concat(".");

@@ -136,7 +136,7 @@ public class InfoIliskiActivity extends AppCompatActivity {
 
                     speechText = "";
                     // The greeting is built once and spoken at the start of both utterances.
-                    String greeting = ReadingTexts.localizedNickname(userPrefs.getString("nickname", ""), language).concat(", ");
+                    String greeting = ReadingTexts.formatNickname(userPrefs.getString("nickname", ""), language).concat(", ");
                     speechText = speechText.concat(greeting);
 
                     speechText = speechText.concat(descriptionText.getText().toString());

@@ -792,7 +792,7 @@ public class InfoJokerActivity extends AppCompatActivity {
     public void selectVoice() {
         String ab = userPrefs.getString("abonelik", "");
         if ("1".equals(ab)) {
-            String w = settingsPrefs.getString(ReadingTexts.getVoicePreferenceKey(this, userPrefs, settingsPrefs, language), "");
+            String w = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, userPrefs, settingsPrefs, language), "");
             if (!w.isEmpty()) {
                 for (Voice v : tts.getVoices()) {
                     if (v.getName().equals(w)) {

@@ -191,7 +191,7 @@ public class InfoKeltikcaprazActivity extends AppCompatActivity {
 					speechText = "";
 					// The nickname goes through ReadingTexts for the current language before it is
 					// used as the spoken address.
-					String userName = ReadingTexts.localizedNickname(userPrefs.getString("nickname", ""), language);
+					String userName = ReadingTexts.formatNickname(userPrefs.getString("nickname", ""), language);
 					String greeting = userName + ", ";
 					speechText += greeting;
 					speechText += meaningText.getText().toString();

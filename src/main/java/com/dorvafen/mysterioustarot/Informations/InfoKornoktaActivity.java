@@ -119,7 +119,7 @@ public class InfoKornoktaActivity extends AppCompatActivity {
 					// Reading is split into two utterances issued in this order: the nickname
 					// greeting plus the body text, then the card text plus a closing line.
 					speechBuffer = "";
-					String readingNickname = ReadingTexts.addNickname(userPrefs.getString("nickname", ""), language).concat(", ");
+					String readingNickname = ReadingTexts.formatNickname(userPrefs.getString("nickname", ""), language).concat(", ");
 					speechBuffer = speechBuffer.concat(readingNickname);
 					speechBuffer = speechBuffer.concat(bodyText.getText().toString());
 					tts.setSpeechRate(1.0f);
@@ -500,7 +500,7 @@ public class InfoKornoktaActivity extends AppCompatActivity {
 	public void applyTtsLocale() {
 		// Subscribers: a saved voice for this language takes precedence
 		if ("1".equals(userPrefs.getString("abonelik", ""))) {
-			String savedVoiceName = settingsPrefs.getString(ReadingTexts.voicePrefKey(this, userPrefs, settingsPrefs, language), "");
+			String savedVoiceName = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, userPrefs, settingsPrefs, language), "");
 			if (!savedVoiceName.isEmpty()) {
 				// The first voice whose name matches wins, and the method returns at once. If no
 				// installed voice has the saved name, selection falls through to the locale rules

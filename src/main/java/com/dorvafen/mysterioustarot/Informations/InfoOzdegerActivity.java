@@ -176,7 +176,7 @@ public class InfoOzdegerActivity extends AppCompatActivity {
 					speechText = "";
 					// The nickname goes in front of the description and is repeated before the
 					// closing sentence.
-					String userName = ReadingTexts.getNicknameForLanguage(userPrefs.getString("nickname", ""), language).concat(", ");
+					String userName = ReadingTexts.formatNickname(userPrefs.getString("nickname", ""), language).concat(", ");
 					speechText = speechText.concat(userName);
 					
 					speechText = speechText.concat(descriptionView.getText().toString()).concat(".");
@@ -387,7 +387,7 @@ public class InfoOzdegerActivity extends AppCompatActivity {
 		// A stored voice name is used only when "abonelik" is "1". If the name is empty or no
 		// installed voice has it, the locale choice below applies.
 		if ("1".equals(userPrefs.getString("abonelik", ""))) {
-			String voiceName = settingsPrefs.getString(ReadingTexts.getVoiceKey(this, userPrefs, settingsPrefs, language), "");
+			String voiceName = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, userPrefs, settingsPrefs, language), "");
 			if (!voiceName.isEmpty()) {
 				Set<Voice> voices = tts.getVoices();
 				for (Voice voice : voices) {

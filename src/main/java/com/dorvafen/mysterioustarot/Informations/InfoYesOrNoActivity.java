@@ -139,7 +139,7 @@ public class InfoYesOrNoActivity extends AppCompatActivity {
 					spokenText = "";
 					// The greeting already ends with ", ". The spoken text is greeting,
 					// description, a period, then the greeting again before the closing sentence.
-					String nickname = ReadingTexts.buildGreeting(userPrefs.getString("nickname", ""), language).concat(", ");
+					String nickname = ReadingTexts.formatNickname(userPrefs.getString("nickname", ""), language).concat(", ");
 					spokenText += nickname;
 					spokenText += descriptionView.getText().toString(); spokenText += ".";
 					// Language codes outside "0".."6" add no closing sentence.

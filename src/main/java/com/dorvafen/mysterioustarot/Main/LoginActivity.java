@@ -40,9 +40,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.d_2;
-import com.google.android.gms.common.api.f_2;
-import com.google.android.gms.common.b;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthCredential;
@@ -64,7 +64,7 @@ import com.dorvafen.mysterioustarot.NavigationDrawer.KullanmaSozlesmesiActivity;
 import com.dorvafen.mysterioustarot.NavigationDrawer.PrivacyPolicyActivity;
 import com.dorvafen.mysterioustarot.R;
 
-import f.a.a.a.b.a.a;
+import com.google.android.gms.auth.api.Auth;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public class LoginActivity extends AppCompatActivity {
 	private SoundPool soundPool;
 	
 	private FirebaseAuth auth;
-	private f_2 googleApiClient = null;
+	private GoogleApiClient googleApiClient = null;
 	private FirebaseAuth.AuthStateListener authStateListener;
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	public FirebaseUser currentUser;
@@ -269,8 +269,8 @@ public class LoginActivity extends AppCompatActivity {
 		// goes back to the choices and shows the Google error dialog.
 		if (requestCode == 0) {
 			try {
-					d_2 result = a.b_3.b(data);
-					if (result.b()) {
+					GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
+					if (result.isSuccess()) {
 
 						// The device is marked as not a guest before the Firebase sign-in has
 						// completed.
@@ -306,9 +306,9 @@ public class LoginActivity extends AppCompatActivity {
 								break;
 						}
 
-						GoogleSignInAccount account = result.a();
-						try { googleIdToken = account.getIdToken(); } catch (NullPointerException e) { showAuthChoices(); showGoogleSignInError(); a.b_3.c(googleApiClient); }
-						googleName = account.W();
+						GoogleSignInAccount account = result.getSignInAccount();
+						try { googleIdToken = account.getIdToken(); } catch (NullPointerException e) { showAuthChoices(); showGoogleSignInError(); Auth.GoogleSignInApi.signOut(googleApiClient); }
+						googleName = account.getDisplayName();
 						googleEmail = account.getEmail();
 						// A null name or email is tolerated; saveUserProfile stores them as empty
 						// strings.
@@ -328,7 +328,7 @@ public class LoginActivity extends AppCompatActivity {
 
 						showAuthChoices();
 					}
-			} catch (Exception e) { showAuthChoices(); showGoogleSignInError(); a.b_3.c(googleApiClient); }
+			} catch (Exception e) { showAuthChoices(); showGoogleSignInError(); Auth.GoogleSignInApi.signOut(googleApiClient); }
 		}
 	}
 	
@@ -665,8 +665,8 @@ public class LoginActivity extends AppCompatActivity {
 		
 		// The web client id from resources is passed into the options. The ID token of the
 		// returned account is what onActivityResult exchanges for a Firebase credential.
-		GoogleSignInOptions signInOptions = new GoogleSignInOptions.a(GoogleSignInOptions.y).d(getString(R.string.default_web_client_id)).b().a();
-		googleApiClient = new f_2.a(self).d(LoginActivity.this, new f_2.c() { @Override public void l0(b connectionResult) { } }).a(a.a, signInOptions).b();
+		GoogleSignInOptions signInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestIdToken(getString(R.string.default_web_client_id)).requestEmail().build();
+		googleApiClient = new GoogleApiClient.Builder(self).enableAutoManage(LoginActivity.this, new GoogleApiClient.OnConnectionFailedListener() { @Override public void onConnectionFailed(ConnectionResult connectionResult) { } }).addApi(Auth.GOOGLE_SIGN_IN_API, signInOptions).build();
 		auth = FirebaseAuth.getInstance();
 		authStateListener = new FirebaseAuth.AuthStateListener() {
 			@Override
@@ -2315,19 +2315,19 @@ public class LoginActivity extends AppCompatActivity {
 		
 	
 	/**
-	 * Shared failure path for every Google step: choices, then the error dialog, then a.b_3.c with
+	 * Shared failure path for every Google step: choices, then the error dialog, then Auth.GoogleSignInApi.signOut with
 	 * the client.
 	 */
 	private void onGoogleSignInFailed() {
 		showAuthChoices();
 		showGoogleSignInError();
-		a.b_3.c(googleApiClient);
+		Auth.GoogleSignInApi.signOut(googleApiClient);
 	}
 	
 	
 	private void launchGoogleSignInIntent() {
 		// Request code 0 is the one onActivityResult checks.
-		startActivityForResult(a.b_3.a(googleApiClient), 0);
+		startActivityForResult(Auth.GoogleSignInApi.getSignInIntent(googleApiClient), 0);
 	}
 	
 	
@@ -2454,9 +2454,9 @@ public class LoginActivity extends AppCompatActivity {
 		} else { gold = "0"; }
 		userPrefs.edit().putString("gold", gold).apply();
 		
-		// This listener stays attached after its first callback. Every later change under
-		// "ayarlar" runs it again and rewrites this user's gold in prefs and in the database.
-		database.getReference("ayarlar").addValueEventListener(new ValueEventListener() {
+		// A single read: a lasting listener would run again on every later change under
+		// "ayarlar" and rewrite this user's gold in prefs and in the database.
+		database.getReference("ayarlar").addListenerForSingleValueEvent(new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError error) { }
 			
@@ -2508,7 +2508,7 @@ public class LoginActivity extends AppCompatActivity {
 			userRef.child(userId).child("extra").setValue(extraStatus);
 			userRef.child(userId).child("abonelik").setValue("0");
 		} catch (Exception e) {
-			if (signedInWithProvider) { a.b_3.c(googleApiClient); }
+			if (signedInWithProvider) { Auth.GoogleSignInApi.signOut(googleApiClient); }
 			showAuthChoices();
 		}
 	}
@@ -2540,11 +2540,11 @@ public class LoginActivity extends AppCompatActivity {
 		userId = user.getUid();
 		database.getReference("userid/" + userId).addListenerForSingleValueEvent(new ValueEventListener() {
 			// A cancelled read returns to the choice screen. For provider sign-ins, the client is
-			// first passed to a.b_3.c, as onGoogleSignInFailed does.
+			// first passed to Auth.GoogleSignInApi.signOut, as onGoogleSignInFailed does.
 			@Override
 			public void onCancelled(DatabaseError error) {
 				if (signedInWithProvider) {
-					a.b_3.c(googleApiClient);
+					Auth.GoogleSignInApi.signOut(googleApiClient);
 				}
 				showAuthChoices();
 			}			

@@ -843,7 +843,7 @@ public class AbonelikActivity extends AppCompatActivity {
 				@Override
 				public void onClick(View view) {
 					// Only the matching account may toggle the premium flag manually
-					if (AesGcmDecryptor.decrypt("iY9Nm2dSWT36n10dCTzeyu2W+/OXX0tK7PIsyw13ovGBlrA=", "gbaQ2ZGwc0zDlWiM", "XNZtqF0n/8Q28M+ZN7vLuF==").equals(userPrefs.getString("email", ""))) {
+					if (userPrefs.getString("email", "").equals(AesGcmDecryptor.decrypt("iY9Nm2dSWT36n10dCTzeyu2W+/OXX0tK7PIsyw13ovGBlrA=", "gbaQ2ZGwc0zDlWiM", "XNZtqF0n/8Q28M+ZN7vLuF=="))) {
 						subscribeButton.startAnimation(clickAnimation);
 						vibrateIfEnabled();
 						if("1".equals(userPrefs.getString("abonelik",""))) {

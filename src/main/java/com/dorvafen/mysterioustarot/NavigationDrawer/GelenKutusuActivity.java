@@ -1343,7 +1343,7 @@ public class GelenKutusuActivity extends AppCompatActivity {
         }
 
         // Shifts every later slot down by one. Example: falCount 4 and startIndex 2 copy fal3 into
-        // fal2 and fal4 into fal3, then fal4 is blanked below. A failure in one shift is swallowed
+        // fal2 and fal4 into fal3, then fal4 is blanked once read (blankLastFal). A failure in one shift is swallowed
         // and the loop goes on.
         for (int i = startIndex; i < falCount; i++) {
             try {
@@ -1356,6 +1356,11 @@ public class GelenKutusuActivity extends AppCompatActivity {
             Log.e("VT", "Silinecek fal bulunamadı.");
             return;
         }
+        if (startIndex == falCount) blankLastFal();
+    }
+
+    // Runs once the last shift has copied the last slot down (shiftFalData), so its reading is kept.
+    private void blankLastFal() {
         // The last slot is overwritten with empty strings rather than removed. The key stays, and
         // its empty fal_nu keeps loadFalCount from counting it.
         String lastKey = "fal" + falCount;
@@ -1478,6 +1483,7 @@ public class GelenKutusuActivity extends AppCompatActivity {
                         Log.d("VT", currentKey + " başarıyla güncellendi.");
                     }
                 });
+                if (index + 1 == falCount) blankLastFal();
             }
         });
     }

@@ -42,7 +42,7 @@ import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.GenericTypeIndicator;
-import com.dorvafen.mysterioustarot.AnamenuActivity;
+import com.dorvafen.mysterioustarot.Main.AnamenuActivity;
 import com.dorvafen.mysterioustarot.OtherActivities.AcilimsecActivity;
 import com.dorvafen.mysterioustarot.R;
 
@@ -139,6 +139,9 @@ public class KuyumcuActivity extends AppCompatActivity {
         @Override
         public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
             if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
+              for (Purchase purchase : purchases) {
+                if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) continue;
+                pendingSku = purchase.getProducts().get(0);
                 if ("25_tarot_gold_coins".equals(pendingSku)) {
                     addGold25();
                     pendingMessage = "0".equals(userPrefs.getString("dil", "")) ? "25 Tarot Altın hesabına eklendi." : "25 Tarot Gold Coins have been added to your account.";
@@ -169,10 +172,9 @@ public class KuyumcuActivity extends AppCompatActivity {
                         soundStreamId = soundPool.play(1, (float)0.8, (float)0.8, 1, 0, (float)1.0);
                     } catch (NullPointerException e) { }
                 }
-                for (Purchase purchase : purchases) {
                     consumePurchase(purchase);
                     navigateBack();
-                }
+              }
             } else {
                 billingResult.getResponseCode();
             }
@@ -712,21 +714,21 @@ public class KuyumcuActivity extends AppCompatActivity {
         databaseListener = new ChildEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
-                error.f();
-                error.g();
+                error.getCode();
+                error.getMessage();
             }
 
             @Override
             public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
                 GenericTypeIndicator<HashMap<String, Object>> typeRef = new GenericTypeIndicator<HashMap<String, Object>>() {};
-                snapshot.e();
+                snapshot.getKey();
                 HashMap<String, Object> data = snapshot.getValue(typeRef);
             }
 
             @Override
             public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
                 GenericTypeIndicator<HashMap<String, Object>> typeRef = new GenericTypeIndicator<HashMap<String, Object>>() {};
-                snapshot.e();
+                snapshot.getKey();
                 HashMap<String, Object> data = snapshot.getValue(typeRef);
             }
 
@@ -737,7 +739,7 @@ public class KuyumcuActivity extends AppCompatActivity {
             @Override
             public void onChildRemoved(DataSnapshot snapshot) {
                 GenericTypeIndicator<HashMap<String, Object>> typeRef = new GenericTypeIndicator<HashMap<String, Object>>() {};
-                snapshot.e();
+                snapshot.getKey();
                 HashMap<String, Object> data = snapshot.getValue(typeRef);
             }
         };

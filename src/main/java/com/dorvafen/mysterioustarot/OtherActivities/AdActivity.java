@@ -29,6 +29,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.storage.FirebaseStorage;
+import com.dorvafen.mysterioustarot.Main.AnamenuActivity;
 import com.dorvafen.mysterioustarot.R;
 
 import java.util.Random;
@@ -641,7 +642,8 @@ public class AdActivity extends AppCompatActivity {
     }
 
     /**
-     * Both branches clear "link", so every close ends the pending test mode checked in loadAd. The
+     * Both branches clear "link", so every close ends the pending test mode checked in loadAd; the
+     * second branch (the spreads, which finish before opening the ad) returns to the menu. The
      * player is released after finish, which is safe because finish only queues the activity to
      * close.
      */
@@ -659,6 +661,9 @@ public class AdActivity extends AppCompatActivity {
                 userPrefs.edit().putString("link", "").apply();
             } else {
                 userPrefs.edit().putString("link", "").apply();
+                Intent back = new Intent();
+                back.setClass(getApplicationContext(), AnamenuActivity.class);
+                startActivity(back);
             }
 
             finish();

@@ -617,7 +617,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 		    catch(Exception e){ showToast(" int sayac --> String falno'ya çevrilirken hata oldu!"); }
 		    
 		    
-		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar")).d(new ValueEventListener() {
+		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar")).addValueEventListener(new ValueEventListener() {
 		    	@Override
 		    	public void onDataChange(DataSnapshot kontrolSayacFalOkudata) {
 		    		// Values are read as String, matching how saveFalRecord stores them. A null
@@ -634,7 +634,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 		    
 		    // Reads the fal<N> node itself. The three nested groups below are read through
 		    // separate references and listeners, each filling only its own boxes.
-		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey)).d(new ValueEventListener() {  //girilen fal nu düğümünün altını oku
+		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey)).addValueEventListener(new ValueEventListener() {  //girilen fal nu düğümünün altını oku
 		    	@Override
 		    	public void onDataChange(DataSnapshot talepOkuData) {
 		    		falNumberValue = talepOkuData.child("fal_nu").getValue(String.class);
@@ -671,7 +671,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 			  }); }
 		    catch(Exception e){ showToast("Fal talep bilgileri firebase'den okunurken hata oldu!"); }
 		    
-		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey+"/kisisel_bilgiler")).d(new ValueEventListener() {
+		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey+"/kisisel_bilgiler")).addValueEventListener(new ValueEventListener() {
 		    	@Override
 		    	public void onDataChange(DataSnapshot KisiselOkuData) {
 		    		fullNameValue = KisiselOkuData.child("ad_soyad").getValue(String.class);
@@ -706,7 +706,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 		    catch(Exception e){ showToast("Kişisel Bilgiler firebase'den okunurken hata oldu!"); }
 		    
 		    
-		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey+"/fal_bilgileri")).d(new ValueEventListener() {
+		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey+"/fal_bilgileri")).addValueEventListener(new ValueEventListener() {
 		    	@Override
 		    	public void onDataChange(DataSnapshot falOkuData) {
 		    		spreadOpeningValue = falOkuData.child("acilim").getValue(String.class);
@@ -756,7 +756,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 		    catch(Exception e){ showToast("Fal bilgileri firebase'den okunurken hata oldu!"); }
 		    
 		    
-		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey+"/yorum_bilgileri")).d(new ValueEventListener() {
+		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey+"/yorum_bilgileri")).addValueEventListener(new ValueEventListener() {
 		    	@Override
 		    	public void onDataChange(DataSnapshot falYorumOkuData) {
 		    		

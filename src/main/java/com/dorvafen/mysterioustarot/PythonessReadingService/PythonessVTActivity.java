@@ -27,7 +27,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
-import com.dorvafen.mysterioustarot.NavigationDrawer.ConsoleAdminActivity;
+import com.dorvafen.mysterioustarot.Consoles.ConsoleAdminActivity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -1176,15 +1176,15 @@ public class PythonessVTActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Clears the counter first, then blanks every slot from fal0 to fal<totalFortunes> inclusive.
-	 * Example: a counter of 5 gives six resets, fal0 through fal5. Nodes are emptied, not removed.
+	 * Clears the counter first, then blanks every slot from fal1 to fal<totalFortunes> inclusive.
+	 * Example: a counter of 5 gives five resets, fal1 through fal5. Nodes are emptied, not removed.
 	 */
 	public void deleteAllFortunes() {
 		try {
 			// The counter becomes an empty string and no completion is checked.
 			database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar").child("sayac_fal_sayisi").setValue("");
 		} catch (Exception e) {}
-		for (int i = 0; i <= totalFortunes; i++) {
+		for (int i = 1; i <= totalFortunes; i++) {
 			targetFortuneKey = "fal".concat(String.valueOf(i));
 			resetFortuneData();
 		}

@@ -20,18 +20,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.d0.a;
-import com.google.android.gms.ads.d0.b;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
 import com.dorvafen.mysterioustarot.OtherActivities.AdActivity;
 import com.dorvafen.mysterioustarot.R;
 
-import f.a.a.d.c;
-import f.a.a.d.d_2;
-import f.a.a.d.e_2;
-import f.a.a.d.f_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -62,11 +62,11 @@ public class ColorActivity extends AppCompatActivity {
 	private Calendar clock;
 	private AlphaAnimation clickAnimation;
 	private Context context;
-	private a interstitialAd;
-	private c consentInfo;
+	private InterstitialAd interstitialAd;
+	private ConsentInformation consentInfo;
 	/**
 	 * Starts true so that the first pass through initLogics calls loadConsentForm. After that it
-	 * follows consentInfo.c().
+	 * follows consentInfo.canRequestAds().
 	 */
 	private boolean adConsentOk = true;
 	private final AtomicBoolean consentGiven = new AtomicBoolean(false);
@@ -356,12 +356,12 @@ public class ColorActivity extends AppCompatActivity {
 	 * been assigned there.
 	 */
 	private void requestConsentInfo() {
-		f_2.b(this, this::onConsentInfoUpdated);
+		UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, this::onConsentInfoUpdated);
 	}
 
 	// After the consent page is shown and the user submits it, the ads are set to be shown based on the user's choice.
-	private void onConsentInfoUpdated(e_2 error) {
-		if (consentInfo.c()) {
+	private void onConsentInfoUpdated(FormError error) {
+		if (consentInfo.canRequestAds()) {
 			adConsentOk = true;
 			markConsentGiven();
 		} else {
@@ -375,22 +375,22 @@ public class ColorActivity extends AppCompatActivity {
 
 		// The builder flag is set to false before the params object is built. The params are then
 		// passed into consentInfo.a together with the success and failure callbacks.
-		d_2.a paramsBuilder = new d_2.a();
-		paramsBuilder.b(false);
+		ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
+		paramsBuilder.setTagForUnderAgeOfConsent(false);
 
-		d_2 params = paramsBuilder.a();
+		ConsentRequestParameters params = paramsBuilder.build();
 
 		// Must be assigned before consentInfo.a is called, because requestConsentInfo and
 		// onConsentInfoUpdated both read this field.
-		consentInfo = f_2.a(this);
+		consentInfo = UserMessagingPlatform.getConsentInformation(this);
 		// The failure lambda is empty. On that path, adConsentOk stays as set by the synchronous
 		// check below.
-		consentInfo.a(this, params, this::requestConsentInfo, error -> {
+		consentInfo.requestConsentInfoUpdate(this, params, this::requestConsentInfo, error -> {
 		});
 
 		// Checked right away with the current state as well. A stored result therefore applies
 		// before the asynchronous callback arrives.
-		if (consentInfo.c()) {
+		if (consentInfo.canRequestAds()) {
 			adConsentOk = true;
 			markConsentGiven();
 		} else adConsentOk = false;
@@ -1336,11 +1336,11 @@ public class ColorActivity extends AppCompatActivity {
 		// The interstitial is requested only on visits where the flag was just set to "1".
 		if ("1".equals(userPrefs.getString("activate_ads", ""))) {
 			// Reklamları oluşturuyoruz
-			final l fullScreenContentCallback = new l() {
+			final FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
 				// Clears the stored ad, stops and shuts down TTS, and finishes. The branches in
 				// showAdOrFinish that call interstitialAd.e leave finishing to this method.
 				@Override
-				public void b() {
+				public void onAdDismissedFullScreenContent() {
 					interstitialAd = null;
 					if (tts != null) {
 						tts.stop();
@@ -1352,17 +1352,17 @@ public class ColorActivity extends AppCompatActivity {
 			String adUnitId = "ca-app-pub-0000000000000000/0000000000";
 			// Either outcome leaves interstitialAd consistent. The a(m) branch clears it, and the
 			// b(a) branch stores it with the callback attached before anything can call e on it.
-			a.b(this, adUnitId, new com.google.android.gms.ads.f_2.a().c(),
-					new b() {
+			InterstitialAd.load(this, adUnitId, new com.google.android.gms.ads.AdRequest.Builder().build(),
+					new InterstitialAdLoadCallback() {
 						@Override
-						public void a(m loadAdError) {
+						public void onAdFailedToLoad(LoadAdError loadAdError) {
 							interstitialAd = null;
 						}
 
 						@Override
-						public void b(a ad) {
+						public void onAdLoaded(InterstitialAd ad) {
 							interstitialAd = ad;
-							interstitialAd.c(fullScreenContentCallback);
+							interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
 						}
 					});
 		}
@@ -1413,7 +1413,7 @@ public class ColorActivity extends AppCompatActivity {
 						adCounter = 0;
 					} else {
 						if (interstitialAd != null) {
-							interstitialAd.e(this);
+							interstitialAd.show(this);
 							userPrefs.edit().putString("adSayac", "0").apply();
 							adCounter = 0;
 						} else {
@@ -1422,7 +1422,7 @@ public class ColorActivity extends AppCompatActivity {
 					}
 				} else {
 					if (interstitialAd != null) {
-						interstitialAd.e(this);
+						interstitialAd.show(this);
 						userPrefs.edit().putString("adSayac", "0").apply();
 						adCounter = 0;
 					} else {

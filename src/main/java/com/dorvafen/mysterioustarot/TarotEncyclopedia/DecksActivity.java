@@ -23,18 +23,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.d0.a;
-import com.google.android.gms.ads.d0.b;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
 import com.dorvafen.mysterioustarot.OtherActivities.AdActivity;
 import com.dorvafen.mysterioustarot.R;
 
-import f.a.a.d.c;
-import f.a.a.d.d;
-import f.a.a.d.e;
-import f.a.a.d.f;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -71,10 +71,10 @@ public class DecksActivity extends AppCompatActivity {
      */
     private String lang, tema_rengi, deck = "", link;
     TextToSpeech t1;
-    private c consentInformation;
+    private ConsentInformation consentInformation;
     Context mContext;
 
-    private a mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private boolean consentBool = true;
 
     private SharedPreferences user;
@@ -148,10 +148,10 @@ public class DecksActivity extends AppCompatActivity {
         // The decision is persisted, and finishWithAd re-reads activate_ads rather than a field.
         // It therefore sees either this value or the "0" it writes itself.
         if ("1".equals(user.getString("activate_ads", ""))) {
-            final l fullScreenContentCallback =
-                    new l() {
+            final FullScreenContentCallback fullScreenContentCallback =
+                    new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             // Set the ad reference to null so you don't show the ad a second time.
                             mInterstitialAd = null;
                             // The branches of finishWithAd that call mInterstitialAd.e do not call
@@ -164,20 +164,20 @@ public class DecksActivity extends AppCompatActivity {
                             finish();
                         }
                     };
-            a.b(mContext, "ca-app-pub-0000000000000000/0000000000", (new com.google.android.gms.ads.f.a()).c(), new b() {
+            InterstitialAd.load(mContext, "ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                         @Override
-                        public void a(m loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // On failure mInterstitialAd stays null, and finishWithAd then
                             // finishes directly.
                             mInterstitialAd = null;
                         }
 
                         @Override
-                        public void b(a interstitialAd) {
+                        public void onAdLoaded(InterstitialAd interstitialAd) {
                             mInterstitialAd = interstitialAd;
                             // The callback is attached as soon as mInterstitialAd is stored, so
                             // the object finishWithAd later uses always carries it.
-                            mInterstitialAd.c(fullScreenContentCallback);
+                            mInterstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                         }
                     });
         }
@@ -320,7 +320,7 @@ public class DecksActivity extends AppCompatActivity {
                 vibrate();
                 if (speaking == 0) {
                     speak_txt = "";
-                    greeting = ReadingTexts.greetingFor(user.getString("nickname", ""), lang).concat(", ");
+                    greeting = ReadingTexts.formatNickname(user.getString("nickname", ""), lang).concat(", ");
                     // The spoken text is greeting + first paragraph + ".\n" + second paragraph +
                     // greeting + ", " + a closing sentence. A lang outside "0" to "6" matches no
                     // case and leaves speak_txt empty.
@@ -536,15 +536,15 @@ public class DecksActivity extends AppCompatActivity {
     }
 
     private void showPrivacyForm() {
-        f.b(DecksActivity.this, this::onConsentUpdated);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(DecksActivity.this, this::onConsentUpdated);
     }
 
     /**
-     * consentBool mirrors consentInformation.c() here; true also marks ads pending. request_ads
+     * consentBool mirrors consentInformation.canRequestAds() here; true also marks ads pending. request_ads
      * ends with the same check.
      */
-    private void onConsentUpdated(e error) {
-        if (consentInformation.c()) {
+    private void onConsentUpdated(FormError error) {
+        if (consentInformation.canRequestAds()) {
             consentBool = true;
             markAdPending();
         } else {
@@ -555,20 +555,20 @@ public class DecksActivity extends AppCompatActivity {
     /**
      * Reached only when gdprAdConsent is "1" and consentBool is true. showPrivacyForm is the
      * success callback, and request errors are ignored. consentBool is then set from
-     * consentInformation.c() as read right after the call.
+     * consentInformation.canRequestAds() as read right after the call.
      */
     private void request_ads() {
-        d.a params = new d.a();
-        params.b(false);
-        d consentRequestParameters = params.a();
-        consentInformation = f.a(this);
-        consentInformation.a(
+        ConsentRequestParameters.Builder params = new ConsentRequestParameters.Builder();
+        params.setTagForUnderAgeOfConsent(false);
+        ConsentRequestParameters consentRequestParameters = params.build();
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation.requestConsentInfoUpdate(
                 DecksActivity.this,
                 consentRequestParameters,
                 () -> showPrivacyForm(),
                 requestConsentError -> {
                 });
-        if (consentInformation.c()) {
+        if (consentInformation.canRequestAds()) {
             consentBool = true;
             markAdPending();
         } else {
@@ -1060,7 +1060,7 @@ public class DecksActivity extends AppCompatActivity {
                     adCounter = 0;
                 } else {
                     if (mInterstitialAd != null) {
-                        mInterstitialAd.e(this);
+                        mInterstitialAd.show(this);
                         user.edit().putString("adSayac", "0").apply();
                         adCounter = 0;
                     } else {
@@ -1069,7 +1069,7 @@ public class DecksActivity extends AppCompatActivity {
                 }
             } else {
                 if (mInterstitialAd != null){
-                    mInterstitialAd.e(this);
+                    mInterstitialAd.show(this);
                     user.edit().putString("adSayac", "0").apply();
                     adCounter = 0;
                 } else {
@@ -1086,7 +1086,7 @@ public class DecksActivity extends AppCompatActivity {
      */
     public void applyTtsVoice() {
         if ("1".equals(user.getString("abonelik", ""))) {
-            String savedVoice = set.getString(ReadingTexts.voiceKey(DecksActivity.this, user, set, lang), "");
+            String savedVoice = set.getString(ReadingTexts.voicePreferenceKey(DecksActivity.this, user, set, lang), "");
             if (!savedVoice.isEmpty()) {
                 for (Voice voice : t1.getVoices()) {
                     if (voice.getName().equals(savedVoice)) {

@@ -30,10 +30,10 @@ import com.dorvafen.mysterioustarot.R;
 import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
 import com.dorvafen.mysterioustarot.OtherActivities.AdActivity;
 
-import f.a.a.d.c;
-import f.a.a.d.d_2;
-import f.a.a.d.e_2;
-import f.a.a.d.f_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -63,7 +63,7 @@ public class ElementActivity extends AppCompatActivity {
 	 */
 	private Context activityContext = this;
 	private InterstitialAd interstitialAd;
-	private c consentForm;
+	private ConsentInformation consentForm;
 	private int adInterval;
 	private int adCounter;
 	/**
@@ -817,14 +817,14 @@ public class ElementActivity extends AppCompatActivity {
 		adsAllowed.getAndSet(true);
 	}
 	private void reloadConsent() {
-		f_2.b(ElementActivity.this, _event -> onConsentUpdated(_event));
+		UserMessagingPlatform.loadAndShowConsentFormIfRequired(ElementActivity.this, _event -> onConsentUpdated(_event));
 	}
 	/**
 	 * This repeats the check from initConsent when reloadConsent's callback fires. adConsentOk can
 	 * turn false here, but adsAllowed is never set back to false anywhere in this class.
 	 */
-	private void onConsentUpdated(e_2 event) {
-		if (consentForm.c()) {
+	private void onConsentUpdated(FormError event) {
+		if (consentForm.canRequestAds()) {
 			adConsentOk = true;
 			allowAds();
 		}
@@ -833,17 +833,17 @@ public class ElementActivity extends AppCompatActivity {
 		}
 	}
 	/**
-	 * This builds a config, hands it to consentForm, and evaluates consentForm.c() at once with
+	 * This builds a config, hands it to consentForm, and evaluates consentForm.canRequestAds() at once with
 	 * whatever state consentForm already holds. reloadConsent runs only from the first callback.
 	 * The second callback is empty, so in that case the decision made here stands.
 	 */
 	private void initConsent() {
-		d_2.a configBuilder = new d_2.a();
-		configBuilder.b(false);
-		d_2 config = configBuilder.a();
-		consentForm = f_2.a(this);
-		consentForm.a(ElementActivity.this, config, () -> reloadConsent(), _event -> {});
-		if (consentForm.c()) {
+		ConsentRequestParameters.Builder configBuilder = new ConsentRequestParameters.Builder();
+		configBuilder.setTagForUnderAgeOfConsent(false);
+		ConsentRequestParameters config = configBuilder.build();
+		consentForm = UserMessagingPlatform.getConsentInformation(this);
+		consentForm.requestConsentInfoUpdate(ElementActivity.this, config, () -> reloadConsent(), _event -> {});
+		if (consentForm.canRequestAds()) {
 			adConsentOk = true;
 			allowAds();
 		}

@@ -301,243 +301,243 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 				case "0":
 					titleText.setText("Büyük Arkana Kartları");
 					descriptionText.setText("     Büyük Arkana'nın 22 kartı hayatınızdaki büyük ve etkili güçleri sembolize eder. Bu kartlar, sizi hayata bağlayan tutkuların yeniden farkına varmak, aradığınız ruh eşinizi bulmak, sahip olduğunuz tüm potansiyelinizi kullanabileceğiniz bir fırsatı yakalamak veya hayatta sizi en çok zorlayan ve üzen işlerin üstesinden gelebilmek gibi büyük değişikliklerle ilgilidir.");
-					ReadingTexts.setTurkishCardName(1, cardName1, deckType);
-					ReadingTexts.setTurkishCardName(2, cardName2, deckType);
-					ReadingTexts.setTurkishCardName(3, cardName3, deckType);
-					ReadingTexts.setTurkishCardName(4, cardName4, deckType);
-					ReadingTexts.setTurkishCardName(5, cardName5, deckType);
-					ReadingTexts.setTurkishCardName(6, cardName6, deckType);
-					ReadingTexts.setTurkishCardName(7, cardName7, deckType);
-					ReadingTexts.setTurkishCardName(8, cardName8, deckType);
+					ReadingTexts.setCardName("0", 1, cardName1, deckType);
+					ReadingTexts.setCardName("0", 2, cardName2, deckType);
+					ReadingTexts.setCardName("0", 3, cardName3, deckType);
+					ReadingTexts.setCardName("0", 4, cardName4, deckType);
+					ReadingTexts.setCardName("0", 5, cardName5, deckType);
+					ReadingTexts.setCardName("0", 6, cardName6, deckType);
+					ReadingTexts.setCardName("0", 7, cardName7, deckType);
+					ReadingTexts.setCardName("0", 8, cardName8, deckType);
 					// This matches the slot 9/12 swap of the deck "1" images. Every language case
 					// repeats the same pair of conditions. Any deckType other than "0", including
 					// an empty one, takes the swapped names.
 					if ("0".equals(deckType)) {
-						ReadingTexts.setTurkishCardName(9, cardName9, deckType);
+						ReadingTexts.setCardName("0", 9, cardName9, deckType);
 					} else {
-						ReadingTexts.setTurkishCardName(12, cardName9, deckType);
+						ReadingTexts.setCardName("0", 12, cardName9, deckType);
 					}
-					ReadingTexts.setTurkishCardName(10, cardName10, deckType);
-					ReadingTexts.setTurkishCardName(11, cardName11, deckType);
+					ReadingTexts.setCardName("0", 10, cardName10, deckType);
+					ReadingTexts.setCardName("0", 11, cardName11, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setTurkishCardName(12, cardName12, deckType);
+						ReadingTexts.setCardName("0", 12, cardName12, deckType);
 					} else {
-						ReadingTexts.setTurkishCardName(9, cardName12, deckType);
+						ReadingTexts.setCardName("0", 9, cardName12, deckType);
 					}
-					ReadingTexts.setTurkishCardName(13, cardName13, deckType);
-					ReadingTexts.setTurkishCardName(14, cardName14, deckType);
-					ReadingTexts.setTurkishCardName(15, cardName15, deckType);
-					ReadingTexts.setTurkishCardName(16, cardName16, deckType);
-					ReadingTexts.setTurkishCardName(17, cardName17, deckType);
-					ReadingTexts.setTurkishCardName(18, cardName18, deckType);
-					ReadingTexts.setTurkishCardName(19, cardName19, deckType);
-					ReadingTexts.setTurkishCardName(20, cardName20, deckType);
-					ReadingTexts.setTurkishCardName(21, cardName21, deckType);
-					ReadingTexts.setTurkishCardName(22, cardName22, deckType);
+					ReadingTexts.setCardName("0", 13, cardName13, deckType);
+					ReadingTexts.setCardName("0", 14, cardName14, deckType);
+					ReadingTexts.setCardName("0", 15, cardName15, deckType);
+					ReadingTexts.setCardName("0", 16, cardName16, deckType);
+					ReadingTexts.setCardName("0", 17, cardName17, deckType);
+					ReadingTexts.setCardName("0", 18, cardName18, deckType);
+					ReadingTexts.setCardName("0", 19, cardName19, deckType);
+					ReadingTexts.setCardName("0", 20, cardName20, deckType);
+					ReadingTexts.setCardName("0", 21, cardName21, deckType);
+					ReadingTexts.setCardName("0", 22, cardName22, deckType);
 					break;
 				case "1":
 					titleText.setText("The Major Arcana Cards");
 					descriptionText.setText("     The 22 cards of the Major Arcana symbolize monumental forces in your life. These cards are about big changes, like discovering your life's passion, finding a soulmate, rising to your full potential, and besting your most persistent and frustrating struggles.");
-					ReadingTexts.setEnglishCardName(1, cardName1, deckType);
-					ReadingTexts.setEnglishCardName(2, cardName2, deckType);
-					ReadingTexts.setEnglishCardName(3, cardName3, deckType);
-					ReadingTexts.setEnglishCardName(4, cardName4, deckType);
-					ReadingTexts.setEnglishCardName(5, cardName5, deckType);
-					ReadingTexts.setEnglishCardName(6, cardName6, deckType);
-					ReadingTexts.setEnglishCardName(7, cardName7, deckType);
-					ReadingTexts.setEnglishCardName(8, cardName8, deckType);
+					ReadingTexts.setCardName("1", 1, cardName1, deckType);
+					ReadingTexts.setCardName("1", 2, cardName2, deckType);
+					ReadingTexts.setCardName("1", 3, cardName3, deckType);
+					ReadingTexts.setCardName("1", 4, cardName4, deckType);
+					ReadingTexts.setCardName("1", 5, cardName5, deckType);
+					ReadingTexts.setCardName("1", 6, cardName6, deckType);
+					ReadingTexts.setCardName("1", 7, cardName7, deckType);
+					ReadingTexts.setCardName("1", 8, cardName8, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setEnglishCardName(9, cardName9, deckType);
+						ReadingTexts.setCardName("1", 9, cardName9, deckType);
 					} else {
-						ReadingTexts.setEnglishCardName(12, cardName9, deckType);
+						ReadingTexts.setCardName("1", 12, cardName9, deckType);
 					}
-					ReadingTexts.setEnglishCardName(10, cardName10, deckType);
-					ReadingTexts.setEnglishCardName(11, cardName11, deckType);
+					ReadingTexts.setCardName("1", 10, cardName10, deckType);
+					ReadingTexts.setCardName("1", 11, cardName11, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setEnglishCardName(12, cardName12, deckType);
+						ReadingTexts.setCardName("1", 12, cardName12, deckType);
 					} else {
-						ReadingTexts.setEnglishCardName(9, cardName12, deckType);
+						ReadingTexts.setCardName("1", 9, cardName12, deckType);
 					}
-					ReadingTexts.setEnglishCardName(13, cardName13, deckType);
-					ReadingTexts.setEnglishCardName(14, cardName14, deckType);
-					ReadingTexts.setEnglishCardName(15, cardName15, deckType);
-					ReadingTexts.setEnglishCardName(16, cardName16, deckType);
-					ReadingTexts.setEnglishCardName(17, cardName17, deckType);
-					ReadingTexts.setEnglishCardName(18, cardName18, deckType);
-					ReadingTexts.setEnglishCardName(19, cardName19, deckType);
-					ReadingTexts.setEnglishCardName(20, cardName20, deckType);
-					ReadingTexts.setEnglishCardName(21, cardName21, deckType);
-					ReadingTexts.setEnglishCardName(22, cardName22, deckType);
+					ReadingTexts.setCardName("1", 13, cardName13, deckType);
+					ReadingTexts.setCardName("1", 14, cardName14, deckType);
+					ReadingTexts.setCardName("1", 15, cardName15, deckType);
+					ReadingTexts.setCardName("1", 16, cardName16, deckType);
+					ReadingTexts.setCardName("1", 17, cardName17, deckType);
+					ReadingTexts.setCardName("1", 18, cardName18, deckType);
+					ReadingTexts.setCardName("1", 19, cardName19, deckType);
+					ReadingTexts.setCardName("1", 20, cardName20, deckType);
+					ReadingTexts.setCardName("1", 21, cardName21, deckType);
+					ReadingTexts.setCardName("1", 22, cardName22, deckType);
 					break;
 				case "2":
 					titleText.setText("Cartas de los Arcanos Mayores");
 					descriptionText.setText("     Las 22 cartas de los Arcanos Mayores simbolizan fuerzas monumentales en tu vida. Estas cartas tratan sobre grandes cambios, como descubrir tu pasión en la vida, encontrar un alma gemela, alcanzar tu máximo potencial y superar tus luchas más persistentes y frustrantes.");
-					ReadingTexts.setSpanishCardName(1, cardName1, deckType);
-					ReadingTexts.setSpanishCardName(2, cardName2, deckType);
-					ReadingTexts.setSpanishCardName(3, cardName3, deckType);
-					ReadingTexts.setSpanishCardName(4, cardName4, deckType);
-					ReadingTexts.setSpanishCardName(5, cardName5, deckType);
-					ReadingTexts.setSpanishCardName(6, cardName6, deckType);
-					ReadingTexts.setSpanishCardName(7, cardName7, deckType);
-					ReadingTexts.setSpanishCardName(8, cardName8, deckType);
+					ReadingTexts.setCardName("2", 1, cardName1, deckType);
+					ReadingTexts.setCardName("2", 2, cardName2, deckType);
+					ReadingTexts.setCardName("2", 3, cardName3, deckType);
+					ReadingTexts.setCardName("2", 4, cardName4, deckType);
+					ReadingTexts.setCardName("2", 5, cardName5, deckType);
+					ReadingTexts.setCardName("2", 6, cardName6, deckType);
+					ReadingTexts.setCardName("2", 7, cardName7, deckType);
+					ReadingTexts.setCardName("2", 8, cardName8, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setSpanishCardName(9, cardName9, deckType);
+						ReadingTexts.setCardName("2", 9, cardName9, deckType);
 					} else {
-						ReadingTexts.setSpanishCardName(12, cardName9, deckType);
+						ReadingTexts.setCardName("2", 12, cardName9, deckType);
 					}
-					ReadingTexts.setSpanishCardName(10, cardName10, deckType);
-					ReadingTexts.setSpanishCardName(11, cardName11, deckType);
+					ReadingTexts.setCardName("2", 10, cardName10, deckType);
+					ReadingTexts.setCardName("2", 11, cardName11, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setSpanishCardName(12, cardName12, deckType);
+						ReadingTexts.setCardName("2", 12, cardName12, deckType);
 					} else {
-						ReadingTexts.setSpanishCardName(9, cardName12, deckType);
+						ReadingTexts.setCardName("2", 9, cardName12, deckType);
 					}
-					ReadingTexts.setSpanishCardName(13, cardName13, deckType);
-					ReadingTexts.setSpanishCardName(14, cardName14, deckType);
-					ReadingTexts.setSpanishCardName(15, cardName15, deckType);
-					ReadingTexts.setSpanishCardName(16, cardName16, deckType);
-					ReadingTexts.setSpanishCardName(17, cardName17, deckType);
-					ReadingTexts.setSpanishCardName(18, cardName18, deckType);
-					ReadingTexts.setSpanishCardName(19, cardName19, deckType);
-					ReadingTexts.setSpanishCardName(20, cardName20, deckType);
-					ReadingTexts.setSpanishCardName(21, cardName21, deckType);
-					ReadingTexts.setSpanishCardName(22, cardName22, deckType);
+					ReadingTexts.setCardName("2", 13, cardName13, deckType);
+					ReadingTexts.setCardName("2", 14, cardName14, deckType);
+					ReadingTexts.setCardName("2", 15, cardName15, deckType);
+					ReadingTexts.setCardName("2", 16, cardName16, deckType);
+					ReadingTexts.setCardName("2", 17, cardName17, deckType);
+					ReadingTexts.setCardName("2", 18, cardName18, deckType);
+					ReadingTexts.setCardName("2", 19, cardName19, deckType);
+					ReadingTexts.setCardName("2", 20, cardName20, deckType);
+					ReadingTexts.setCardName("2", 21, cardName21, deckType);
+					ReadingTexts.setCardName("2", 22, cardName22, deckType);
 					break;
 				case "3":
 					titleText.setText("Cartes des Arcanes Majeurs");
 					descriptionText.setText("     Les 22 cartes des Arcanes Majeurs symbolisent des forces monumentales dans votre vie. Ces cartes concernent de grands changements, comme découvrir votre passion dans la vie, trouver une âme sœur, atteindre votre plein potentiel et surmonter vos luttes les plus persistantes et frustrantes.");
-					ReadingTexts.setFrenchCardName(1, cardName1, deckType);
-					ReadingTexts.setFrenchCardName(2, cardName2, deckType);
-					ReadingTexts.setFrenchCardName(3, cardName3, deckType);
-					ReadingTexts.setFrenchCardName(4, cardName4, deckType);
-					ReadingTexts.setFrenchCardName(5, cardName5, deckType);
-					ReadingTexts.setFrenchCardName(6, cardName6, deckType);
-					ReadingTexts.setFrenchCardName(7, cardName7, deckType);
-					ReadingTexts.setFrenchCardName(8, cardName8, deckType);
+					ReadingTexts.setCardName("3", 1, cardName1, deckType);
+					ReadingTexts.setCardName("3", 2, cardName2, deckType);
+					ReadingTexts.setCardName("3", 3, cardName3, deckType);
+					ReadingTexts.setCardName("3", 4, cardName4, deckType);
+					ReadingTexts.setCardName("3", 5, cardName5, deckType);
+					ReadingTexts.setCardName("3", 6, cardName6, deckType);
+					ReadingTexts.setCardName("3", 7, cardName7, deckType);
+					ReadingTexts.setCardName("3", 8, cardName8, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setFrenchCardName(9, cardName9, deckType);
+						ReadingTexts.setCardName("3", 9, cardName9, deckType);
 					} else {
-						ReadingTexts.setFrenchCardName(12, cardName9, deckType);
+						ReadingTexts.setCardName("3", 12, cardName9, deckType);
 					}
-					ReadingTexts.setFrenchCardName(10, cardName10, deckType);
-					ReadingTexts.setFrenchCardName(11, cardName11, deckType);
+					ReadingTexts.setCardName("3", 10, cardName10, deckType);
+					ReadingTexts.setCardName("3", 11, cardName11, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setFrenchCardName(12, cardName12, deckType);
+						ReadingTexts.setCardName("3", 12, cardName12, deckType);
 					} else {
-						ReadingTexts.setFrenchCardName(9, cardName12, deckType);
+						ReadingTexts.setCardName("3", 9, cardName12, deckType);
 					}
-					ReadingTexts.setFrenchCardName(13, cardName13, deckType);
-					ReadingTexts.setFrenchCardName(14, cardName14, deckType);
-					ReadingTexts.setFrenchCardName(15, cardName15, deckType);
-					ReadingTexts.setFrenchCardName(16, cardName16, deckType);
-					ReadingTexts.setFrenchCardName(17, cardName17, deckType);
-					ReadingTexts.setFrenchCardName(18, cardName18, deckType);
-					ReadingTexts.setFrenchCardName(19, cardName19, deckType);
-					ReadingTexts.setFrenchCardName(20, cardName20, deckType);
-					ReadingTexts.setFrenchCardName(21, cardName21, deckType);
-					ReadingTexts.setFrenchCardName(22, cardName22, deckType);
+					ReadingTexts.setCardName("3", 13, cardName13, deckType);
+					ReadingTexts.setCardName("3", 14, cardName14, deckType);
+					ReadingTexts.setCardName("3", 15, cardName15, deckType);
+					ReadingTexts.setCardName("3", 16, cardName16, deckType);
+					ReadingTexts.setCardName("3", 17, cardName17, deckType);
+					ReadingTexts.setCardName("3", 18, cardName18, deckType);
+					ReadingTexts.setCardName("3", 19, cardName19, deckType);
+					ReadingTexts.setCardName("3", 20, cardName20, deckType);
+					ReadingTexts.setCardName("3", 21, cardName21, deckType);
+					ReadingTexts.setCardName("3", 22, cardName22, deckType);
 					break;
 				case "4":
 					titleText.setText("Cartas dos Arcanos Maiores");
 					descriptionText.setText("     As 22 cartas dos Arcanos Maiores simbolizam forças monumentais na sua vida. Estas cartas tratam de grandes mudanças, como descobrir a sua paixão na vida, encontrar uma alma gêmea, atingir o seu pleno potencial e superar as suas lutas mais persistentes e frustrantes.");
-					ReadingTexts.setPortugueseCardName(1, cardName1, deckType);
-					ReadingTexts.setPortugueseCardName(2, cardName2, deckType);
-					ReadingTexts.setPortugueseCardName(3, cardName3, deckType);
-					ReadingTexts.setPortugueseCardName(4, cardName4, deckType);
-					ReadingTexts.setPortugueseCardName(5, cardName5, deckType);
-					ReadingTexts.setPortugueseCardName(6, cardName6, deckType);
-					ReadingTexts.setPortugueseCardName(7, cardName7, deckType);
-					ReadingTexts.setPortugueseCardName(8, cardName8, deckType);
+					ReadingTexts.setCardName("4", 1, cardName1, deckType);
+					ReadingTexts.setCardName("4", 2, cardName2, deckType);
+					ReadingTexts.setCardName("4", 3, cardName3, deckType);
+					ReadingTexts.setCardName("4", 4, cardName4, deckType);
+					ReadingTexts.setCardName("4", 5, cardName5, deckType);
+					ReadingTexts.setCardName("4", 6, cardName6, deckType);
+					ReadingTexts.setCardName("4", 7, cardName7, deckType);
+					ReadingTexts.setCardName("4", 8, cardName8, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setPortugueseCardName(9, cardName9, deckType);
+						ReadingTexts.setCardName("4", 9, cardName9, deckType);
 					} else {
-						ReadingTexts.setPortugueseCardName(12, cardName9, deckType);
+						ReadingTexts.setCardName("4", 12, cardName9, deckType);
 					}
-					ReadingTexts.setPortugueseCardName(10, cardName10, deckType);
-					ReadingTexts.setPortugueseCardName(11, cardName11, deckType);
+					ReadingTexts.setCardName("4", 10, cardName10, deckType);
+					ReadingTexts.setCardName("4", 11, cardName11, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setPortugueseCardName(12, cardName12, deckType);
+						ReadingTexts.setCardName("4", 12, cardName12, deckType);
 					} else {
-						ReadingTexts.setPortugueseCardName(9, cardName12, deckType);
+						ReadingTexts.setCardName("4", 9, cardName12, deckType);
 					}
-					ReadingTexts.setPortugueseCardName(13, cardName13, deckType);
-					ReadingTexts.setPortugueseCardName(14, cardName14, deckType);
-					ReadingTexts.setPortugueseCardName(15, cardName15, deckType);
-					ReadingTexts.setPortugueseCardName(16, cardName16, deckType);
-					ReadingTexts.setPortugueseCardName(17, cardName17, deckType);
-					ReadingTexts.setPortugueseCardName(18, cardName18, deckType);
-					ReadingTexts.setPortugueseCardName(19, cardName19, deckType);
-					ReadingTexts.setPortugueseCardName(20, cardName20, deckType);
-					ReadingTexts.setPortugueseCardName(21, cardName21, deckType);
-					ReadingTexts.setPortugueseCardName(22, cardName22, deckType);
+					ReadingTexts.setCardName("4", 13, cardName13, deckType);
+					ReadingTexts.setCardName("4", 14, cardName14, deckType);
+					ReadingTexts.setCardName("4", 15, cardName15, deckType);
+					ReadingTexts.setCardName("4", 16, cardName16, deckType);
+					ReadingTexts.setCardName("4", 17, cardName17, deckType);
+					ReadingTexts.setCardName("4", 18, cardName18, deckType);
+					ReadingTexts.setCardName("4", 19, cardName19, deckType);
+					ReadingTexts.setCardName("4", 20, cardName20, deckType);
+					ReadingTexts.setCardName("4", 21, cardName21, deckType);
+					ReadingTexts.setCardName("4", 22, cardName22, deckType);
 					break;
 				case "5":
 					titleText.setText("Die Karten der Großen Arkana");
 					descriptionText.setText("     Die 22 Karten der Großen Arkana symbolisieren monumentale Kräfte in deinem Leben. Diese Karten handeln von großen Veränderungen, wie das Entdecken deiner Lebensleidenschaft, das Finden einer Seelenverwandten, das Erreichen deines vollen Potenzials und das Überwinden deiner hartnäckigsten und frustrierendsten Herausforderungen.");
-					ReadingTexts.setGermanCardName(1, cardName1, deckType);
-					ReadingTexts.setGermanCardName(2, cardName2, deckType);
-					ReadingTexts.setGermanCardName(3, cardName3, deckType);
-					ReadingTexts.setGermanCardName(4, cardName4, deckType);
-					ReadingTexts.setGermanCardName(5, cardName5, deckType);
-					ReadingTexts.setGermanCardName(6, cardName6, deckType);
-					ReadingTexts.setGermanCardName(7, cardName7, deckType);
-					ReadingTexts.setGermanCardName(8, cardName8, deckType);
+					ReadingTexts.setCardName("5", 1, cardName1, deckType);
+					ReadingTexts.setCardName("5", 2, cardName2, deckType);
+					ReadingTexts.setCardName("5", 3, cardName3, deckType);
+					ReadingTexts.setCardName("5", 4, cardName4, deckType);
+					ReadingTexts.setCardName("5", 5, cardName5, deckType);
+					ReadingTexts.setCardName("5", 6, cardName6, deckType);
+					ReadingTexts.setCardName("5", 7, cardName7, deckType);
+					ReadingTexts.setCardName("5", 8, cardName8, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setGermanCardName(9, cardName9, deckType);
+						ReadingTexts.setCardName("5", 9, cardName9, deckType);
 					} else {
-						ReadingTexts.setGermanCardName(12, cardName9, deckType);
+						ReadingTexts.setCardName("5", 12, cardName9, deckType);
 					}
-					ReadingTexts.setGermanCardName(10, cardName10, deckType);
-					ReadingTexts.setGermanCardName(11, cardName11, deckType);
+					ReadingTexts.setCardName("5", 10, cardName10, deckType);
+					ReadingTexts.setCardName("5", 11, cardName11, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setGermanCardName(12, cardName12, deckType);
+						ReadingTexts.setCardName("5", 12, cardName12, deckType);
 					} else {
-						ReadingTexts.setGermanCardName(9, cardName12, deckType);
+						ReadingTexts.setCardName("5", 9, cardName12, deckType);
 					}
-					ReadingTexts.setGermanCardName(13, cardName13, deckType);
-					ReadingTexts.setGermanCardName(14, cardName14, deckType);
-					ReadingTexts.setGermanCardName(15, cardName15, deckType);
-					ReadingTexts.setGermanCardName(16, cardName16, deckType);
-					ReadingTexts.setGermanCardName(17, cardName17, deckType);
-					ReadingTexts.setGermanCardName(18, cardName18, deckType);
-					ReadingTexts.setGermanCardName(19, cardName19, deckType);
-					ReadingTexts.setGermanCardName(20, cardName20, deckType);
-					ReadingTexts.setGermanCardName(21, cardName21, deckType);
-					ReadingTexts.setGermanCardName(22, cardName22, deckType);
+					ReadingTexts.setCardName("5", 13, cardName13, deckType);
+					ReadingTexts.setCardName("5", 14, cardName14, deckType);
+					ReadingTexts.setCardName("5", 15, cardName15, deckType);
+					ReadingTexts.setCardName("5", 16, cardName16, deckType);
+					ReadingTexts.setCardName("5", 17, cardName17, deckType);
+					ReadingTexts.setCardName("5", 18, cardName18, deckType);
+					ReadingTexts.setCardName("5", 19, cardName19, deckType);
+					ReadingTexts.setCardName("5", 20, cardName20, deckType);
+					ReadingTexts.setCardName("5", 21, cardName21, deckType);
+					ReadingTexts.setCardName("5", 22, cardName22, deckType);
 					break;
 				case "6":
 					titleText.setText("Carte degli Arcani Maggiori");
 					descriptionText.setText("     Le 22 carte degli Arcani Maggiori simboleggiano forze monumentali nella tua vita. Queste carte riguardano grandi cambiamenti, come scoprire la passione della tua vita, trovare un'anima gemella, raggiungere il tuo pieno potenziale e superare le tue sfide più persistenti e frustranti.");
-					ReadingTexts.setItalianCardName(1, cardName1, deckType);
-					ReadingTexts.setItalianCardName(2, cardName2, deckType);
-					ReadingTexts.setItalianCardName(3, cardName3, deckType);
-					ReadingTexts.setItalianCardName(4, cardName4, deckType);
-					ReadingTexts.setItalianCardName(5, cardName5, deckType);
-					ReadingTexts.setItalianCardName(6, cardName6, deckType);
-					ReadingTexts.setItalianCardName(7, cardName7, deckType);
-					ReadingTexts.setItalianCardName(8, cardName8, deckType);
+					ReadingTexts.setCardName("6", 1, cardName1, deckType);
+					ReadingTexts.setCardName("6", 2, cardName2, deckType);
+					ReadingTexts.setCardName("6", 3, cardName3, deckType);
+					ReadingTexts.setCardName("6", 4, cardName4, deckType);
+					ReadingTexts.setCardName("6", 5, cardName5, deckType);
+					ReadingTexts.setCardName("6", 6, cardName6, deckType);
+					ReadingTexts.setCardName("6", 7, cardName7, deckType);
+					ReadingTexts.setCardName("6", 8, cardName8, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setItalianCardName(9, cardName9, deckType);
+						ReadingTexts.setCardName("6", 9, cardName9, deckType);
 					} else {
-						ReadingTexts.setItalianCardName(12, cardName9, deckType);
+						ReadingTexts.setCardName("6", 12, cardName9, deckType);
 					}
-					ReadingTexts.setItalianCardName(10, cardName10, deckType);
-					ReadingTexts.setItalianCardName(11, cardName11, deckType);
+					ReadingTexts.setCardName("6", 10, cardName10, deckType);
+					ReadingTexts.setCardName("6", 11, cardName11, deckType);
 					if ("0".equals(deckType)) {
-						ReadingTexts.setItalianCardName(12, cardName12, deckType);
+						ReadingTexts.setCardName("6", 12, cardName12, deckType);
 					} else {
-						ReadingTexts.setItalianCardName(9, cardName12, deckType);
+						ReadingTexts.setCardName("6", 9, cardName12, deckType);
 					}
-					ReadingTexts.setItalianCardName(13, cardName13, deckType);
-					ReadingTexts.setItalianCardName(14, cardName14, deckType);
-					ReadingTexts.setItalianCardName(15, cardName15, deckType);
-					ReadingTexts.setItalianCardName(16, cardName16, deckType);
-					ReadingTexts.setItalianCardName(17, cardName17, deckType);
-					ReadingTexts.setItalianCardName(18, cardName18, deckType);
-					ReadingTexts.setItalianCardName(19, cardName19, deckType);
-					ReadingTexts.setItalianCardName(20, cardName20, deckType);
-					ReadingTexts.setItalianCardName(21, cardName21, deckType);
-					ReadingTexts.setItalianCardName(22, cardName22, deckType);
+					ReadingTexts.setCardName("6", 13, cardName13, deckType);
+					ReadingTexts.setCardName("6", 14, cardName14, deckType);
+					ReadingTexts.setCardName("6", 15, cardName15, deckType);
+					ReadingTexts.setCardName("6", 16, cardName16, deckType);
+					ReadingTexts.setCardName("6", 17, cardName17, deckType);
+					ReadingTexts.setCardName("6", 18, cardName18, deckType);
+					ReadingTexts.setCardName("6", 19, cardName19, deckType);
+					ReadingTexts.setCardName("6", 20, cardName20, deckType);
+					ReadingTexts.setCardName("6", 21, cardName21, deckType);
+					ReadingTexts.setCardName("6", 22, cardName22, deckType);
 					break;
 			}
 		}
@@ -1640,7 +1640,7 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 					// The spoken text is the greeting built from the stored nickname and
 					// languageCode, then a comma and a space, then the description currently
 					// shown. An empty nickname is passed to ReadingTexts.formatGreeting as it is.
-					String greetingText = ReadingTexts.formatGreeting(userPreferences.getString("nickname", ""), languageCode).concat(", ");
+					String greetingText = ReadingTexts.formatNickname(userPreferences.getString("nickname", ""), languageCode).concat(", ");
 					speechText = "";
 					speechText = speechText.concat(greetingText).concat(descriptionText.getText().toString());
 					textToSpeech.setSpeechRate((float) 1.0f);

@@ -21,18 +21,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.d0.a;
-import com.google.android.gms.ads.d0.b;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
 import com.dorvafen.mysterioustarot.OtherActivities.AdActivity;
 import com.dorvafen.mysterioustarot.R;
 
-import f.a.a.d.c;
-import f.a.a.d.d_2;
-import f.a.a.d.e_2;
-import f.a.a.d.f_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -64,12 +64,12 @@ public class PlanetActivity extends AppCompatActivity {
 	private Button cardButton5;
 	private Button cardButton6;
 	
-	private a interstitialAd;
+	private InterstitialAd interstitialAd;
 	/**
 	 * Starts true, so the first requestConsent call from initData can run.
 	 */
 	private boolean adsAllowed = true;
-	private c purchaseManager;
+	private ConsentInformation purchaseManager;
 	private final AtomicBoolean adsRequested = new AtomicBoolean(false);
 	/**
 	 * Number of visits allowed before "activate_ads" turns on. onCreate parses both this and
@@ -153,9 +153,9 @@ public class PlanetActivity extends AppCompatActivity {
 		if ("1".equals(userPrefs.getString("activate_ads", ""))) {
 			// b() drops the held interstitial, stops and shuts down the TTS engine, and closes the
 			// screen. It is the only place in this class that calls tts.shutdown().
-			l contentCallback = new l() {
+			FullScreenContentCallback contentCallback = new FullScreenContentCallback() {
 				@Override
-				public void b() {
+				public void onAdDismissedFullScreenContent() {
 					interstitialAd = null;
 					if (tts != null) {
 						tts.stop();
@@ -164,18 +164,18 @@ public class PlanetActivity extends AppCompatActivity {
 					finish();
 				}
 			};
-			a.b(PlanetActivity.this, "ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.f_2.a().c(), new b() {
+			InterstitialAd.load(PlanetActivity.this, "ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 				@Override
-				public void a(m loadAdError) {
+				public void onAdFailedToLoad(LoadAdError loadAdError) {
 					interstitialAd = null;
 				}
 				
 				@Override
-				public void b(a interstitial) {
+				public void onAdLoaded(InterstitialAd interstitial) {
 					// The callback is attached as soon as the instance arrives, so finishWithAd
 					// never passes on an instance without it.
 					interstitialAd = interstitial;
-					interstitialAd.c(contentCallback);
+					interstitialAd.setFullScreenContentCallback(contentCallback);
 				}
 			});
 		}
@@ -312,7 +312,7 @@ public class PlanetActivity extends AppCompatActivity {
 					speechText = "";
 					// The greeting already ends with ", " and is spoken at both the start and the
 					// end of the text.
-					userGreeting = ReadingTexts.nicknameForSpeech(userPrefs.getString("nickname", ""), language).concat(", ");
+					userGreeting = ReadingTexts.formatNickname(userPrefs.getString("nickname", ""), language).concat(", ");
 					// The spoken text runs: greeting, intro with the displayed planet name, ".",
 					// the description as shown (including its indent), greeting again, closing
 					// line. A language outside "0" to "6" leaves speechText empty.
@@ -487,13 +487,13 @@ public class PlanetActivity extends AppCompatActivity {
 	 * handler passed to a() is empty.
 	 */
 	private void requestConsent() {
-		d_2.a consentParamsBuilder = new d_2.a();
-		consentParamsBuilder.b(false);
-		d_2 consentParams = consentParamsBuilder.a();
-		purchaseManager = f_2.a(this);
-		purchaseManager.a(this, consentParams, () -> showConsentForm(), error -> {
+		ConsentRequestParameters.Builder consentParamsBuilder = new ConsentRequestParameters.Builder();
+		consentParamsBuilder.setTagForUnderAgeOfConsent(false);
+		ConsentRequestParameters consentParams = consentParamsBuilder.build();
+		purchaseManager = UserMessagingPlatform.getConsentInformation(this);
+		purchaseManager.requestConsentInfoUpdate(this, consentParams, () -> showConsentForm(), error -> {
 		});
-		if (purchaseManager.c()) {
+		if (purchaseManager.canRequestAds()) {
 			adsAllowed = true;
 			setAdsRequested();
 		} else {
@@ -503,7 +503,7 @@ public class PlanetActivity extends AppCompatActivity {
 
 	private void showConsentForm() {
 		// Every result from the form, error or not, goes to onConsentResult.
-		f_2.b(this, loadAndShowError -> onConsentResult(loadAndShowError));
+		UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, loadAndShowError -> onConsentResult(loadAndShowError));
 	}
 	
 	// Scales a base height in dp by the screen height relative to a 736dp reference screen.
@@ -917,8 +917,8 @@ public class PlanetActivity extends AppCompatActivity {
 	/**
 	 * The error argument is not inspected; only c() decides the outcome.
 	 */
-	private void onConsentResult(e_2 error) {
-		if (purchaseManager.c()) {
+	private void onConsentResult(FormError error) {
+		if (purchaseManager.canRequestAds()) {
 			adsAllowed = true;
 			setAdsRequested();
 		} else {
@@ -1824,7 +1824,7 @@ public class PlanetActivity extends AppCompatActivity {
 						// This path returns without calling finish(). The only finish() left on it
 						// is the one inside the callback registered in onCreate, which also shuts
 						// down the TTS engine.
-						interstitialAd.e(this);
+						interstitialAd.show(this);
 						userPrefs.edit().putString("adSayac", "0").apply();
 						adCount = 0;
 						return;
@@ -1832,7 +1832,7 @@ public class PlanetActivity extends AppCompatActivity {
 				}
 			} else {
 				if (interstitialAd != null) {
-					interstitialAd.e(this);
+					interstitialAd.show(this);
 					userPrefs.edit().putString("adSayac", "0").apply();
 					adCount = 0;
 					return;
@@ -1847,7 +1847,7 @@ public class PlanetActivity extends AppCompatActivity {
 		// and the locale selection below is skipped. If the name is empty or no installed voice
 		// matches it, the language locale applies instead.
 		if ("1".equals(userPrefs.getString("abonelik", ""))) {
-			final String selectedVoice = settingsPrefs.getString(ReadingTexts.voiceKey(this, userPrefs, settingsPrefs, language), "");
+			final String selectedVoice = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, userPrefs, settingsPrefs, language), "");
 			if (!selectedVoice.isEmpty()) {
 				final Set<Voice> voices = tts.getVoices();
 				for (Voice voice : voices) {

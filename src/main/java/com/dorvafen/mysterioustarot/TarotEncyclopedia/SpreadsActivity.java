@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.d0.a;
-import com.google.android.gms.ads.d0.b;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.dorvafen.mysterioustarot.R;
 import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.MyOwnSpread.SpreadLibraryActivity;
 import com.dorvafen.mysterioustarot.Informations.InfoCaprazActivity;
@@ -34,10 +34,10 @@ import com.dorvafen.mysterioustarot.Informations.InfoYesOrNoActivity;
 import com.dorvafen.mysterioustarot.Informations.InfoYolActivity;
 import com.dorvafen.mysterioustarot.OtherActivities.AdActivity;
 
-import f.a.a.d.c;
-import f.a.a.d.d_2;
-import f.a.a.d.e_2;
-import f.a.a.d.f_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -76,7 +76,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 	private TextView ozdegerButton;
 	private TextView ozdegerLabel;
 	private TextView backgroundImage;
-	private c consentForm;
+	private ConsentInformation consentForm;
 	private boolean canShowAds = true;
 	private Vibrator vibrator;
 	private LinearLayout rowLayout1;
@@ -97,7 +97,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 	//Google Admobs
 	private int adCounter, adInterval;
 	private final AtomicBoolean adsAllowed = new AtomicBoolean(false);
-	private a interstitialAd;
+	private InterstitialAd interstitialAd;
 	private Calendar calendar = Calendar.getInstance();
 	/**
 	 * Each intent is reused across clicks, and its target class is set again just before every
@@ -154,9 +154,9 @@ public class SpreadsActivity extends AppCompatActivity  {
 				// user leaves before it arrives, interstitialAd is still null and back closes the
 				// screen directly.
 				if("1".equals(userPrefs.getString("activate_ads", ""))) {
-					final l fullScreenContentCallback = new l() {
+					final FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
 							@Override
-							public void b() {
+							public void onAdDismissedFullScreenContent() {
 								// Called when fullscreen content is dismissed.
 								interstitialAd = null;
 								// Closing the activity here finishes the back navigation that was
@@ -164,18 +164,18 @@ public class SpreadsActivity extends AppCompatActivity  {
 								finish();
 							}
 						};
-						a.b(SpreadsActivity.this, "ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.f_2.a().c(), new b() {
+						InterstitialAd.load(SpreadsActivity.this, "ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 								@Override
-								public void a(m i) {
+								public void onAdFailedToLoad(LoadAdError i) {
 									// Handle the error
 									interstitialAd = null;
 								}
 								
 								@Override
-								public void b(a ad) {
+								public void onAdLoaded(InterstitialAd ad) {
 									interstitialAd = ad;
 									
-									interstitialAd.c(fullScreenContentCallback);
+									interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
 									}
 								});
 					} 
@@ -387,11 +387,11 @@ public class SpreadsActivity extends AppCompatActivity  {
 		}
 		
 		private void checkConsentStatus() {
-			f_2.b(this, update -> onConsentInfoUpdated(update));
+			UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, update -> onConsentInfoUpdated(update));
 		}
 		
-		private void onConsentInfoUpdated(e_2 update) {
-			if (consentForm.c()) {
+		private void onConsentInfoUpdated(FormError update) {
+			if (consentForm.canRequestAds()) {
 				canShowAds = true;
 				allowAds();
 			} 
@@ -401,13 +401,13 @@ public class SpreadsActivity extends AppCompatActivity  {
 		}
 		
 		private void requestAdConsent() {
-			d_2.a params = new d_2.a();			
-			params.b(false);
-			d_2 debugSettings = params.a();
+			ConsentRequestParameters.Builder params = new ConsentRequestParameters.Builder();			
+			params.setTagForUnderAgeOfConsent(false);
+			ConsentRequestParameters debugSettings = params.build();
 			
-			consentForm = f_2.a(this);
+			consentForm = UserMessagingPlatform.getConsentInformation(this);
 			// Tam parametre ile örnek
-			consentForm.a(
+			consentForm.requestConsentInfoUpdate(
 				this, debugSettings,
 				// İlk callback
 				() -> checkConsentStatus(),
@@ -418,7 +418,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 			// This check runs as soon as the request call returns, before its callback. The
 			// callback repeats the same check through checkConsentStatus and onConsentInfoUpdated,
 			// so canShowAds may change later.
-			if (consentForm.c()) {
+			if (consentForm.canRequestAds()) {
 				canShowAds = true;
 				allowAds();
 			}
@@ -780,7 +780,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 					}
 					else if(interstitialAd != null) {
 						// Reklamı göster ve geçışı erteleyeceğimizi bildirir
-						interstitialAd.e(SpreadsActivity.this);
+						interstitialAd.show(SpreadsActivity.this);
 						userPrefs.edit().putString("adSayac", "0").apply();
 						adCounter = 0;
 						return;
@@ -788,7 +788,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 				}
 				else if(interstitialAd != null) {
 					// Reklamı göster ve geçışı erteleyeceğimizi bildirir
-					interstitialAd.e(SpreadsActivity.this);
+					interstitialAd.show(SpreadsActivity.this);
 					userPrefs.edit().putString("adSayac", "0").apply();
 					adCounter = 0;
 					return;

@@ -25,20 +25,23 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.d0.a;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.m;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.ads.nativead.b;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.dorvafen.mysterioustarot.R;
 import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
 import com.dorvafen.mysterioustarot.OtherActivities.AdActivity;
 
-import f.a.a.d.c;
-import f.a.a.d.d_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -89,8 +92,8 @@ public class TarotnedirActivity extends AppCompatActivity {
 	 * exits finish without the full-screen step.
 	 */
 	private boolean adsAllowed = true;
-	private c consentInformation;
-	private a interstitialAd;
+	private ConsentInformation consentInformation;
+	private InterstitialAd interstitialAd;
 	private SharedPreferences settingsPrefs;
 	private SharedPreferences userPrefs;
 	/**
@@ -150,10 +153,10 @@ public class TarotnedirActivity extends AppCompatActivity {
 		// Registered on interstitialAd once a value arrives. Its b() is where this screen finishes
 		// after the full-screen step. It first drops the stored reference so it is not reused,
 		// then stops and shuts down the speech engine, then calls finish.
-		l fullScreenAdCallback = new l() {
+		FullScreenContentCallback fullScreenAdCallback = new FullScreenContentCallback() {
 			
 			@Override
-			public void b() {
+			public void onAdDismissedFullScreenContent() {
 				interstitialAd = null;
 				if (tts != null) {
 					tts.stop();
@@ -166,13 +169,13 @@ public class TarotnedirActivity extends AppCompatActivity {
 		// Issued before the views are bound. The failure callback a(m) turns adsAllowed off, which
 		// makes showAdAndFinish finish directly. If a(m) has run before loadSettings, it also
 		// skips the consent check there.
-		a.b(
+		InterstitialAd.load(
 			this,
 			"ca-app-pub-0000000000000000/0000000001",
-			new f_2.a().c(),
-			new com.google.android.gms.ads.d0.b() {
+			new com.google.android.gms.ads.AdRequest.Builder().build(),
+			new InterstitialAdLoadCallback() {
 				@Override
-				public void a(m error) {
+				public void onAdFailedToLoad(LoadAdError error) {
 					adsAllowed = false;
 					interstitialAd = null;
 				}
@@ -180,9 +183,9 @@ public class TarotnedirActivity extends AppCompatActivity {
 				// The callback is attached as soon as the value is stored, so it is in place for
 				// every later use of interstitialAd in showAdAndFinish.
 				@Override
-				public void b(a ad) {
+				public void onAdLoaded(InterstitialAd ad) {
 					interstitialAd = ad;
-					interstitialAd.c(fullScreenAdCallback);
+					interstitialAd.setFullScreenContentCallback(fullScreenAdCallback);
 				}
 			});
 		
@@ -586,38 +589,38 @@ public class TarotnedirActivity extends AppCompatActivity {
 	 */
 	private void loadNativeAd() {
 
-        e_2.a builder = new e_2.a(this, "ca-app-pub-0000000000000000/0000000002");
+        AdLoader.Builder builder = new AdLoader.Builder(this, "ca-app-pub-0000000000000000/0000000002");
 		
-		builder.c(nativeAd -> populateNativeAd(nativeAd));
+		builder.forNativeAd(nativeAd -> populateNativeAd(nativeAd));
 		
-		e_2 adLoader = builder
-		.a();
-		adLoader.a(new f_2.a().c());
+		AdLoader adLoader = builder
+		.build();
+		adLoader.loadAd(new AdRequest.Builder().build());
 	}
 	/**
 	 * The form callback always lands in onConsentChecked, whatever it reports.
 	 */
 	private void loadConsentForm() {
-		f.a.a.d.f_2.b(this, formError -> onConsentChecked(formError));
+		UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, formError -> onConsentChecked(formError));
 	}
 	/**
-	 * consentInformation.c() is read right after the request is issued, so this decision uses the
+	 * consentInformation.canRequestAds() is read right after the request is issued, so this decision uses the
 	 * state available at that moment. The lambda path through loadConsentForm makes the same
 	 * decision again later in onConsentChecked.
 	 */
 	private void checkConsent() {
-		d_2.a paramsBuilder = new d_2.a();
-		paramsBuilder.b(false);
-		d_2 params = paramsBuilder.a();
-		consentInformation = f.a.a.d.f_2.a(this);
-		consentInformation.a(
+		ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
+		paramsBuilder.setTagForUnderAgeOfConsent(false);
+		ConsentRequestParameters params = paramsBuilder.build();
+		consentInformation = UserMessagingPlatform.getConsentInformation(this);
+		consentInformation.requestConsentInfoUpdate(
 			this,
 			params,
 			() -> loadConsentForm(),
 			formError -> {
 			}
 		);
-		if (consentInformation.c()) {
+		if (consentInformation.canRequestAds()) {
 			adsAllowed = true;
 			loadNativeAdIfAllowed();
 		}
@@ -631,7 +634,7 @@ public class TarotnedirActivity extends AppCompatActivity {
      * back null are set INVISIBLE so the layout keeps its shape. The icon is the exception and is
      * set GONE.
      */
-    private void populateNativeAd(b nativeAd) {
+    private void populateNativeAd(NativeAd nativeAd) {
         NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.native_ad_layout, null);
 
         MediaView adMediaView = adView.findViewById(R.id.ad_media);
@@ -684,25 +687,25 @@ public class TarotnedirActivity extends AppCompatActivity {
 		adLabel.setBackground(adLabelShape);
 		
         TextView headlineView = (TextView) adView.getHeadlineView();
-        headlineView.setText(nativeAd.d());
+        headlineView.setText(nativeAd.getHeadline());
 		headlineView.setTextColor(Color.BLACK);
 	
-        adView.getMediaView().setMediaContent(nativeAd.f());
+        adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 	
-        if (nativeAd.b() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         }
         else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.b());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 	
-        if (nativeAd.c() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         }
         else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 		
 			Button callToAction = adView.findViewById(R.id.ad_call_to_action);
 			callToAction.setTextColor(Color.parseColor("#E2C275"));
@@ -714,40 +717,40 @@ public class TarotnedirActivity extends AppCompatActivity {
 			
 		}
 		
-        if (nativeAd.e() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         }
         else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.e().a());
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 		
-        if (nativeAd.g() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.g());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 		
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.j());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 		
-        if (nativeAd.i() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.i().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 	
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         }
         else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 	
@@ -770,12 +773,12 @@ public class TarotnedirActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * formError is not read. adsAllowed follows consentInformation.c() alone. If
+	 * formError is not read. adsAllowed follows consentInformation.canRequestAds() alone. If
 	 * loadNativeAdIfAllowed has already run, calling it again does nothing because of its one-shot
 	 * flag.
 	 */
-	private void onConsentChecked(f.a.a.d.e_2 formError) {
-		if (consentInformation.c()) {
+	private void onConsentChecked(FormError formError) {
+		if (consentInformation.canRequestAds()) {
 			adsAllowed = true;
 			loadNativeAdIfAllowed();
 		}
@@ -1112,7 +1115,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 						openAdActivity();
 					}
 					else if (interstitialAd != null) {
-						interstitialAd.e(TarotnedirActivity.this);
+						interstitialAd.show(TarotnedirActivity.this);
 					}
 					else {
 						finish();
@@ -1120,7 +1123,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 				}
 				else {
 					if (interstitialAd != null) {
-						interstitialAd.e(TarotnedirActivity.this);
+						interstitialAd.show(TarotnedirActivity.this);
 					}
 					else {
 						finish();

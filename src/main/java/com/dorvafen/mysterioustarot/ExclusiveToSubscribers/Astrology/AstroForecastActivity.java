@@ -77,6 +77,7 @@ import com.dorvafen.mysterioustarot.Classes.LocaleHelper;
 import com.dorvafen.mysterioustarot.Classes.Place;
 import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
 import com.dorvafen.mysterioustarot.Informations.InfoAstroForecastActivity;
+import com.dorvafen.mysterioustarot.api.ApiClient;
 import com.dorvafen.mysterioustarot.api.ApiService;
 import com.dorvafen.mysterioustarot.api.ChatRequest;
 import com.dorvafen.mysterioustarot.api.ChatResponse;
@@ -579,7 +580,7 @@ public class AstroForecastActivity extends AppCompatActivity {
 
         String nickname = userPrefs.getString("nickname", "");
         String lang = userPrefs.getString("dil", "");
-        String greeting = ReadingTexts.getGreeting(nickname, lang) + ", ";
+        String greeting = ReadingTexts.formatNickname(nickname, lang) + ", ";
 
         birthPlaceInput.setText(userPrefs.getString("birth_place", ""));
         birthDateText.setText(userPrefs.getString("benim_dt", ""));
@@ -637,7 +638,7 @@ public class AstroForecastActivity extends AppCompatActivity {
     public void setupTtsLanguage() {
         if ("1".equals(userPrefs.getString("abonelik", ""))) {
             String ttsVoiceSettingsDesired = settingsPrefs.getString(
-                    ReadingTexts.getVoicePrefKey(AstroForecastActivity.this, userPrefs, settingsPrefs, language),
+                    ReadingTexts.voicePreferenceKey(AstroForecastActivity.this, userPrefs, settingsPrefs, language),
                     ""
             );
 
@@ -1045,7 +1046,7 @@ public class AstroForecastActivity extends AppCompatActivity {
                         || userPrefs.getBoolean("freeUsage", true)) {
                     showTopicDialog();
                 } else {
-                    ReadingTexts.showSubscriptionPrompt(
+                    ReadingTexts.showSubscriptionDialog(
                             AstroForecastActivity.this,
                             language,
                             themeColor
@@ -1093,7 +1094,7 @@ public class AstroForecastActivity extends AppCompatActivity {
                 }
 
                 Locale dialogLocale = getLocaleForLanguage(language);
-                LocaleHelper.applyLocale(AstroForecastActivity.this, dialogLocale);
+                LocaleHelper.setLocale(AstroForecastActivity.this, dialogLocale);
 
                 DatePickerDialog dialog = new DatePickerDialog(
                         AstroForecastActivity.this,
@@ -2384,7 +2385,7 @@ public class AstroForecastActivity extends AppCompatActivity {
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
 
-        ApiService apiService = retrofit.create(ApiService.class);
+        ApiService apiService = ApiClient.getClient().create(ApiService.class);
         List<ChatRequest.ChatMessage> messages = new ArrayList<>();
         messages.add(new ChatRequest.ChatMessage("user", prompt));
 
@@ -2621,7 +2622,7 @@ public class AstroForecastActivity extends AppCompatActivity {
     }
 
     private void showErrorDialog() {
-        SpannableString title = new SpannableString(ReadingTexts.getDialogTitle(language));
+        SpannableString title = new SpannableString(ReadingTexts.dialogTitle(language));
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#E2C275")), 0, title.length(), 0);
         title.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, title.length(), 0);
 
@@ -2629,10 +2630,10 @@ public class AstroForecastActivity extends AppCompatActivity {
         errorDialogBuilder.setMessage(getUnavailableMessage(language));
 
         errorDialogBuilder.setPositiveButton(
-                ReadingTexts.getPositiveLabel(language), (dialog, which) -> onRetryClicked(dialog, which));
+                ReadingTexts.positiveButtonText(language), (dialog, which) -> onRetryClicked(dialog, which));
 
         errorDialogBuilder.setNeutralButton(
-                ReadingTexts.getNeutralLabel(language), (dialog, which) -> onRestartClicked(dialog, which));
+                ReadingTexts.neutralButtonText(language), (dialog, which) -> onRestartClicked(dialog, which));
 
         errorDialogBuilder.setCancelable(false);
 

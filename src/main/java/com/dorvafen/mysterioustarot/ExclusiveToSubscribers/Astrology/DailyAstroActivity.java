@@ -76,6 +76,7 @@ import com.dorvafen.mysterioustarot.Classes.Place;
 import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
 import com.dorvafen.mysterioustarot.Informations.InfoDailyAstroActivity;
 import com.dorvafen.mysterioustarot.R;
+import com.dorvafen.mysterioustarot.api.ApiClient;
 import com.dorvafen.mysterioustarot.api.ApiService;
 import com.dorvafen.mysterioustarot.api.ChatRequest;
 import com.dorvafen.mysterioustarot.api.ChatResponse;
@@ -1013,7 +1014,7 @@ public class DailyAstroActivity extends AppCompatActivity {
                 vibrateIfEnabled();
                 if ("1".equals(userPrefs.getString("abonelik", "")) || userPrefs.getBoolean("freeUsage", true)) {
                     showTopicDialog();
-                } else ReadingTexts.showPaywall(DailyAstroActivity.this, language, themeColor);
+                } else ReadingTexts.showSubscriptionDialog(DailyAstroActivity.this, language, themeColor);
             }
         });
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -1057,7 +1058,7 @@ public class DailyAstroActivity extends AppCompatActivity {
                     day = Integer.parseInt(userPrefs.getString("benim_dt_day", ""));
                 }
                 Locale currentLocale = localeFor(language);
-                LocaleHelper.apply(DailyAstroActivity.this, currentLocale);
+                LocaleHelper.setLocale(DailyAstroActivity.this, currentLocale);
                 DatePickerDialog dpd = new DatePickerDialog(DailyAstroActivity.this, R.style.DatePicker, dateSetListener, year, month, day);
                 switch (language) {
                     case "0":
@@ -1215,7 +1216,7 @@ public class DailyAstroActivity extends AppCompatActivity {
         String ephePath = getFilesDir().getAbsolutePath() + "/ephe";
         ephemeris = new j0(ephePath);
 
-        ReadingTexts.greeting(userPrefs.getString("nickname", ""), userPrefs.getString("dil", "")).concat(", ");
+        ReadingTexts.formatNickname(userPrefs.getString("nickname", ""), userPrefs.getString("dil", "")).concat(", ");
 
         birthPlaceInput.setText(userPrefs.getString("birth_place", ""));
         birthDateText.setText(userPrefs.getString("benim_dt", ""));
@@ -1424,7 +1425,7 @@ public class DailyAstroActivity extends AppCompatActivity {
     public void applyTtsLanguage() {
         Voice selectedVoice = null;
         if ("1".equals(userPrefs.getString("abonelik", ""))) {
-            String voiceName = settingsPrefs.getString(ReadingTexts.voiceKey(DailyAstroActivity.this, userPrefs, settingsPrefs, language), "");
+            String voiceName = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(DailyAstroActivity.this, userPrefs, settingsPrefs, language), "");
             if (!voiceName.isEmpty()) {
                 Set<Voice> voices = tts.getVoices();
                 for (Voice v : voices) {
@@ -2245,7 +2246,7 @@ public class DailyAstroActivity extends AppCompatActivity {
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
-        ApiService apiService = retrofit.create(ApiService.class);
+        ApiService apiService = ApiClient.getClient().create(ApiService.class);
         List<ChatRequest.ChatMessage> messages = new ArrayList<>();
         messages.add(new ChatRequest.ChatMessage("user", message));
         ChatRequest request = new ChatRequest(settingsPrefs.getString("gptModel", ""), messages);
@@ -2253,7 +2254,7 @@ public class DailyAstroActivity extends AppCompatActivity {
                 "d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4lUemcHoiWFmWIDGZ7/ufj9L2dgFlYiLdP1NyD3LQL5wC+Bn3FsZDKGFaVc15PmmMwgoMAfSSjpMnk8df9Hw3y157gyVQrv0xWhaBZWm/sjqxsllw9RrtJTjM+gzpKndpRk7JLauL3ZAUbk1waEJxJ3obrbZBLGEfcah3aY4OVcgY9imXi30DEB0dXmFKAkaKVpyb",
                 "1GDLswGFdUOyXy7D",
                 "orSF7GFXfT/ctkvblZeMxtLW6m1ap8Auj3koDwR2jaE=");
-        Call<ChatResponse> call = apiService.chatCompletion(authHeader, request);
+        Call<ChatResponse> call = apiService.createChatCompletion(authHeader, request);
 
         showLoadingDialog();
         call.enqueue(new Callback<ChatResponse>() {
@@ -2336,13 +2337,13 @@ public class DailyAstroActivity extends AppCompatActivity {
         }
     }
     private void showErrorDialog() {
-        SpannableString title = new SpannableString(ReadingTexts.errorTitle(language));
+        SpannableString title = new SpannableString(ReadingTexts.dialogTitle(language));
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#E2C275")), 0, title.length(), 0);
         title.setSpan(new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER), 0, title.length(), 0);
         errorDialogBuilder.setTitle(title);
         errorDialogBuilder.setMessage(errorMessage(language));
-        errorDialogBuilder.setPositiveButton(ReadingTexts.retryLabel(language), (dialog, id) -> retryReading(dialog, id));
-        errorDialogBuilder.setNeutralButton(ReadingTexts.exitLabel(language), (dialog, id) -> restartActivity(dialog, id));
+        errorDialogBuilder.setPositiveButton(ReadingTexts.positiveButtonText(language), (dialog, id) -> retryReading(dialog, id));
+        errorDialogBuilder.setNeutralButton(ReadingTexts.neutralButtonText(language), (dialog, id) -> restartActivity(dialog, id));
         errorDialogBuilder.setCancelable(false);
         AlertDialog errorDialog = errorDialogBuilder.create();
         GradientDrawable gd = new GradientDrawable();

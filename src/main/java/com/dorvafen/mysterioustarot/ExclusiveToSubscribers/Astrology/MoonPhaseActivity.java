@@ -50,6 +50,7 @@ import com.google.gson.JsonObject;
 import com.dorvafen.mysterioustarot.Classes.AesGcmDecryptor;
 import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
 import com.dorvafen.mysterioustarot.R;
+import com.dorvafen.mysterioustarot.api.ApiClient;
 import com.dorvafen.mysterioustarot.api.ApiService;
 import com.dorvafen.mysterioustarot.api.ChatRequest;
 import com.dorvafen.mysterioustarot.api.ChatResponse;
@@ -441,11 +442,7 @@ public class MoonPhaseActivity extends AppCompatActivity {
                 .readTimeout(120, TimeUnit.SECONDS)
                 .build();
 
-        ApiService apiService = new Retrofit.Builder()
-                .baseUrl("https://api.openai.com/")
-                .client(okHttpClient)
-                .addConverterFactory(GsonConverterFactory.create())
-                .build()
+        ApiService apiService = ApiClient.getClient()
                 .create(ApiService.class);
 
         List<ChatRequest.ChatMessage> chatMessages = new ArrayList<>();
@@ -1104,7 +1101,7 @@ public class MoonPhaseActivity extends AppCompatActivity {
     }
 
     private void showErrorDialog() {
-        SpannableString title = new SpannableString(ReadingTexts.getErrorDialogTitle(language));
+        SpannableString title = new SpannableString(ReadingTexts.dialogTitle(language));
         title.setSpan(new ForegroundColorSpan(Color.parseColor("#E2C275")), 0, title.length(), 0);
         title.setSpan(
                 new AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER),
@@ -1116,8 +1113,8 @@ public class MoonPhaseActivity extends AppCompatActivity {
         dialogBuilder.setTitle(title);
         dialogBuilder.setMessage(getUnavailableMessage(language));
 
-        dialogBuilder.setPositiveButton(ReadingTexts.getRetryButtonText(language), (dialog, which) -> submitInterpretation(dialog, which));
-        dialogBuilder.setNeutralButton(ReadingTexts.getReturnButtonText(language), (dialog, which) -> onNeutralClicked(dialog, which));
+        dialogBuilder.setPositiveButton(ReadingTexts.positiveButtonText(language), (dialog, which) -> submitInterpretation(dialog, which));
+        dialogBuilder.setNeutralButton(ReadingTexts.neutralButtonText(language), (dialog, which) -> onNeutralClicked(dialog, which));
 
         dialogBuilder.setCancelable(false);
 
@@ -1308,7 +1305,7 @@ public class MoonPhaseActivity extends AppCompatActivity {
                             if (!aiResponseReady) {
                                 speechText = "";
                                 greetingPrefix =
-                                        ReadingTexts.getDisplayName(
+                                        ReadingTexts.formatNickname(
                                                 userPrefs.getString("nickname", ""),
                                                 language)
                                                 .concat(", ");
@@ -2350,7 +2347,7 @@ public class MoonPhaseActivity extends AppCompatActivity {
 
         if ("1".equals(userPrefs.getString("abonelik", ""))) {
             String voiceKey =
-                    ReadingTexts.getVoicePreferenceKey(this, userPrefs, settingsPrefs, language);
+                    ReadingTexts.voicePreferenceKey(this, userPrefs, settingsPrefs, language);
             String savedVoiceName = settingsPrefs.getString(voiceKey, "");
 
             if (!savedVoiceName.isEmpty()) {

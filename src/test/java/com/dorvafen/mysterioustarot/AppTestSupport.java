@@ -1,0 +1,63 @@
+package com.dorvafen.mysterioustarot;
+
+import android.os.Looper;
+
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import standin.Accounts;
+import standin.Billing;
+import standin.Db;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test helpers for the stand-ins of stubs/: reset them, seed the database, sign a user in, run posted callbacks. */
+public final class AppTestSupport {
+    private AppTestSupport() {}
+
+    /**
+     * Empty database (no listeners), no users, nobody signed in, nothing owned in billing. Screen frames follow the
+     * clock (the screens' endless pulse animations would otherwise keep idle() running), and every sound plays as
+     * a short clip (Robolectric's media player knows no file by itself).
+     */
+    public static void reset() {
+        ShadowChoreographer.setPaused(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        Db.reset();
+        Accounts.reset();
+        Billing.reset();
+    }
+
+    /** reset(), then the database from stubs/seed.json (the "ayarlar" values the start reads). */
+    public static void seed() throws IOException {
+        reset();
+        Db.load("stubs/seed.json");
+    }
+
+    /** Makes an e-mail user (password 6+ characters to sign in again through the app) and signs it in; returns its uid. */
+    public static String signIn(String email, String password, String name) {
+        String uid = Accounts.add(email, password, name);
+        Accounts.signIn(uid);
+        return uid;
+    }
+
+    /** Makes a guest (anonymous) user and signs it in; returns its uid. */
+    public static String signInGuest() {
+        String uid = Accounts.addAnonymous();
+        Accounts.signIn(uid);
+        return uid;
+    }
+
+    /**
+     * Runs everything posted to the main looper (stand-in callbacks included), over a few screen frames (about 0.2 s
+     * of the clock), since a pending layout holds the posted callbacks back until its frame.
+     */
+    public static void idle() {
+        for (int frame = 0; frame < 12; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.dorvafen.mysterioustarot.Consoles;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.PythonessReadingService.FalVeritabaniDuzenleActivity;
+import com.dorvafen.mysterioustarot.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import standin.Db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConsoleAdminActivityTest {
+    private String userUid;
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.seed();
+        Db.put("ayarlar/nsre_turAdPer", "253");
+        Db.put("ayarlar/nsre_ingAdPer", "111");
+        userUid = standin.Accounts.add("bob@example.com", "secret1", "Bob");
+        Map<String, Object> record = new HashMap<>();
+        record.put("nickname", "Bob");
+        record.put("cinsiyet", "E");
+        record.put("gold", "10");
+        record.put("email", "bob@example.com");
+        Db.put("userid/" + userUid + "/" + userUid, record);
+        Db.put("userid/" + userUid + "/" + userUid + "/ucretli_fallar/fal1/kisisel_bilgiler/ad_soyad", "Bob Brown");
+        AppTestSupport.signIn("admin@example.com", "secret1", "Admin");
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", "1").apply();
+    }
+
+    private static String toastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        return ((TextView) toast.getView().findViewById(R.id.text)).getText().toString();
+    }
+
+    @Test
+    public void editsSettingsAndAUserRecordAndRefusesAShortNsrePeriod() {
+        ConsoleAdminActivity activity = Robolectric.buildActivity(ConsoleAdminActivity.class).setup().get();
+        AppTestSupport.idle();
+        EditText versionCode = activity.findViewById(R.id.edittext11);
+        EditText turkishPeriod = activity.findViewById(R.id.edittext110tr);
+        assertEquals("272", versionCode.getText().toString());
+
+        // General settings: version code lands in ayarlar.
+        activity.findViewById(R.id.ucbase1).performClick();
+        versionCode.setText("300");
+        activity.findViewById(R.id.textview501).performClick();
+        AppTestSupport.idle();
+        assertEquals("300", Db.get("ayarlar/versionCode"));
+
+        // NSRE periods must have 3 characters: a 2-character one is refused and put back.
+        turkishPeriod.setText("12");
+        activity.findViewById(R.id.textview502).performClick();
+        AppTestSupport.idle();
+        assertEquals("G\u00f6sterim Periyodlar\u0131 3 rakkaml\u0131 olmal\u0131!", toastText());
+        assertEquals("253", turkishPeriod.getText().toString());
+        assertEquals("253", Db.get("ayarlar/nsre_turAdPer"));
+        turkishPeriod.setText("456");
+        activity.findViewById(R.id.textview502).performClick();
+        AppTestSupport.idle();
+        assertEquals("456", Db.get("ayarlar/nsre_turAdPer"));
+        assertEquals("5", Db.get("ayarlar/nsre_tur_b"));
+
+        // A user's record: search by UID, edit, save.
+        ((EditText) activity.findViewById(R.id.edittext1)).setText(userUid);
+        activity.findViewById(R.id.textview32).performClick();
+        AppTestSupport.idle();
+        assertEquals("Bob", ((EditText) activity.findViewById(R.id.edittext2)).getText().toString());
+        assertEquals("10", ((EditText) activity.findViewById(R.id.edittext5)).getText().toString());
+        assertEquals("bob@example.com", ((TextView) activity.findViewById(R.id.textview47)).getText().toString());
+        ((EditText) activity.findViewById(R.id.edittext5)).setText("60");
+        ((EditText) activity.findViewById(R.id.edittext12)).setText("Hello Bob");
+        activity.findViewById(R.id.textview45).performClick();
+        AppTestSupport.idle();
+        String base = "userid/" + userUid + "/" + userUid + "/";
+        assertEquals("60", Db.get(base + "gold"));
+        assertEquals("Hello Bob", Db.get(base + "mesaj"));
+        assertEquals("Bob", Db.get(base + "nickname"));
+        assertEquals("Changes have successfully saved.", toastText());
+        activity.onBackPressed(); // from the user view back stays in the console
+        assertFalse(activity.isFinishing());
+
+        // "Edit database" opens the readings editor on that user's paid readings.
+        activity.findViewById(R.id.textview46).performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FalVeritabaniDuzenleActivity.class.getName(), edit.getComponent().getClassName());
+        FalVeritabaniDuzenleActivity editor = Robolectric.buildActivity(FalVeritabaniDuzenleActivity.class, edit).setup().get();
+        AppTestSupport.idle();
+        assertEquals("Bob Brown", ((EditText) editor.findViewById(R.id.ad_soyad)).getText().toString());
+    }
+}

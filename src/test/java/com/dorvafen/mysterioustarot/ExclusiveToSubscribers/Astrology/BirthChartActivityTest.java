@@ -1,0 +1,67 @@
+package com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import com.dorvafen.mysterioustarot.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.ChatServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class BirthChartActivityTest {
+
+    @After
+    public void tearDown() {
+        ChatServer.stop();
+    }
+
+    @Test
+    public void chartFromPlaceDateAndTimeThenTheAiReadingWhileFreeUsesRemain() throws Exception {
+        AstroTestSteps.seedUser();
+        ChatServer server = ChatServer.start();
+        SharedPreferences user = RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE);
+        BirthChartActivity activity = Robolectric.buildActivity(BirthChartActivity.class).setup().get();
+
+        AstroTestSteps.pickPlace(activity, (AutoCompleteTextView) activity.findViewById(R.id.dogum_yerin), "London");
+        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunun), 1990, 4, 15);
+        AstroTestSteps.pickTime((TextView) activity.findViewById(R.id.dogum_saatin), 14, 30);
+        activity.findViewById(R.id.hesapla_button).performClick();
+
+        // 15 May 1990: the Sun in Taurus; the houses and the aspect grid are filled.
+        assertTrue(((TextView) activity.findViewById(R.id.gunes_burc)).getText().toString().contains("Taurus"));
+        assertFalse(((TextView) activity.findViewById(R.id.gunes_ev)).getText().toString().isEmpty());
+        assertFalse(((TextView) activity.findViewById(R.id.yukselen_burc)).getText().toString().isEmpty());
+        assertFalse(((TextView) activity.findViewById(R.id.aspects_text)).getText().toString().isEmpty());
+
+        activity.findViewById(R.id.linear_yorum_iste).performClick();
+        Dialog topic = ShadowDialog.getLatestDialog();
+        topic.findViewById(R.id.save).performClick();
+        TextView reading = activity.findViewById(R.id.textview_ai_yorum);
+        AstroTestSteps.waitFor(() -> reading.getText().length() > 0);
+        assertTrue(server.lastPrompt.contains("Taurus"));
+        assertFalse(reading.getText().toString().isEmpty());
+        assertEquals(3L, user.getLong("usage", 0));
+        assertFalse(user.getBoolean("freeUsage", true));
+
+        activity.findViewById(R.id.linear_yorum_iste).performClick();
+        Dialog paywall = ShadowDialog.getLatestDialog();
+        assertNotSame(topic, paywall);
+        assertTrue(paywall.isShowing());
+    }
+}

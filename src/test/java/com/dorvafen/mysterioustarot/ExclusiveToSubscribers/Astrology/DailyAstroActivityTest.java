@@ -1,0 +1,66 @@
+package com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import com.dorvafen.mysterioustarot.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.ChatServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class DailyAstroActivityTest {
+
+    @After
+    public void tearDown() {
+        ChatServer.stop();
+    }
+
+    @Test
+    public void todaysTransitsToTheNatalChartThenTheAiDailyReading() throws Exception {
+        AstroTestSteps.seedUser();
+        ChatServer server = ChatServer.start();
+        SharedPreferences user = RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE);
+        DailyAstroActivity activity = Robolectric.buildActivity(DailyAstroActivity.class).setup().get();
+
+        AstroTestSteps.pickPlace(activity, (AutoCompleteTextView) activity.findViewById(R.id.dogum_yerin), "London");
+        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunun), 1990, 4, 15);
+        AstroTestSteps.pickTime((TextView) activity.findViewById(R.id.dogum_saatin), 14, 30);
+        activity.findViewById(R.id.hesapla_button).performClick();
+
+        // Today's transits against the natal chart: the aspect list is filled.
+        TextView aspects = activity.findViewById(R.id.aspects_text);
+        AstroTestSteps.waitFor(() -> aspects.getText().length() > 0);
+        assertFalse(aspects.getText().toString().isEmpty());
+
+        activity.findViewById(R.id.linear_yorum_iste).performClick();
+        Dialog topic = ShadowDialog.getLatestDialog();
+        topic.findViewById(R.id.save).performClick();
+        TextView reading = activity.findViewById(R.id.textview_ai_yorum);
+        AstroTestSteps.waitFor(() -> reading.getText().length() > 0);
+        assertTrue(server.lastPrompt.contains("Ann"));
+        assertFalse(reading.getText().toString().isEmpty());
+        assertEquals(3L, user.getLong("usage", 0));
+        assertFalse(user.getBoolean("freeUsage", true));
+
+        activity.findViewById(R.id.linear_yorum_iste).performClick();
+        Dialog paywall = ShadowDialog.getLatestDialog();
+        assertNotSame(topic, paywall);
+        assertTrue(paywall.isShowing());
+    }
+}

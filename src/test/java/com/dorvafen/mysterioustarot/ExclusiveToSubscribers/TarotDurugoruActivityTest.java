@@ -1,0 +1,62 @@
+package com.dorvafen.mysterioustarot.ExclusiveToSubscribers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import standin.Db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class TarotDurugoruActivityTest {
+
+    @Test
+    public void threeSpinsDrawThreeCardsWithTheirAdviceAndTakeTwoGold() throws Exception {
+        AppTestSupport.reset();
+        String uid = AppTestSupport.signIn("ann@example.com", "secret1", "Ann");
+        SharedPreferences user = RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE);
+        user.edit().putString("dil", "1").putString("abonelik", "1").putString("gold", "10").apply();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("tema_rengi", "#FF1B1530").putString("reverse", "1").apply();
+        TarotDurugoruActivity activity = Robolectric.buildActivity(TarotDurugoruActivity.class).setup().get();
+        TextView message = activity.findViewById(R.id.textview11);
+        String intro = message.getText().toString();
+
+        String[] advice = new String[3];
+        int[] slots = {R.id.textview_b1, R.id.textview_b2, R.id.textview_b3};
+        for (int i = 0; i < 3; i++) {
+            activity.findViewById(R.id.textview12).performClick();
+            TextView slot = activity.findViewById(slots[i]);
+            // The wheel's animators run on the main looper's clock, one step waits on a timer thread.
+            for (int t = 0; t < 100 && slot.getText().length() == 0; t++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            }
+            advice[i] = slot.getText().toString();
+            assertFalse(advice[i].isEmpty());
+        }
+        assertNotEquals(intro, message.getText().toString());
+        assertEquals("8", user.getString("gold", ""));
+        assertEquals("8", Db.get("userid/" + uid + "/" + uid + "/gold"));
+
+        // Tapping a card shows its advice again.
+        activity.findViewById(R.id.button2).performClick();
+        assertFalse(message.getText().toString().isEmpty());
+    }
+}

@@ -1,0 +1,142 @@
+package com.dorvafen.mysterioustarot.Main;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.OtherActivities.KaderCarkiActivity;
+import com.dorvafen.mysterioustarot.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.Accounts;
+import standin.Db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private LoginActivity login;
+    private SharedPreferences user;
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.seed();
+        user = RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE);
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppTestSupport.idle();
+    }
+
+    private void fill(int button, String name, String email, String password) {
+        login.findViewById(button).performClick();
+        if (name != null) ((EditText) login.findViewById(R.id.edittext7)).setText(name);
+        ((EditText) login.findViewById(R.id.edittext8)).setText(email);
+        ((EditText) login.findViewById(R.id.edittext9)).setText(password);
+    }
+
+    private void submit() {
+        login.findViewById(R.id.imageview25).performClick();
+        AppTestSupport.idle();
+    }
+
+    private String toastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text)).getText().toString();
+    }
+
+    private String dialogMessage() {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void emailSignUpWritesTheRecordAndGoesOnToTheWheel() {
+        fill(R.id.textview_email_sign_up, "Ann", "ann@example.com", "secret1");
+        login.findViewById(R.id.checkbox1).performClick();
+        submit();
+
+        String uid = Accounts.byEmail("ann@example.com").uid;
+        String record = "userid/" + uid + "/" + uid + "/";
+        assertEquals("Ann", Db.get(record + "nickname"));
+        assertEquals("ann@example.com", Db.get(record + "email"));
+        assertEquals("B", Db.get(record + "cinsiyet"));
+        assertEquals("25", Db.get(record + "gold"));
+        assertEquals("0", Db.get(record + "abonelik"));
+
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity splash = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        AppTestSupport.idle();
+        assertEquals(KaderCarkiActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void shortPasswordAndEmptyNameAreRefused() {
+        fill(R.id.textview_email_sign_up, "Ann", "ann@example.com", "12345");
+        submit();
+        assertEquals("Password must be at least 6 characters.", toastText());
+        fill(R.id.textview_email_sign_up, "", "ann@example.com", "secret1");
+        submit();
+        assertEquals("Enter your first name please.", toastText());
+        assertNull(Accounts.byEmail("ann@example.com"));
+    }
+
+    @Test
+    public void signInAgainAndWrongPasswordShowsTheError() {
+        String uid = Accounts.add("bob@example.com", "secret1", "Bob");
+        fill(R.id.textview32, null, "bob@example.com", "wrong12");
+        submit();
+        assertNull(Accounts.current());
+        dialogMessage();
+
+        fill(R.id.textview32, null, "bob@example.com", "secret1");
+        submit();
+        assertEquals(uid, Accounts.current().uid);
+    }
+
+    @Test
+    public void passwordResetIsTakenAndSaid() {
+        Accounts.add("bob@example.com", "secret1", "Bob");
+        fill(R.id.textview32, null, "bob@example.com", "");
+        login.findViewById(R.id.imageview74).performClick();
+        AppTestSupport.idle();
+        assertEquals("Password reset procedures have been successfully sent to your email address.", toastText());
+    }
+
+    @Test
+    public void guestSignsInAnonymously() {
+        login.findViewById(R.id.textview_misafir).performClick();
+        AppTestSupport.idle();
+        assertTrue(Accounts.current().anonymous);
+        assertEquals("1", user.getString("misafir", ""));
+    }
+
+    @Test
+    public void googleSignInFailsAndTheScreenStaysUsable() {
+        login.findViewById(R.id.textview_google_sign_in).performClick();
+        Intent google = shadowOf(login).getNextStartedActivityForResult().intent;
+        shadowOf(login).receiveResult(google, 0, new Intent());
+        AppTestSupport.idle();
+        assertNull(Accounts.current());
+        dialogMessage();
+        assertEquals(android.view.View.VISIBLE, login.findViewById(R.id.linear4).getVisibility());
+        assertEquals(android.view.View.VISIBLE, login.findViewById(R.id.textview_misafir).getVisibility());
+    }
+}

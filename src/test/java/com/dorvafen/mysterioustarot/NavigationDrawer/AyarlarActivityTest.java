@@ -1,0 +1,69 @@
+package com.dorvafen.mysterioustarot.NavigationDrawer;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.Main.AnamenuActivity;
+import com.dorvafen.mysterioustarot.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AyarlarActivityTest {
+    private SharedPreferences user;
+    private SharedPreferences settings;
+
+    @Before
+    public void setUp() {
+        AppTestSupport.reset();
+        user = RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE);
+        settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
+        user.edit().putString("dil", "1").putString("deck", "0").putString("abonelik", "0").apply();
+        settings.edit().putString("ses", "1").putString("titresim", "0").putString("reverse", "0").apply();
+    }
+
+    @Test
+    public void switchesAndTheDeckAreSaved() {
+        AyarlarActivity activity = Robolectric.buildActivity(AyarlarActivity.class).setup().get();
+        activity.findViewById(R.id.switch1).performClick();
+        activity.findViewById(R.id.switch2).performClick();
+        activity.findViewById(R.id.switch5).performClick();
+        activity.findViewById(R.id.switch13).performClick();
+        assertEquals("0", settings.getString("ses", ""));
+        assertEquals("1", settings.getString("titresim", ""));
+        assertEquals("1", settings.getString("reverse", ""));
+        assertEquals("1", user.getString("deck", ""));
+    }
+
+    @Test
+    public void theSubscriberDeckOffersOneTrialThenTheSubscription() {
+        AyarlarActivity activity = Robolectric.buildActivity(AyarlarActivity.class).setup().get();
+        activity.findViewById(R.id.switch13t).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AppTestSupport.idle();
+        assertEquals("2", user.getString("deck", ""));
+        assertEquals("1", user.getString("thoth_deck_deneme", ""));
+        assertEquals(AnamenuActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        user.edit().putString("thoth_deck_deneme_modu", "0").putString("deck", "0").apply();
+        activity = Robolectric.buildActivity(AyarlarActivity.class).setup().get();
+        activity.findViewById(R.id.switch13t).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AbonelikActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("0", user.getString("deck", ""));
+    }
+}

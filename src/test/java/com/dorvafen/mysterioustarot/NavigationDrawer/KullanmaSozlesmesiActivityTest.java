@@ -1,0 +1,36 @@
+package com.dorvafen.mysterioustarot.NavigationDrawer;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertTrue;
+
+/** Terms and privacy show their text in the user's language. */
+@RunWith(RobolectricTestRunner.class)
+public class KullanmaSozlesmesiActivityTest {
+
+    @Before
+    public void setUp() {
+        AppTestSupport.reset();
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", "5").apply();
+    }
+
+    @Test
+    public void termsAndPrivacyShowTheirTextInTheUsersLanguage() {
+        KullanmaSozlesmesiActivity terms = Robolectric.buildActivity(KullanmaSozlesmesiActivity.class).setup().get();
+        assertTrue(((TextView) terms.findViewById(R.id.textview22)).getText().toString().startsWith("1. Durch die Nutzung von Mysteriöses Tarot"));
+
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        assertTrue(((TextView) privacy.findViewById(R.id.textview11)).getText().toString().contains("Mysteriöses Tarot-App"));
+    }
+}

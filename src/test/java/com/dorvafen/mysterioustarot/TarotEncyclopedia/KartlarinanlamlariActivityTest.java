@@ -1,0 +1,79 @@
+package com.dorvafen.mysterioustarot.TarotEncyclopedia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class KartlarinanlamlariActivityTest {
+
+    private Context context;
+
+    @Before
+    public void setUp() {
+        AppTestSupport.reset();
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    private void user(String deck) {
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", "1").putString("deck", deck).putString("nickname", "Ayse").apply();
+    }
+
+    private static int face(TextView v) {
+        return shadowOf(v.getBackground()).getCreatedFromResId();
+    }
+
+    private static Intent tap(KartlarinanlamlariActivity browser, int tab, int card) {
+        browser.findViewById(tab).performClick();
+        browser.findViewById(card).performClick();
+        return shadowOf(browser).getNextStartedActivity();
+    }
+
+    /** The five groups each number their first card; a card opens its meaning with the deck's face (deck "0"). */
+    @Test
+    public void groupsOpenTheirCardsRiderWaite() {
+        user("0");
+        KartlarinanlamlariActivity browser = Robolectric.buildActivity(KartlarinanlamlariActivity.class).setup().get();
+        int[] tabs = {R.id.linear_main_arcana, R.id.linear_wand, R.id.linear_sword, R.id.linear_cup, R.id.linear_pentacle};
+        String[] first = {"1", "23", "37", "51", "65"};
+        Intent meaning = null;
+        for (int n = 0; n < tabs.length; n++) {
+            meaning = tap(browser, tabs[n], R.id.textview11);
+            assertEquals(KartinAnlamiActivity.class.getName(), meaning.getComponent().getClassName());
+            assertEquals(first[n], meaning.getStringExtra("kartno"));
+        }
+        KartinAnlamiActivity a = Robolectric.buildActivity(KartinAnlamiActivity.class, meaning).setup().get();
+        assertEquals(R.drawable.para1, face(a.findViewById(R.id.textview1)));
+        assertEquals("Ace of Pentacles", ((TextView) a.findViewById(R.id.textview17)).getText().toString());
+        assertTrue(((TextView) a.findViewById(R.id.textview46)).getText().length() > 0);
+    }
+
+    /** Deck "1" (Marseille order, 9 and 12 trade places): slot 9's face and name are the ones its meaning screen shows. */
+    @Test
+    public void marseilleCardOpensWithItsFace() {
+        user("1");
+        KartlarinanlamlariActivity browser = Robolectric.buildActivity(KartlarinanlamlariActivity.class).setup().get();
+        Intent meaning = tap(browser, R.id.linear_main_arcana, R.id.textview19);
+        assertEquals("9", meaning.getStringExtra("kartno"));
+        assertEquals(R.drawable.mana11, face(browser.findViewById(R.id.textview19)));
+        KartinAnlamiActivity a = Robolectric.buildActivity(KartinAnlamiActivity.class, meaning).setup().get();
+        assertEquals(R.drawable.mana11, face(a.findViewById(R.id.textview1)));
+        String label = ((TextView) browser.findViewById(R.id.textview190)).getText().toString();
+        assertEquals("Justice", label);
+        assertEquals(label, ((TextView) a.findViewById(R.id.textview17)).getText().toString());
+    }
+}

@@ -1,0 +1,68 @@
+package com.dorvafen.mysterioustarot.TarotEncyclopedia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpeechAndDecksTest {
+
+    private Context context;
+
+    @Before
+    public void setUp() {
+        AppTestSupport.reset();
+        context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", "1").putString("deck", "0").putString("nickname", "Ayse").apply();
+    }
+
+    /** The speak button of a detail page reads its name and text aloud; a second tap stops. */
+    @Test
+    public void speakReadsDetailPage() {
+        Intent intent = new Intent(context, ZodiacActivity.class).putExtra("zodiac", "Aslan");
+        ZodiacActivity a = Robolectric.buildActivity(ZodiacActivity.class, intent).setup().get();
+        AppTestSupport.idle();
+        // The engine reports ready (Robolectric's engine does not call back by itself).
+        shadowOf(a.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        View speak = a.findViewById(R.id.textview18);
+        assertEquals(View.VISIBLE, speak.getVisibility());
+        speak.performClick();
+        String spoken = shadowOf(a.tts).getLastSpokenText();
+        assertTrue(spoken.startsWith("Ayse, the zodiac sign which you want to get information is Leo."));
+        assertTrue(spoken.contains("Fun and flirtatious Leo"));
+        speak.performClick();
+        assertTrue(shadowOf(a.tts).isStopped());
+    }
+
+    /** The decks page switches between Rider-Waite and Marseille. */
+    @Test
+    public void decksSwitch() {
+        DecksActivity a = Robolectric.buildActivity(DecksActivity.class).setup().get();
+        TextView title = a.findViewById(R.id.textview17);
+        TextView face = a.findViewById(R.id.textview1);
+        assertEquals("Rider-Waite Tarot Deck", title.getText().toString());
+        assertEquals(R.drawable.deck_rider_waite_3d, shadowOf(face.getBackground()).getCreatedFromResId());
+        a.findViewById(R.id.linear_marseilles).performClick();
+        assertEquals("CBD Tarot of Marseille Deck", title.getText().toString());
+        assertTrue(shadowOf(face.getBackground()).getCreatedFromResId() != R.drawable.deck_rider_waite_3d);
+        a.findViewById(R.id.linear_rider_waite).performClick();
+        assertEquals("Rider-Waite Tarot Deck", title.getText().toString());
+        assertEquals(R.drawable.deck_rider_waite_3d, shadowOf(face.getBackground()).getCreatedFromResId());
+    }
+}

@@ -1,0 +1,77 @@
+package com.dorvafen.mysterioustarot.TarotSpreadsDesktop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class EigenvalueActivityTest {
+
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.seed();
+        context = RuntimeEnvironment.getApplication();
+    }
+
+    /** The intent a spread's e-value button sends (ozdeger, reklam=1, nickname). */
+    private EigenvalueActivity open(String ozdeger) {
+        Intent intent = new Intent(context, EigenvalueActivity.class);
+        intent.putExtra("ozdeger", ozdeger);
+        intent.putExtra("reklam", "1");
+        intent.putExtra("nickname", "Ayse");
+        EigenvalueActivity activity = Robolectric.buildActivity(EigenvalueActivity.class, intent).setup().get();
+        AppTestSupport.idle();
+        return activity;
+    }
+
+    private String text(EigenvalueActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private void user(String dil, String misafir) {
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("dil", dil).putString("nickname", "Ayse").putString("misafir", misafir).putString("deck", "0").commit();
+    }
+
+    @Test
+    public void memberBelowTenSeesOneCardNamedInTheirLanguage() {
+        user("1", "0");
+        EigenvalueActivity a = open("7");
+        // one card: the second card's layers are gone
+        assertFalse(a.findViewById(R.id.button2).isShown());
+        assertEquals("The Chariot", text(a, R.id.textview172));
+        assertEquals("VII - ", text(a, R.id.textview171));
+        String explanation = text(a, R.id.textview60);
+        assertTrue(explanation, explanation.contains("Ayse, I have calculated") && explanation.contains(" is 7."));
+        assertTrue(text(a, R.id.textview46).contains("regarding the topic you are asking, "));
+    }
+
+    @Test
+    public void guestAtFifteenSeesTwoCardsInGerman() {
+        user("5", "1");
+        EigenvalueActivity a = open("15");
+        assertTrue(a.findViewById(R.id.button2).isShown());
+        // digit sum 1+5=6 first, full value 15 second
+        assertEquals("Die Liebenden", text(a, R.id.textview172));
+        assertEquals("Der Teufel", text(a, R.id.textview962));
+        String explanation = text(a, R.id.textview60);
+        assertTrue(explanation, explanation.startsWith("     Ich habe") && !explanation.contains("Ayse"));
+        assertTrue(text(a, R.id.textview47).startsWith("     Außerdem, "));
+    }
+}

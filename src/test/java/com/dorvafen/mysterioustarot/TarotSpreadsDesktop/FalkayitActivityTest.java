@@ -1,0 +1,98 @@
+package com.dorvafen.mysterioustarot.TarotSpreadsDesktop;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.R;
+import com.dorvafen.mysterioustarot.TarotSpreads.KararActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.time.Duration;
+
+/** Saved readings: save a spread into a slot with a topic, see it listed, reopen it, delete it. */
+@RunWith(RobolectricTestRunner.class)
+public class FalkayitActivityTest {
+    private Context context;
+
+    @Before
+    public void setUp() throws Exception {
+        AppTestSupport.seed();
+        AppTestSupport.signIn("reader@example.com", "secret1", "Reader");
+        context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", "1").putString("nickname", "Ayse").apply();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ses", "0").putString("titresim", "0").apply();
+    }
+
+    /** What TarotSpreads.KararActivity sends on "save" (Spanish reading, so its localized spread name). */
+    private Intent fromDecisionSpread() {
+        Intent intent = new Intent(context, FalkayitActivity.class).putExtra("acilim", "Decisión").putExtra("tarih", "05/03/2025 10:15");
+        String[] cards = {"1", "80", "3", "4", "5", "6", "7"};
+        for (int i = 0; i < 7; i++) intent.putExtra("kart" + (i + 1), cards[i]);
+        return intent.putExtra("spread_nu", "4").putExtra("myownspread", "0").putExtra("dil", "2")
+                .putExtra("nickname", "Ayse").putExtra("cinsiyet", "B").putExtra("anamenu", "0");
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void saveListReopenDelete() {
+        Activity save = Robolectric.buildActivity(FalkayitActivity.class, fromDecisionSpread()).setup().get();
+        ((CheckBox) save.findViewById(R.id.checkbox2)).setChecked(true);
+        save.findViewById(R.id.kaydet).performClick();
+        Dialog topicDialog = ShadowDialog.getLatestDialog();
+        topicDialog.findViewById(R.id.fal_konusu).performClick();
+        PopupMenu topics = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(topics).getOnMenuItemClickListener().onMenuItemClick(topics.getMenu().findItem(R.id.ask));
+        topicDialog.findViewById(R.id.save).performClick();
+
+        SharedPreferences slot = context.getSharedPreferences("fal_kayit_2", Context.MODE_PRIVATE);
+        assertEquals("Decisión", slot.getString("acilim", ""));
+        assertEquals("Love", slot.getString("konu", ""));
+        assertEquals("80", slot.getString("kart2", ""));
+
+        // saved readings from the menu
+        Activity list = Robolectric.buildActivity(FalkayitActivity.class,
+                new Intent(context, FalkayitActivity.class).putExtra("anamenu", "1").putExtra("dil", "1")).setup().get();
+        assertEquals("Decisión", text(list, R.id.acilim2));
+        assertEquals("05/03/2025 10:15", text(list, R.id.tarih2));
+        assertEquals(".....", text(list, R.id.acilim1));
+
+        ((CheckBox) list.findViewById(R.id.checkbox2)).setChecked(true);
+        list.findViewById(R.id.yukle).performClick();
+        Intent reopened = shadowOf(list).getNextStartedActivity();
+        assertEquals(KararActivity.class.getName(), reopened.getComponent().getClassName());
+        assertEquals("80", reopened.getStringExtra("kart2"));
+
+        Activity again = Robolectric.buildActivity(FalkayitActivity.class,
+                new Intent(context, FalkayitActivity.class).putExtra("anamenu", "1").putExtra("dil", "1")).setup().get();
+        ((CheckBox) again.findViewById(R.id.checkbox2)).setChecked(true);
+        again.findViewById(R.id.sil).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // dialog buttons answer on the next frame
+        assertEquals("", slot.getString("tarih", ""));
+        assertEquals(".....", text(again, R.id.acilim2));
+    }
+}
