@@ -262,6 +262,10 @@ public class MainActivity extends AppCompatActivity {
 		footerLayout.setVisibility(View.INVISIBLE);
 		footerText.setVisibility(View.INVISIBLE);
 		userPrefs.edit().putString("first_start", "1").apply();
+		// Trial modes are reset at every launch
+		userPrefs.edit().putString("thoth_deck_deneme_modu", "0").apply();
+		userPrefs.edit().putString("my_own_spread_deneme_modu", "0").apply();
+		userPrefs.edit().putString("avatar_tts_deneme_modu", "0").apply();
 
 		if ("1".equals(userPrefs.getString("memnun_tetik", ""))) {
 			userPrefs.edit().putString("memnun_tetik", "0").apply();

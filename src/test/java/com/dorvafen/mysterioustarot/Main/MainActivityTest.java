@@ -71,4 +71,14 @@ public class MainActivityTest {
         assertEquals("0", user.getString("abonelik", ""));
         assertEquals("0", Db.get("userid/" + uid + "/" + uid + "/abonelik"));
     }
+
+    @Test
+    public void launchEndsTheTrials() {
+        user.edit().putString("thoth_deck_deneme_modu", "1").putString("my_own_spread_deneme_modu", "1")
+                .putString("avatar_tts_deneme_modu", "1").apply();
+        startSplash();
+        assertEquals("0", user.getString("thoth_deck_deneme_modu", ""));
+        assertEquals("0", user.getString("my_own_spread_deneme_modu", ""));
+        assertEquals("0", user.getString("avatar_tts_deneme_modu", ""));
+    }
 }

@@ -70,13 +70,13 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     private String almanacSpreadId;
     private String englishSpreadFlag, spanishSpreadFlag, fraSpreadFlag, portugueseSpreadFlag, almSpreadFlag, itaSpreadFlag;
     /**
-     * Number of spread_ keys for each path. parsedCount0 goes with user_spreads_tr, englishCount
+     * Number of spread_ keys for each path. trSpreadCount goes with user_spreads_tr, ingSpreadCount
      * with user_spreads_ing, ispSpreadCount with user_spreads_isp and fraSpreadCount with
-     * user_spreads_fra. parsedCount4 goes with user_spreads_por, almSpreadCount with
+     * user_spreads_fra. porSpreadCount goes with user_spreads_por, almSpreadCount with
      * user_spreads_alm and itaSpreadCount with user_spreads_ita. Each refresh method reads exactly
      * that many keys.
      */
-    private int parsedCount0, englishCount, ispSpreadCount, fraSpreadCount, parsedCount4, almSpreadCount, itaSpreadCount;
+    private int ispSpreadCount, fraSpreadCount, almSpreadCount, itaSpreadCount;
     private String cardName1, cardName2, cardName3, cardName4, cardName5, cardName6, cardName7, cardName8, cardName9
             , cardName10, cardName11, cardName12, cardName13;
     private String labelViewX1, labelViewY1, openedCardCount;
@@ -226,12 +226,12 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same scheme as refreshAlmanacSpreads, for user_spreads_ing with englishCount keys.
+     * Same scheme as refreshAlmanacSpreads, for user_spreads_ing with ingSpreadCount keys.
      */
     private void refreshEnglishSpreads(Runnable onComplete) {
-        AtomicInteger counter = new AtomicInteger(englishCount);
-        for (int childPosition = englishCount; childPosition >= 1; childPosition--) {
-            int spreadIndex = englishCount - childPosition;
+        AtomicInteger counter = new AtomicInteger(ingSpreadCount);
+        for (int childPosition = ingSpreadCount; childPosition >= 1; childPosition--) {
+            int spreadIndex = ingSpreadCount - childPosition;
             String spreadKey = "/spread_" + childPosition;
             database.getReference("tarot_spreads/user_spreads_ing/" + topic + spreadKey).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -349,12 +349,12 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same scheme as refreshAlmanacSpreads, for user_spreads_por with parsedCount4 keys.
+     * Same scheme as refreshAlmanacSpreads, for user_spreads_por with porSpreadCount keys.
      */
     private void refreshPortugueseSpreads(Runnable onComplete) {
-        AtomicInteger counter = new AtomicInteger(parsedCount4);
-        for (int childPosition = parsedCount4; childPosition >= 1; childPosition--) {
-            int spreadIndex = parsedCount4 - childPosition;
+        AtomicInteger counter = new AtomicInteger(porSpreadCount);
+        for (int childPosition = porSpreadCount; childPosition >= 1; childPosition--) {
+            int spreadIndex = porSpreadCount - childPosition;
             String spreadKey = "/spread_" + childPosition;
             database.getReference("tarot_spreads/user_spreads_por/" + topic + spreadKey).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -390,12 +390,12 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same scheme as refreshAlmanacSpreads, for user_spreads_tr with parsedCount0 keys.
+     * Same scheme as refreshAlmanacSpreads, for user_spreads_tr with trSpreadCount keys.
      */
     private void refreshTurkishSpreads(Runnable onComplete) {
-        AtomicInteger counter = new AtomicInteger(parsedCount0);
-        for (int childPosition = parsedCount0; childPosition >= 1; childPosition--) {
-            int spreadIndex = parsedCount0 - childPosition;
+        AtomicInteger counter = new AtomicInteger(trSpreadCount);
+        for (int childPosition = trSpreadCount; childPosition >= 1; childPosition--) {
+            int spreadIndex = trSpreadCount - childPosition;
             String spreadKey = "/spread_" + childPosition;
             database.getReference("tarot_spreads/user_spreads_tr/" + topic + spreadKey).addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -1134,10 +1134,10 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                 // The count string must hold a number by the time a row is clicked, or parseInt
                 // throws and the click fails.
                 if ("0".equals(language)) {
-                    parsedCount0 = Integer.parseInt(trSpreadCountText);
+                    trSpreadCount = Integer.parseInt(trSpreadCountText);
                     // With 5 spreads, row 0 gives index 1 and maps to 5 - 1 + 1 = 5, the newest
                     // spread.
-                    index = parsedCount0 - index + 1;
+                    index = trSpreadCount - index + 1;
                     spreadNumberText = String.valueOf(index);
                     pathSuffix = "/spread_".concat(spreadNumberText);
                     // spreadPath is set before the load call, which runs with the topic currently
@@ -1146,8 +1146,8 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                 }
 
                 if ("1".equals(language)) {
-                    englishCount = Integer.parseInt(ingSpreadCountText);
-                    index = englishCount - index + 1;
+                    ingSpreadCount = Integer.parseInt(ingSpreadCountText);
+                    index = ingSpreadCount - index + 1;
                     spreadNumberText = String.valueOf(index);
                     pathSuffix = "/spread_".concat(spreadNumberText);
                     loadSpread2(topic);
@@ -1170,8 +1170,8 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                 }
 
                 if ("4".equals(language)) {
-                    parsedCount4 = Integer.parseInt(porSpreadCountText);
-                    index = parsedCount4 - index + 1;
+                    porSpreadCount = Integer.parseInt(porSpreadCountText);
+                    index = porSpreadCount - index + 1;
                     spreadNumberText = String.valueOf(index);
                     pathSuffix = "/spread_".concat(spreadNumberText);
                     loadSpread5(topic);

@@ -143,4 +143,25 @@ public class SharedSpreadsActivityTest {
         assertEquals("Tirage du jour", p.getString("spread_name_3", ""));
         assertEquals("Tirage du jour position", p.getString("position_name_3_1", ""));
     }
+
+    @Test
+    public void turkishEnglishAndPortugueseSpreadsAreListedAndCopied() {
+        String[][] langs = {{"0", "tr"}, {"1", "ing"}, {"4", "por"}};
+        for (String[] l : langs) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", l[0]).apply();
+            share(l[1], "general", 1, "Spread " + l[1], "someone");
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), SharedSpreadsActivity.class);
+            open.putExtra("konu", "general");
+            open.putExtra("spread_nu", "2");
+            SharedSpreadsActivity s = Robolectric.buildActivity(SharedSpreadsActivity.class, open).setup().get();
+            AppTestSupport.idle();
+            ListView list = s.findViewById(R.id.listView);
+            assertEquals(l[1], 1, list.getCount());   // the rows the list shows
+            shadowOf(list).performItemClick(0);
+            AppTestSupport.idle();
+            ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            AppTestSupport.idle();
+            assertEquals("Spread " + l[1], s.getSharedPreferences("myownspread", Context.MODE_PRIVATE).getString("spread_name_2", ""));
+        }
+    }
 }
