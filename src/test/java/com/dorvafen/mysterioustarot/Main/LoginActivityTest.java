@@ -43,15 +43,23 @@ public class LoginActivityTest {
         AppTestSupport.idle();
     }
 
+    /** The field or button a user fills or taps, once it is shown on screen with some height. */
+    private android.view.View seen(int id) {
+        android.view.View view = login.findViewById(id);
+        assertTrue(view.isShown() && view.getHeight() > 0);
+        return view;
+    }
+
     private void fill(int button, String name, String email, String password) {
         login.findViewById(button).performClick();
-        if (name != null) ((EditText) login.findViewById(R.id.edittext7)).setText(name);
-        ((EditText) login.findViewById(R.id.edittext8)).setText(email);
-        ((EditText) login.findViewById(R.id.edittext9)).setText(password);
+        AppTestSupport.idle();
+        if (name != null) ((EditText) seen(R.id.edittext7)).setText(name);
+        ((EditText) seen(R.id.edittext8)).setText(email);
+        ((EditText) seen(R.id.edittext9)).setText(password);
     }
 
     private void submit() {
-        login.findViewById(R.id.imageview25).performClick();
+        seen(R.id.imageview25).performClick();
         AppTestSupport.idle();
     }
 

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +38,10 @@ public class AyarlarActivityTest {
     @Test
     public void switchesAndTheDeckAreSaved() {
         AyarlarActivity activity = Robolectric.buildActivity(AyarlarActivity.class).setup().get();
+        AppTestSupport.idle();
+        for (int row : new int[] {R.id.linear729, R.id.linear829, R.id.linear830, R.id.linear23, R.id.linear24, R.id.linear124, R.id.linear123, R.id.linear123t}) {
+            assertTrue(activity.findViewById(row).isShown() && activity.findViewById(row).getHeight() > 0);
+        }
         activity.findViewById(R.id.switch1).performClick();
         activity.findViewById(R.id.switch2).performClick();
         activity.findViewById(R.id.switch5).performClick();

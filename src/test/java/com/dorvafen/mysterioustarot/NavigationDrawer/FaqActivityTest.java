@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaqActivityTest {
@@ -24,12 +26,21 @@ public class FaqActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", "1").apply();
     }
 
+    /** Shown on screen with some height: a header with its question, an open answer. */
+    private static boolean seen(FaqActivity activity, int id) {
+        View view = activity.findViewById(id);
+        return view.isShown() && view.getHeight() > 0;
+    }
+
     @Test
     public void anAnswerOpensClosesAndKeepsItsState() {
         FaqActivity activity = Robolectric.buildActivity(FaqActivity.class).setup().get();
-        assertEquals(View.GONE, activity.findViewById(R.id.linear56).getVisibility());
+        AppTestSupport.idle();
+        assertTrue(seen(activity, R.id.linear75) && seen(activity, R.id.textview68));
+        assertFalse(activity.findViewById(R.id.textview69).isShown());
         activity.findViewById(R.id.linear75).performClick();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.linear56).getVisibility());
+        AppTestSupport.idle();
+        assertTrue(seen(activity, R.id.textview69));
         assertEquals("1", activity.getSharedPreferences("faq", Context.MODE_PRIVATE).getString("1", ""));
 
         activity.findViewById(R.id.linear75).performClick();

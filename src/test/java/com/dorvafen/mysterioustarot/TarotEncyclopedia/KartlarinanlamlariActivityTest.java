@@ -1,6 +1,7 @@
 package com.dorvafen.mysterioustarot.TarotEncyclopedia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,5 +76,20 @@ public class KartlarinanlamlariActivityTest {
         String label = ((TextView) browser.findViewById(R.id.textview190)).getText().toString();
         assertEquals("Justice", label);
         assertEquals(label, ((TextView) a.findViewById(R.id.textview17)).getText().toString());
+    }
+
+    /** A suit tab shows its fourteen cards: slots 15 to 22 of the major arcana leave the screen. */
+    @Test
+    public void aSuitTabShowsFourteenCards() {
+        user("0");
+        KartlarinanlamlariActivity browser = Robolectric.buildActivity(KartlarinanlamlariActivity.class).setup().get();
+        AppTestSupport.idle();
+        assertTrue(browser.findViewById(R.id.textview32).isShown() && browser.findViewById(R.id.textview32).getHeight() > 0);
+        browser.findViewById(R.id.linear_cup).performClick();
+        AppTestSupport.idle();
+        assertTrue(browser.findViewById(R.id.textview24).isShown());
+        for (int slot : new int[] {R.id.textview25, R.id.textview26, R.id.textview32, R.id.textview260, R.id.textview320}) {
+            assertFalse(browser.findViewById(slot).isShown());
+        }
     }
 }
