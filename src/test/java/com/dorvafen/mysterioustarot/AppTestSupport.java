@@ -1,6 +1,10 @@
 package com.dorvafen.mysterioustarot;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -59,5 +63,21 @@ public final class AppTestSupport {
         for (int frame = 0; frame < 12; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
         }
+    }
+
+    /**
+     * Scrolls the view into sight, then taps its middle with a finger as the screen does: the tap reaches whatever a
+     * user would hit there (the clickable parent of a plain label; nothing of the view when it is hidden or has no size).
+     */
+    public static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 }

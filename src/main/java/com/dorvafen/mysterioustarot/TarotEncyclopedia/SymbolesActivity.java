@@ -74,6 +74,7 @@ public class SymbolesActivity extends AppCompatActivity {
 			params.setMargins(4, 4, 4, 4);
 			tile.setLayoutParams(params);
 			tile.setTag(symbol);
+			tile.setText(symbol);
 			tile.setBackgroundResource(getResources().getIdentifier("s" + n, "drawable", getPackageName()));
 			tile.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -39,7 +39,9 @@ public class ChatGPTConsoleActivityTest {
         TextView response = activity.findViewById(R.id.textViewResponse);
 
         ((EditText) activity.findViewById(R.id.editTextUserInput)).setText("  What does the Star mean?  ");
-        activity.findViewById(R.id.buttonSend).performClick();
+        TextView send = activity.findViewById(R.id.buttonSend);
+        assertEquals("Send", send.getText().toString());
+        AppTestSupport.tap(send);
         assertEquals("Yanıt bekleniyor...", response.getText().toString());
 
         long end = System.currentTimeMillis() + 10000;

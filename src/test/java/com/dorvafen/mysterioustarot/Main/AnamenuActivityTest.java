@@ -11,6 +11,11 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.AbonelereOzelActivity;
+import com.dorvafen.mysterioustarot.OtherActivities.KartsecActivity;
+import com.dorvafen.mysterioustarot.OtherActivities.QuoteOfTheDayActivity;
+import com.dorvafen.mysterioustarot.TarotEncyclopedia.AnsiklopediActivity;
+import com.dorvafen.mysterioustarot.TarotSpreadsDesktop.FalkayitActivity;
 import com.dorvafen.mysterioustarot.NavigationDrawer.FaqActivity;
 import com.dorvafen.mysterioustarot.R;
 
@@ -132,5 +137,24 @@ public class AnamenuActivityTest {
         AnamenuActivity menu = menu();
         menu.onBackPressed();
         assertEquals("    Are you sure you want to leave the app?", message(dialog()));
+    }
+
+    @Test
+    public void menuButtonsShowAWordAndEachTileOpensItsScreen() {
+        AnamenuActivity menu = menu();
+        int[] labels = {R.id.textview280, R.id.textview440, R.id.textview_ansiklopedi_text, R.id.textview_zen_text,
+                R.id.textview_gunun_karti_text, R.id.textview_baroq_text, R.id.textview_abonelere_ozel_text};
+        Class<?>[] screens = {AnsiklopediActivity.class, QuoteOfTheDayActivity.class, KartsecActivity.class,
+                FalkayitActivity.class, AbonelereOzelActivity.class};
+        int width = menu.getWindow().getDecorView().getWidth();
+        for (int i = 0; i < labels.length; i++) {
+            TextView label = menu.findViewById(labels[i]);
+            int[] at = new int[2];
+            label.getLocationInWindow(at);
+            assertTrue(label.isShown() && label.getWidth() > 0 && at[0] + label.getWidth() <= width && label.getText().length() > 0);
+            if (i < 2) continue;
+            AppTestSupport.tap(label);
+            assertEquals(screens[i - 2].getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }

@@ -130,7 +130,8 @@ public class EncyclopediaDetailTest {
     public void symbol() {
         user("0", "0");
         SymbolesActivity grid = Robolectric.buildActivity(SymbolesActivity.class).setup().get();
-        View tile = ((android.view.ViewGroup) ((android.view.ViewGroup) grid.findViewById(R.id.linear_symbols)).getChildAt(0)).getChildAt(0);
+        TextView tile = (TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) grid.findViewById(R.id.linear_symbols)).getChildAt(0)).getChildAt(0);
+        assertEquals("1", tile.getText().toString()); // a tile shows its number
         tile.performClick();
         Intent sent = shadowOf(grid).getNextStartedActivity();
         assertEquals("1", sent.getStringExtra("sembol"));

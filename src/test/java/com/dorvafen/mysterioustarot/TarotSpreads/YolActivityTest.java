@@ -141,4 +141,16 @@ public class YolActivityTest {
         AppTestSupport.idle();
         assertTrue(text(a, R.id.yol_comment).startsWith("Your way is open."));
     }
+
+    @Test
+    public void actionButtonsShowTheirWord() {
+        YolActivity a = Robolectric.buildActivity(YolActivity.class, kartsecIntent()).setup().get();
+        AppTestSupport.idle();
+        StringBuilder words = new StringBuilder();
+        for (int id : new int[]{R.id.yol_back, R.id.yol_speak, R.id.yol_save, R.id.yol_share, R.id.yol_eigenvalue, R.id.yol_info}) {
+            assertTrue(a.findViewById(id).isShown());
+            words.append(text(a, id)).append(' ');
+        }
+        assertEquals("Back Speak Save Share E-value Info ", words.toString());
+    }
 }

@@ -1,11 +1,13 @@
 package com.dorvafen.mysterioustarot.ExclusiveToSubscribers.MyOwnSpread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -105,5 +107,29 @@ public class MyOwnSpreadBuilderActivityTest {
             assertEquals("Slot " + slot, ((EditText) b.findViewById(R.id.edittext)).getText().toString());
             assertEquals("Second of " + slot, ((EditText) b.findViewById(R.id.edittext_kart_2)).getText().toString());
         }
+    }
+
+    private static boolean shown(View v) {
+        return v.isShown() && v.getWidth() > 0 && v.getHeight() > 0;
+    }
+
+    @Test
+    public void eachStepShowsItsOwnFields() {
+        Intent design = new Intent(RuntimeEnvironment.getApplication(), MyOwnSpreadBuilderActivity.class).putExtra("spread_nu", "1");
+        MyOwnSpreadBuilderActivity b = Robolectric.buildActivity(MyOwnSpreadBuilderActivity.class, design).setup().get();
+        AppTestSupport.idle();
+        EditText name = b.findViewById(R.id.edittext);
+        View position = b.findViewById(R.id.edittext_kart_1), cell = b.findViewById(R.id.textview15x);
+        // step 1: the name, not the positions
+        assertTrue(shown(name) && !position.isShown() && !b.findViewById(R.id.edittext_info).isShown());
+        name.setText("Mine");
+        shadowOf(b).setCurrentFocus(name);
+        AppTestSupport.tap(b.findViewById(R.id.linear_next1_button));
+        // step 2: the cards and the grid to place them on
+        assertTrue(shown(b.findViewById(R.id.textview1b)) && shown(cell) && !name.isShown() && !position.isShown());
+        AppTestSupport.tap(cell);
+        AppTestSupport.tap(b.findViewById(R.id.linear_next2_button));
+        // step 3: the position names and the create button, no longer the grid
+        assertTrue(shown(position) && shown(b.findViewById(R.id.textview_create_spread)) && !cell.isShown());
     }
 }

@@ -1,7 +1,9 @@
 package com.dorvafen.mysterioustarot.ExclusiveToSubscribers.MyOwnSpread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -13,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.OtherActivities.KartsecActivity;
 import com.dorvafen.mysterioustarot.R;
 
 import org.junit.Before;
@@ -110,5 +113,26 @@ public class MyOwnSpreadListActivityTest {
         assertNull(shadowOf(list).getNextStartedActivity());
         AlertDialog full = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("20 Tarot spreads capacity is full", shadowOf(full).getTitle().toString());
+    }
+
+    @Test
+    public void spreadNamesStandInTheirRowsAndGoWithThem() {
+        saveSpread(spreads, 1, "Cross");
+        saveSpread(spreads, 2, "Star");
+        MyOwnSpreadListActivity list = Robolectric.buildActivity(MyOwnSpreadListActivity.class).setup().get();
+        AppTestSupport.tap(list.findViewById(R.id.textview67));      // edit toggle
+        assertTrue(list.findViewById(R.id.linear_delete).isShown());
+        AppTestSupport.tap(list.findViewById(R.id.linear_delete));
+        AppTestSupport.tap(list.findViewById(R.id.textview20));      // "Star"
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idle();
+        assertFalse(list.findViewById(R.id.textview20).isShown());
+        AppTestSupport.tap(list.findViewById(R.id.textview67));      // edit off
+        TextView cross = list.findViewById(R.id.textview10);
+        assertTrue(cross.isShown() && cross.getWidth() > 0);
+        AppTestSupport.tap(cross);
+        Intent reading = shadowOf(list).getNextStartedActivity();
+        assertEquals(KartsecActivity.class.getName(), reading.getComponent().getClassName());
+        assertEquals("101", reading.getStringExtra("acilim"));
     }
 }
