@@ -2150,7 +2150,6 @@ public class CaprazActivity extends  AppCompatActivity {
      * builds keep the same message.
      */
     private double messageIndex = 0;
-    private String nickname = "";
     private String greeting = "";
     private String lastLetter = "";
     private String secondLastLetter = "";
@@ -2192,9 +2191,9 @@ public class CaprazActivity extends  AppCompatActivity {
         // messages.
         interpretation = "";
         if ("0".equals(languageCode)) {
-            nickname = getIntent().getStringExtra("nickname");
+            userName = getIntent().getStringExtra("nickname");
             try {
-                nicknameLength = nickname.length();
+                nicknameLength = userName.length();
             } catch (Exception e) {
                 // without a nickname the previous length is kept
             }
@@ -2205,9 +2204,9 @@ public class CaprazActivity extends  AppCompatActivity {
                 try {
                     // Lengths are held as double and cast back to int for substring. For "Ayşe"
                     // (length 4) this takes [3,4) "e", [2,3) "ş" and [1,2) "y".
-                    lastLetter = nickname.substring((int)(nicknameLength - 1), (int)nicknameLength);
-                    secondLastLetter = nickname.substring((int)(nicknameLength - 2), (int)(nicknameLength - 1));
-                    thirdLastLetter = nickname.substring((int)(nicknameLength - 3), (int)(nicknameLength - 2));
+                    lastLetter = userName.substring((int)(nicknameLength - 1), (int)nicknameLength);
+                    secondLastLetter = userName.substring((int)(nicknameLength - 2), (int)(nicknameLength - 1));
+                    thirdLastLetter = userName.substring((int)(nicknameLength - 3), (int)(nicknameLength - 2));
                     // Turkish "my dear" suffix chosen by vowel harmony; later matches take precedence
                     if ("u".equals(lastLetter) || "o".equals(lastLetter) || "u".equals(secondLastLetter) || "o".equals(secondLastLetter) || "u".equals(thirdLastLetter) || "o".equals(thirdLastLetter)) {
                         suffix = "cum";
@@ -2236,7 +2235,7 @@ public class CaprazActivity extends  AppCompatActivity {
                 suffix = ", ";
             }
             // The suffix is attached directly to the name with no space, as in "Ayşe" + "cim".
-            nickname = nickname.concat(suffix);
+            userName = userName.concat(suffix);
             hour = (Double.parseDouble(new SimpleDateFormat("HH").format(calendar.getTime())));
             // The four ranges cover hours 6–11, 12–18, 19–23 and 0–5 with no overlap. Every value
             // that "HH" can produce, 0 to 23, therefore sets exactly one greeting.
@@ -2255,7 +2254,7 @@ public class CaprazActivity extends  AppCompatActivity {
             }
             // In Turkish the name comes before the greeting, as in "Ayşecim günaydın. ". The
             // message texts then follow with no leading space.
-            interpretation = nickname.concat(greeting);
+            interpretation = userName.concat(greeting);
             if (messageIndex == 1) {
                 interpretation = interpretation.concat("Hayırlı olması dileklerimle Tarot kartlarını yorumluyorum.");
             }
@@ -2336,7 +2335,7 @@ public class CaprazActivity extends  AppCompatActivity {
         } else {
             // The English branch applies no suffix or length check, and it needs a non-null
             // nickname for the concat below.
-            nickname = getIntent().getStringExtra("nickname");
+            userName = getIntent().getStringExtra("nickname");
             hour = (Double.parseDouble(new SimpleDateFormat("HH").format(calendar.getTime())));
             if (hour > 5 && hour < 12) {
                 greeting = "Good morning ";
@@ -2352,7 +2351,7 @@ public class CaprazActivity extends  AppCompatActivity {
             }
             // For example, "Good evening " + "Anna" + "." gives "Good evening Anna.". Every
             // English message therefore begins with its own space.
-            interpretation = greeting.concat(nickname.concat("."));
+            interpretation = greeting.concat(userName.concat("."));
             if (messageIndex == 1) {
                 interpretation = interpretation.concat(" I am the Mysterious Tarot interpreter. I wish you a good fortune. Let's begin to interpret your cards.");
             }

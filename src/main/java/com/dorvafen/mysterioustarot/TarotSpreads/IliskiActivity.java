@@ -530,7 +530,7 @@ public class IliskiActivity extends AppCompatActivity {
     }
     private String requestNo;
     private String readingLanguage = "", userName = "", description = "", greeting = "";
-    private double currentCard, selfReading, reversedCards;
+    private double currentCard, reversedCards;
     private boolean submitted = false, canEdit = true, commentSaved = false;
 
     private TextView saveView;
@@ -608,9 +608,9 @@ public class IliskiActivity extends AppCompatActivity {
     }
 
     private void showSpreadTexts() {
-        // The selfReading and reversedCards fields hold 0 or 1 as doubles and are compared
+        // The ownReadingState and reversedCards fields hold 0 or 1 as doubles and are compared
         // exactly.
-        if (selfReading == 1) {
+        if (ownReadingState == 1) {
             ownReadingCheckBox.setChecked(true);
             if ("0".equals(getIntent().getStringExtra("yorumyaz"))) {
                 {
@@ -733,7 +733,7 @@ public class IliskiActivity extends AppCompatActivity {
 
         }
 
-        // A "reverse" extra of "1" forces selfReading to 1. This overrides whatever the earlier
+        // A "reverse" extra of "1" forces ownReadingState to 1. This overrides whatever the earlier
         // branch used, so the star and reverse layouts end up hidden.
         if ("1".equals(getIntent().getStringExtra("reverse"))) {
             reversedCards = 1;
@@ -747,7 +747,7 @@ public class IliskiActivity extends AppCompatActivity {
             }
 
             starLayout.setVisibility(View.GONE);
-            selfReading = 1;
+            ownReadingState = 1;
             linear3Layout.setVisibility(View.GONE);
 
         } else
@@ -755,7 +755,7 @@ public class IliskiActivity extends AppCompatActivity {
 
         // This check runs after the reverse handling. reversedCards must be 0 here, so reversed
         // spreads keep their own intro text below instead of this one.
-        if (selfReading == 1 && reversedCards == 0) {
+        if (ownReadingState == 1 && reversedCards == 0) {
 
             if ("0".equals(readingLanguage))
                 textView60.setText("     ".concat(userName).concat(", \"Tarot okumamı kendim yapacağım\" seçeneğini işaretlediğin için, açılımdaki Tarot kartlarının anahtar kelimelerini senin için buldum.\n     Anahtar kelimelerin solundaki Tarot kartına dokunarak kartlarla ilgili daha ayrıntılı bilgi alabilirsin."));
@@ -802,7 +802,7 @@ public class IliskiActivity extends AppCompatActivity {
             }
 
 
-        } else if (selfReading == 0) {
+        } else if (ownReadingState == 0) {
             // The last comment row is shown only for a non-reversed reading that is not self-read.
             linear314Layout.setVisibility(View.VISIBLE);
         }

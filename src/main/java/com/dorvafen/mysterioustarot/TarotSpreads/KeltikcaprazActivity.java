@@ -6232,7 +6232,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
     AnimationDrawable myanimation4;
     private LinearLayout topLayout;
     private LinearLayout bottomLayout;
-    private String dil = "";
     /**
      * Sets up the screen from the launching intent. Every view field and prefs must already be
      * assigned before this runs, since both are dereferenced without null checks.
@@ -6384,8 +6383,9 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             foundationLabel.setText("Altta yatan temel nedenler");
             footerText.setText("Ümit ve endişelerin");
             ratingText.setText("Bu Tarot yorumuna kaç yıldız vermek istersin?");
-            // Normalizes the language to "0" or "1", so dil is never left empty after this method.
-            dil = "0";
+            // Normalizes the language to "0" or "1", so languageCode is never left empty after
+            // this method.
+            languageCode = "0";
         } else {
             titleLabel.setBackgroundResource(R.drawable.celtic_cross_spread);
             ownReadingButton.setBackgroundResource(R.drawable.i_will_do_my_own_tarot_reading);
@@ -6400,7 +6400,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             foundationLabel.setText("Foundation of the current situation");
             footerText.setText("Your hopes and fears");
             ratingText.setText("How many stars do you want to give this Tarot reading?");
-            dil = "1";
+            languageCode = "1";
         }
         // Covers are reset first so that both branches below start from covered cards.
         resetCardBacks();
@@ -12385,7 +12385,6 @@ private void requestConsentInfo() {
     private LinearLayout linearLayout;
     private boolean runnablesonevarmi = false;
     private Intent gelenintent = new Intent();
-    private double haz = 0.0;
     /**
      * One Timer serves every timed reveal. Calling zamanlama again adds a second full set of tasks
      * to the same timer.
@@ -12512,19 +12511,18 @@ private void requestConsentInfo() {
                     @Override
                     public void run() {
                         // A languageCode of exactly "0" picks setCardText and its meaning helpers.
-                        // Any other value, including the initial empty string, picks showCardName
-                        // and the other helpers. A haz of 0 picks a meaning helper specific to
-                        // this position, and any other value uses showMeaning3 or showMeaning4 for
-                        // every position.
+                        // Any other value picks showCardName and the other helpers. An
+                        // isPartnerReading of 0 picks a meaning helper specific to this position,
+                        // and any other value uses showMeaning3 or showMeaning4 for every position.
                         if ("0".equals(languageCode)) {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 showCardReading2(kartana, cardOneMeaning);
                             } else {
                                 showMeaning3(kartana, cardOneMeaning);
                             }
                             setCardText(kartana, cardOneLabel);
                         } else {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 setCardReading(kartana, cardOneMeaning);
                             } else {
                                 showMeaning4(kartana, cardOneMeaning);
@@ -12594,14 +12592,14 @@ private void requestConsentInfo() {
                     @Override
                     public void run() {
                         if ("0".equals(languageCode)) {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 setCardMeaning(kartana, cardFourSecondMeaning);
                             } else {
                                 showMeaning3(kartana, cardFourSecondMeaning);
                             }
                             setCardText(kartana, cardTwoLabel);
                         } else {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 setCardMeaning2(kartana, cardFourSecondMeaning);
                             } else {
                                 showMeaning4(kartana, cardFourSecondMeaning);
@@ -12661,14 +12659,14 @@ private void requestConsentInfo() {
                     @Override
                     public void run() {
                         if ("0".equals(languageCode)) {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 showCardMeaning(kartana, cardThreeMeaning);
                             } else {
                                 showMeaning3(kartana, cardThreeMeaning);
                             }
                             setCardText(kartana, cardThreeLabel);
                         } else {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 showMeaning(kartana, cardThreeMeaning);
                             } else {
                                 showMeaning4(kartana, cardThreeMeaning);
@@ -12727,14 +12725,14 @@ private void requestConsentInfo() {
                     @Override
                     public void run() {
                         if ("0".equals(languageCode)) {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 setCardMeaning3(kartana, cardFourMeaning);
                             } else {
                                 showMeaning3(kartana, cardFourMeaning);
                             }
                             setCardText(kartana, cardFourLabel);
                         } else {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 describeCard(kartana, cardFourMeaning);
                             } else {
                                 showMeaning4(kartana, cardFourMeaning);
@@ -12794,14 +12792,14 @@ private void requestConsentInfo() {
                     @Override
                     public void run() {
                         if ("0".equals(languageCode)) {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 setCardMeaning4(kartana, cardFiveMeaningA);
                             } else {
                                 showMeaning3(kartana, cardFiveMeaningA);
                             }
                             setCardText(kartana, cardFiveMeaning);
                         } else {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 setMeaning(kartana, cardFiveMeaningA);
                             } else {
                                 showMeaning4(kartana, cardFiveMeaningA);
@@ -12860,14 +12858,14 @@ private void requestConsentInfo() {
                     @Override
                     public void run() {
                         if ("0".equals(languageCode)) {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 describeCard2(kartana, cardSixMeaning);
                             } else {
                                 showMeaning3(kartana, cardSixMeaning);
                             }
                             setCardText(kartana, cardSixLabel);
                         } else {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 describeCard3(kartana, cardSixMeaning);
                             } else {
                                 showMeaning4(kartana, cardSixMeaning);
@@ -12927,14 +12925,14 @@ private void requestConsentInfo() {
                     @Override
                     public void run() {
                         if ("0".equals(languageCode)) {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 showCardMeaning2(kartana, cardSevenMeaning);
                             } else {
                                 showMeaning3(kartana, cardSevenMeaning);
                             }
                             setCardText(kartana, cardSevenLabel);
                         } else {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 showCardMeaning3(kartana, cardSevenMeaning);
                             } else {
                                 showMeaning4(kartana, cardSevenMeaning);
@@ -12994,14 +12992,14 @@ private void requestConsentInfo() {
                     @Override
                     public void run() {
                         if ("0".equals(languageCode)) {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 showMeaning2(kartana, cardEightMeaning);
                             } else {
                                 showMeaning3(kartana, cardEightMeaning);
                             }
                             setCardText(kartana, cardEightLabel);
                         } else {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 showReading2(kartana, cardEightMeaning);
                             } else {
                                 showMeaning4(kartana, cardEightMeaning);
@@ -13061,14 +13059,14 @@ private void requestConsentInfo() {
                     @Override
                     public void run() {
                         if ("0".equals(languageCode)) {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 setCardMeaning5(kartana, cardNineMeaning);
                             } else {
                                 showMeaning3(kartana, cardNineMeaning);
                             }
                             setCardText(kartana, cardNineLabel);
                         } else {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 setCardMeaning6(kartana, cardNineMeaning);
                             } else {
                                 showMeaning4(kartana, cardNineMeaning);
@@ -13130,14 +13128,14 @@ private void requestConsentInfo() {
                     @Override
                     public void run() {
                         if ("0".equals(languageCode)) {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 showCardReading(kartana, cardTenMeaning);
                             } else {
                                 showMeaning3(kartana, cardTenMeaning);
                             }
                             setCardText(kartana, cardTenLabel);
                         } else {
-                            if (haz == 0) {
+                            if (isPartnerReading == 0) {
                                 showReading(kartana, cardTenMeaning);
                             } else {
                                 showMeaning4(kartana, cardTenMeaning);

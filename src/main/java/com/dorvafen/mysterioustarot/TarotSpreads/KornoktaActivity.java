@@ -8590,12 +8590,12 @@ private void showMeaning2(double value, TextView textView) {
             }
         }
 
-        // Must run before the paragraph assembly below, which reads and extends dailyAdvice.
+        // Must run before the paragraph assembly below, which reads tamyeni.
         buildInterpretation();
 
-        // Whatever dailyAdvice holds now becomes an indented paragraph, followed by a fresh
-        // indented line that the Open Identity intro is appended to.
-        dailyAdvice = "     " + dailyAdvice;
+        // The greeting in tamyeni becomes an indented paragraph, followed by a fresh indented
+        // line that the Open Identity intro is appended to.
+        dailyAdvice = "     " + tamyeni;
         dailyAdvice = dailyAdvice + "\n     ";
         if ("0".equals(languageCode)) {
 

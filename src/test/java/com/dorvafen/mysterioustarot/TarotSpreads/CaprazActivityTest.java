@@ -124,6 +124,13 @@ public class CaprazActivityTest {
     }
 
     @Test
+    public void closingLineAndPositionTextsAddressTheUserByName() throws Exception {
+        CaprazActivity a = reading();
+        assertTrue(text(a, R.id.textview_yukle_text), text(a, R.id.textview_yukle_text).startsWith("     Ayse, I hope"));
+        assertTrue(text(a, R.id.textview6), text(a, R.id.textview6).startsWith("     Ayse, instead of this"));
+    }
+
+    @Test
     public void tappingACardSpeaksItsText() throws Exception {
         CaprazActivity a = reading();
         a.findViewById(R.id.button1).performClick();

@@ -62,6 +62,15 @@ public class IliskiActivityTest {
     }
 
     @Test
+    public void reversedCardsShowTheirKeywords() throws Exception {
+        Intent intent = CaprazActivityTest.kartsecIntent(IliskiActivity.class, "1", "0", "1", "80", "3", "9", "5", "6", "7");
+        intent.putExtra("reverse", "1"); // KartsecActivity passes the "reverse" setting; kart2 is reversed
+        IliskiActivity a = CaprazActivityTest.start(IliskiActivity.class, intent);
+        CaprazActivityTest.waitForReveal(5000);
+        assertTrue(CaprazActivityTest.text(a, R.id.textview5), CaprazActivityTest.text(a, R.id.textview5).contains("Intention without action"));
+    }
+
+    @Test
     public void tappingACardSpeaksItsText() throws Exception {
         IliskiActivity a = reading();
         a.findViewById(R.id.button1).performClick();

@@ -145,6 +145,25 @@ public class KeltikcaprazActivityTest {
     }
 
     @Test
+    public void aTurkishUserGetsTurkishNames() throws Exception {
+        Intent intent = kartsecIntent("0");
+        intent.putExtra("dil", "0");
+        KeltikcaprazActivity a = Robolectric.buildActivity(KeltikcaprazActivity.class, intent).setup().get();
+        revealed(a, R.id.textview_b20);
+        assertEquals("Joker", text(a, R.id.textview_b11));
+    }
+
+    @Test
+    public void reversedCardsShowTheirKeywords() throws Exception {
+        Intent intent = kartsecIntent("0");
+        intent.putExtra("reverse", "1"); // KartsecActivity passes the "reverse" setting
+        intent.putExtra("kart2", "80");
+        KeltikcaprazActivity a = Robolectric.buildActivity(KeltikcaprazActivity.class, intent).setup().get();
+        revealed(a, R.id.textview_b20);
+        assertTrue(text(a, TEXTS[1]), text(a, TEXTS[1]).contains("Intention without action"));
+    }
+
+    @Test
     public void humanReaderRequestEndsUnpaid() {
         KeltikcaprazActivity a = Robolectric.buildActivity(KeltikcaprazActivity.class, kartsecIntent("1")).setup().get();
         AppTestSupport.idle();

@@ -120,6 +120,14 @@ public class KornoktaActivityTest {
     }
 
     @Test
+    public void firstParagraphGreetsTheUser() throws Exception {
+        KornoktaActivity a = Robolectric.buildActivity(KornoktaActivity.class, kartsecIntent("1")).setup().get();
+        revealed(a, R.id.textview_b8);
+        String first = ((TextView) a.findViewById(R.id.textview60)).getText().toString();
+        assertTrue(first, first.startsWith("     Good ") && first.contains("Ayse."));
+    }
+
+    @Test
     public void reopenedFromSavedReadingsShowsTheCardsAtOnceAndBackAsksFirst() {
         KornoktaActivity a = Robolectric.buildActivity(KornoktaActivity.class, savedIntent()).setup().get();
         AppTestSupport.idle();
