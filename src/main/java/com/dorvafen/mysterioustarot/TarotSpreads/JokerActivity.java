@@ -8748,10 +8748,10 @@ public class JokerActivity extends AppCompatActivity {
 			public void onClick(View v) {
 				loadingLayout.startAnimation(fadeAnimation);
 				vibrateIfEnabled();
-				String stringCancellation = prefs.getString("purchase_canceled", "");
+				String stringCancellation = prefs.getString("purchase_canceled", "0");
 		
-				// "purchase_canceled" equal to "0" skips the purchase and builds the prompt
-				// directly. Any other value, including unset, starts the purchase flow.
+				// "purchase_canceled" equal to "0", or unset, skips the purchase and builds the
+				// prompt directly. The "1" of a failed or cancelled purchase starts the purchase flow.
 				if ("0".equals(stringCancellation)) {
 			        buildPrompt();
 			    } else {

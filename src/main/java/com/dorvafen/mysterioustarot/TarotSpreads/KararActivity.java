@@ -3692,9 +3692,9 @@ public class KararActivity extends AppCompatActivity {
                 cardsLayout.startAnimation(animationClick);
                 vibrateIfEnabled();
 
-                // Only the exact string "0" skips the purchase flow. A missing key reads as "",
-                // and after a cancel or error the value is "1", so both start the purchase flow.
-                if ("0".equals(settingsPrefs2.getString("purchase_canceled", ""))) {
+                // A missing key reads as "0" and builds the prompt. After a cancel or error the
+                // value is "1", which starts the purchase flow.
+                if ("0".equals(settingsPrefs2.getString("purchase_canceled", "0"))) {
                     buildReadingPrompt();
                 } else {
                     interstitialAd.launchPurchaseFlow(KararActivity.this);

@@ -9980,9 +9980,7 @@ public class UckartActivity extends AppCompatActivity {
     private double elapsedTime = 0.0;
     private double cardSum = 0.0;
     private double digitCount = 0.0;
-    private double counter = 0.0;
     private String cardOneId = "";
-    private String readingTitle = "";
     private double speechPosition = 0.0;
     private String shareSubject = "";
     private String shareMessage = "";
@@ -10102,9 +10100,9 @@ public class UckartActivity extends AppCompatActivity {
         loadingLayout.setOnClickListener(v -> {
             loadingLayout.startAnimation(fadeAnimation);
             vibrateIfEnabled();
-            // Only a stored "0" goes straight to building the prompt. An unset value ("") or the
-            // "1" written by a failed or cancelled purchase starts the purchase flow instead.
-            if ("0".equals(userPrefs.getString("purchase_canceled", "")))
+            // An unset value reads as "0" and goes straight to building the prompt. The "1" written
+            // by a failed or cancelled purchase starts the purchase flow instead.
+            if ("0".equals(userPrefs.getString("purchase_canceled", "0")))
                 buildPrompt();
             else
                 commentManager.launchPurchaseFlow(this);
@@ -10275,8 +10273,8 @@ public class UckartActivity extends AppCompatActivity {
                 mainIntent.putExtra("nickname", getIntent().getStringExtra("nickname"));
                 mainIntent.putExtra("cinsiyet", getIntent().getStringExtra("cinsiyet"));
                 mainIntent.putExtra("anamenu", "0");
-                // counter is a double, so this string has the form "0.0".
-                mainIntent.putExtra("sayac", String.valueOf(counter));
+                // angle3 (the intro number) is a double, so this string has the form "7.0".
+                mainIntent.putExtra("sayac", String.valueOf(angle3));
                 // The cast to long sends "0" or "1" instead of "0.0" or "1.0".
                 mainIntent.putExtra("own_reading", String.valueOf((long) elapsedTime));
                 mainIntent.putExtra("star", userPrefs.getString("star", ""));
@@ -10452,7 +10450,7 @@ public class UckartActivity extends AppCompatActivity {
             vibrateIfEnabled();
             // The returned array must have at least seven entries: message, three button labels,
             // generic subject, generic text, and chooser title.
-            String[] str = ReadingTexts.shareDialogTexts(languageCode, readingTitle);
+            String[] str = ReadingTexts.shareDialogTexts(languageCode, cardTwoId);
 
             // In a normal reading (ownReading 0), the user chooses between sharing the reading
             // itself and sharing the generic text. In own-reading mode, the generic text is shared

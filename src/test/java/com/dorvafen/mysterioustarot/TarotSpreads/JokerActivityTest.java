@@ -51,7 +51,7 @@ public class JokerActivityTest {
                 .putString("animasyon_start", "0").putString("gptModel", "gpt-test").apply();
         user = context.getSharedPreferences("user", Context.MODE_PRIVATE);
         user.edit().putString("deck", "0").putString("abonelik", "0").putString("star", "0")
-                .putString("puanla", "0").putString("purchase_canceled", "0").apply();
+                .putString("puanla", "0").apply();
         context.getSharedPreferences("fal_talebi", Context.MODE_PRIVATE).edit()
                 .putString("ad_soyad", "Ayse Demir").putString("yas", "30").putString("burc", "Aries")
                 .putString("cinsiyet", "Female").putString("iliski_durumu", "Single").putString("is_durumu", "Working")
@@ -201,12 +201,13 @@ public class JokerActivityTest {
 
     @Test
     public void aiReadingForANonSubscriberEndsUnpaidWithoutAiText() throws Exception {
-        ChatServer.start();
+        ChatServer server = ChatServer.start();
         JokerActivity a = start("1", "2", "1");
         String greeting = text(a, R.id.textview60);
         a.findViewById(R.id.linear_yorum_iste).performClick();
         waitFor(() -> "1".equals(user.getString("purchase_canceled", "")));
         assertEquals("1", user.getString("purchase_canceled", ""));
+        assertNotNull(server.lastPrompt);
         assertEquals(greeting, text(a, R.id.textview60));
         assertNotNull(ShadowToast.getLatestToast());
     }

@@ -206,7 +206,7 @@ public class KararActivityTest {
     @Test
     public void subscriberGetsTheInterpretedReadingFromTheChatAndItIsFiledInTheInbox() throws Exception {
         ChatServer server = ChatServer.start();
-        prefs("user").edit().putString("abonelik", "1").putString("purchase_canceled", "0").apply();
+        prefs("user").edit().putString("abonelik", "1").apply();
         prefs("fal_talebi").edit().putString("ad_soyad", "Ayse Y").putString("yorum_dili", "English").putString("yorum_dili_orj", "English").apply();
         KararActivity a = start("1", "1");
 
@@ -230,11 +230,16 @@ public class KararActivityTest {
     }
 
     @Test
-    public void nonSubscribersPurchaseEndsUnpaidAndNothingIsWritten() {
+    public void nonSubscribersPurchaseEndsUnpaidAndNothingIsWritten() throws Exception {
+        ChatServer server = ChatServer.start();
+        prefs("fal_talebi").edit().putString("yorum_dili", "English").apply();
         KararActivity a = start("1", "1");
         a.findViewById(R.id.linear_yorum_iste).performClick();
-        AppTestSupport.idle();
+        for (long end = System.currentTimeMillis() + 10000; prefs("user").getString("purchase_canceled", "").isEmpty() && System.currentTimeMillis() < end; Thread.sleep(20))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         assertEquals("1", prefs("user").getString("purchase_canceled", ""));
+        assertNotNull(server.lastPrompt);
+        assertTrue(text(a, R.id.textview60), !text(a, R.id.textview60).contains("section 1"));
         assertNull(Db.get("userid/" + uid + "/" + uid + "/ucretli_fallar/fal1"));
         assertNull(next(a));
     }

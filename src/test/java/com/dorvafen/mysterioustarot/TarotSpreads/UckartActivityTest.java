@@ -51,7 +51,7 @@ public class UckartActivityTest {
                 .putString("animasyon_start", "0").putString("gptModel", "gpt-test").apply();
         user = context.getSharedPreferences("user", Context.MODE_PRIVATE);
         user.edit().putString("deck", "0").putString("abonelik", "0").putString("star", "0")
-                .putString("puanla", "0").putString("purchase_canceled", "0").apply();
+                .putString("puanla", "0").apply();
         context.getSharedPreferences("fal_talebi", Context.MODE_PRIVATE).edit()
                 .putString("ad_soyad", "Ayse Demir").putString("yas", "30").putString("burc", "Aries")
                 .putString("cinsiyet", "Female").putString("iliski_durumu", "Single").putString("is_durumu", "Working")
@@ -177,6 +177,17 @@ public class UckartActivityTest {
         assertTrue(a.isFinishing());
     }
 
+    /** FalkayitActivity reopens a saved Three-Card reading with ilkacilis "0" and the saved sayac. */
+    @Test
+    public void aReopenedSavedReadingKeepsItsIntro() {
+        UckartActivity a = start("1", "0");
+        a.findViewById(R.id.textview111).performClick();
+        Intent reopen = kartsecIntent("1", "0").putExtra("ilkacilis", "0")
+                .putExtra("sayac", shadowOf(a).getNextStartedActivity().getStringExtra("sayac"));
+        UckartActivity b = Robolectric.buildActivity(UckartActivity.class, reopen).setup().get();
+        assertEquals(text(a, R.id.textview60), text(b, R.id.textview60));
+    }
+
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
@@ -204,12 +215,13 @@ public class UckartActivityTest {
 
     @Test
     public void aiReadingForANonSubscriberEndsUnpaidWithoutAiText() throws Exception {
-        ChatServer.start();
+        ChatServer server = ChatServer.start();
         UckartActivity a = start("1", "1");
         String greeting = text(a, R.id.textview60);
         a.findViewById(R.id.linear_yorum_iste).performClick();
         waitFor(() -> "1".equals(user.getString("purchase_canceled", "")));
         assertEquals("1", user.getString("purchase_canceled", ""));
+        assertNotNull(server.lastPrompt);
         assertEquals(greeting, text(a, R.id.textview60));
         assertNotNull(ShadowToast.getLatestToast());
     }
@@ -244,6 +256,7 @@ public class UckartActivityTest {
 
         a.findViewById(R.id.textview3).performClick();
         AlertDialog share = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(ReadingTexts.shareDialogTexts("1", "Ayse")[0], shadowOf(share).getMessage().toString());
         share.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppTestSupport.idle();
         Intent chooser = shadowOf(a).getNextStartedActivity();
