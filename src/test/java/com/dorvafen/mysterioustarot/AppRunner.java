@@ -256,7 +256,8 @@ public class AppRunner {
         }
         View c = v;
         while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-        (c != null && c.isClickable() ? c : v).performClick();
+        if (c != null && c.isClickable()) c.performClick();
+        else AppTestSupport.tap(v); // a word over a button: the finger reaches what lies under it
     }
 
     private void show(String title) throws Exception {

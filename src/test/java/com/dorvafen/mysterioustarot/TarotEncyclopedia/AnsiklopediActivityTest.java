@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.R;
@@ -28,17 +29,17 @@ public class AnsiklopediActivityTest {
                 .putString("dil", "1").putString("deck", "0").apply();
     }
 
-    /** Each of the 12 tiles starts its screen, and that screen comes up with the intent the menu sent. */
+    /** A tap on each of the 12 tiles (its label included) starts its screen, which comes up with the intent the menu sent. */
     @Test
     public void menuOpensEveryScreen() {
-        int[] tiles = {R.id.textview1, R.id.textview2, R.id.textview3, R.id.textview4, R.id.textview5, R.id.textview6,
-                R.id.textview7, R.id.textview8, R.id.textview9, R.id.textview10, R.id.textview11, R.id.textview12};
+        int[] labels = {R.id.textview1001, R.id.textview1002, R.id.textview1003, R.id.textview1004, R.id.textview1005, R.id.textview1006,
+                R.id.textview1007, R.id.textview1008, R.id.textview1009, R.id.textview1010, R.id.textview1011, R.id.textview1012};
         Class<?>[] screens = {TarotnedirActivity.class, DecksActivity.class, KartlarinanlamlariActivity.class,
                 ElementsActivity.class, PlanetsActivity.class, ZodiacsActivity.class, SymbolesActivity.class,
                 NumbersActivity.class, ColorsActivity.class, SuitsActivity.class, CourtsActivity.class, SpreadsActivity.class};
         AnsiklopediActivity menu = Robolectric.buildActivity(AnsiklopediActivity.class).setup().get();
-        for (int n = 0; n < tiles.length; n++) {
-            menu.findViewById(tiles[n]).performClick();
+        for (int n = 0; n < labels.length; n++) {
+            AppTestSupport.tap((View) menu.findViewById(labels[n]).getParent());
             Intent started = shadowOf(menu).getNextStartedActivity();
             assertNotNull("tile " + (n + 1), started);
             assertEquals(screens[n].getName(), started.getComponent().getClassName());

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -56,16 +57,25 @@ public class MyOwnSpreadBuilderActivityTest {
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().getItem(1));
         shadowOf(b).setCurrentFocus(name); // the name field has the keyboard
         b.findViewById(R.id.linear_next1_button).performClick();
-        // step 2: place cards 1..3 on the grid, crop
+        // step 2: place cards 1..3 on the grid (Reset shows), crop with a tap on the word
+        TextView reset = b.findViewById(R.id.textview1818);
+        assertEquals("Back", ((TextView) b.findViewById(R.id.textview17)).getText().toString());
+        assertTrue(!reset.isShown());
         b.findViewById(R.id.textview15x).performClick();
+        assertTrue(reset.isShown() && "Reset".equals(reset.getText().toString()));
         b.findViewById(R.id.textview2b).performClick();
         b.findViewById(R.id.textview16x).performClick();
         b.findViewById(R.id.textview3b).performClick();
         b.findViewById(R.id.textview28x).performClick();
-        b.findViewById(R.id.linear_rotate_button).performClick();
-        // step 3: select card 3, turn it, nudge it right
+        AppTestSupport.idle();
+        TextView crop = (TextView) ((ViewGroup) b.findViewById(R.id.linear_rotate_text)).getChildAt(0);
+        assertEquals("Crop", crop.getText().toString());
+        AppTestSupport.tap(crop);
+        // step 3: select card 3, turn it with a tap on the word, nudge it right
         b.findViewById(R.id.textview28x).performClick();
-        b.findViewById(R.id.linear_rotate_button).performClick();
+        TextView rotate = b.findViewById(R.id.textview_rotate_button);
+        assertTrue(rotate.isShown() && !crop.isShown() && "Rotate".equals(rotate.getText().toString()));
+        AppTestSupport.tap(rotate);
         b.findViewById(R.id.btn_right).performClick();
         // step 4: position names, swap the order of positions 1 and 2, create
         b.findViewById(R.id.linear_next2_button).performClick();

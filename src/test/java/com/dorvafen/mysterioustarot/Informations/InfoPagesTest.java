@@ -1,0 +1,62 @@
+package com.dorvafen.mysterioustarot.Informations;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology.AstroForecastActivity;
+import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology.BirthChartActivity;
+import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology.DailyAstroActivity;
+import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.BiyoritimActivity;
+import com.dorvafen.mysterioustarot.OtherActivities.AcilimsecActivity;
+import com.dorvafen.mysterioustarot.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InfoPagesTest {
+
+    /** The info buttons of the spread picker and of the astrology and biorhythm screens open pages that show their text and a Back that closes them. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void infoPagesOpenFromTheirScreensAndShowTheirText() throws Exception {
+        AppTestSupport.seed();
+        AppTestSupport.signIn("reader@example.com", "secret1", "Reader");
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("dil", "1").putString("gold", "10").commit();
+        Intent picker = new Intent(RuntimeEnvironment.getApplication(), AcilimsecActivity.class).putExtra("yorumcu", "0").putExtra("geri", "anamenu");
+        Object[][] pages = {
+                {picker, R.id.textview1138, InfoJokerActivity.class, "The Fool Spread reveals"},
+                {picker, R.id.textview938, InfoTekkartActivity.class, "The Single Card Spread is"},
+                {AstroForecastActivity.class, R.id.textview18, InfoAstroForecastActivity.class, "Astrological Forecast is"},
+                {BirthChartActivity.class, R.id.textview18, InfoBirthChartActivity.class, "A Birth Chart is"},
+                {DailyAstroActivity.class, R.id.textview18, InfoDailyAstroActivity.class, "The Daily Astrology Reading is"},
+                {BiyoritimActivity.class, R.id.textview18, InfoBiyoritimActivity.class, "Biorhythm is a concept"}};
+        for (Object[] page : pages) {
+            Activity caller = page[0] instanceof Intent
+                    ? Robolectric.buildActivity(AcilimsecActivity.class, (Intent) page[0]).setup().get()
+                    : Robolectric.buildActivity((Class<Activity>) page[0]).setup().get();
+            caller.findViewById((Integer) page[1]).performClick();
+            Intent sent = shadowOf(caller).getNextStartedActivity();
+            assertEquals(((Class<?>) page[2]).getName(), sent.getComponent().getClassName());
+            Activity info = Robolectric.buildActivity((Class<Activity>) page[2], sent).setup().get();
+            AppTestSupport.idle();
+            TextView text = info.findViewById(R.id.textview3);
+            assertTrue(page[3].toString(), text.isShown() && text.getText().toString().contains(page[3].toString()));
+            TextView back = info.findViewById(R.id.textview1);
+            assertEquals("Back", back.getText().toString());
+            AppTestSupport.tap(back);
+            assertTrue(info.isFinishing());
+        }
+    }
+}
