@@ -271,7 +271,6 @@ public class CaprazActivity extends  AppCompatActivity {
     private String shareText = "";
     private String languageCode = "";
     private String cardsBody = "";
-    private String cardTwoName = "";
     private String cardThreeName = "";
     private String cardFourName = "";
     private String cardFiveName = "";
@@ -644,29 +643,29 @@ public class CaprazActivity extends  AppCompatActivity {
                 commentLayout.setVisibility(View.GONE);
             }
 
-            // The Turkish text puts userName before cardTwoName, the English text puts cardTwoName
+            // The Turkish text puts userName before greeting, the English text puts greeting
             // first. The Turkish branch also requires yorumyaz = "0" for the first wording.
             if ("0".equals(languageCode)) {
                 if (("0".equals(getIntent().getStringExtra("falkayit"))) && "0".equals(getIntent().getStringExtra("yorumyaz")))
-                    card1Text.setText("     " + userName + cardTwoName +
+                    card1Text.setText("     " + userName + greeting +
                             "\n     Ayarlar menüsünde Ters Açılan Kart seçeneğini işaretlediğini görüyorum.\n" +
                             "     Çapraz Açılımında bu seçenek için şimdilik sadece Anahtar Kelime desteği verebiliyorum.\n" +
                             "     Anahtar kelimelerin solundaki Tarot kartına dokunarak kartlarla ilgili daha ayrıntılı bilgi alabilirsin.");
 
                 else
-                    card1Text.setText("     " + userName + cardTwoName +
+                    card1Text.setText("     " + userName + greeting +
                             "\n     Açılımını daha önce kaydederken ayarlar menüsünde Ters Açılan Kart seçeneğini işaretlemiş olduğunu görüyorum.\n" +
                             "     Çapraz Açılımında bu seçenek için şimdilik sadece Anahtar Kelime desteği verebiliyorum.\n" +
                             "     Anahtar kelimelerin solundaki Tarot kartına dokunarak kartlarla ilgili daha ayrıntılı bilgi alabilirsin.");
 
             } else {
                 if ("0".equals(getIntent().getStringExtra("falkayit"))) {
-                    card1Text.setText("     " + cardTwoName + userName +
+                    card1Text.setText("     " + greeting + userName +
                             ".\n     I see that you checked the Reversed Card option at the Settings menu.\n" +
                             "     I can only provide keywords support for this option in the Cross Spread.\n" +
                             "     You can get more detailed information about the cards by tapping the relevant Tarot card to the left of the keywords.");
                 } else {
-                    card1Text.setText("     " + cardTwoName + userName +
+                    card1Text.setText("     " + greeting + userName +
                             ".\n     I see that you checked the Reversed Card option at the Settings menu while you was recording your spread  before.\n" +
                             "     I can only provide keywords support for this option in the Cross Spread.\n" +
                             "     You can get more detailed information about the cards by tapping the relevant Tarot card to the left of the keywords.");
@@ -1080,7 +1079,6 @@ public class CaprazActivity extends  AppCompatActivity {
 	 * decides which share options cardNameSeven offers.
 	 */
 	private double ownReadingValue = 0;
-	private double cardTotal = 0;
 	private double soundStreamId = 0;
 	private String lastAnswerText = "";
 	private Intent analysisLaunchIntent = new Intent();
@@ -1485,7 +1483,7 @@ public class CaprazActivity extends  AppCompatActivity {
 					falkayitLaunchIntent.putExtra("anamenu", "0");
 					// The casts to long make the extras whole-number strings. For example, 1.0 is
 					// sent as "1" rather than "1.0".
-					falkayitLaunchIntent.putExtra("sayac", String.valueOf((long) (cardTotal)));
+					falkayitLaunchIntent.putExtra("sayac", String.valueOf((long) (messageIndex)));
 					falkayitLaunchIntent.putExtra("own_reading", String.valueOf((long) (ownReadingValue)));
 					falkayitLaunchIntent.putExtra("reverse", soundPrefs.getString("reverse", ""));
 					falkayitLaunchIntent.putExtra("star", prefs.getString("star", ""));

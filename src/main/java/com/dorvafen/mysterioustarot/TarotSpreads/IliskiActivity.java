@@ -311,7 +311,6 @@ public class IliskiActivity extends AppCompatActivity {
     private double numericValue8 = 0.0;
     private String shareText = "";
     private double numericValue9 = 0.0;
-    private String languageCode = "";
     private String dataText5 = "";
     private String dataText6 = "";
     private double numericValue10 = 0.0;
@@ -397,7 +396,7 @@ public class IliskiActivity extends AppCompatActivity {
     }
 
     private void buildShareText() {
-        shareText = "0".equals(languageCode) ? "\n     İlişki Açılımı\n\n" : "\n     Relationship Spread\n\n";
+        shareText = "0".equals(readingLanguage) ? "\n     İlişki Açılımı\n\n" : "\n     Relationship Spread\n\n";
         shareText = shareText.concat(textView60.getText().toString()).concat("\n")
                 .concat(card1MeaningView.getText().toString()).concat("\n")
                 .concat(textView61.getText().toString()).concat("\n")
@@ -410,7 +409,7 @@ public class IliskiActivity extends AppCompatActivity {
                 .concat(card6MeaningView.getText().toString()).concat("\n")
                 .concat(card7MeaningView.getText().toString()).concat("\n")
                 .concat(textView64.getText().toString());
-        if ("0".equals(languageCode)) {
+        if ("0".equals(readingLanguage)) {
             shareText = shareText.concat("\n\n     Gizemli Tarot Uygulaması\n\n");
         } else {
             shareText = shareText.concat("\n\n     Mysterious Tarot App\n\n");
@@ -10966,13 +10965,12 @@ public class IliskiActivity extends AppCompatActivity {
     private Intent consoleIntent = new Intent();
     private Intent inboxIntent = new Intent();
     /**
-     * ownReading, counter and speechState hold whole numbers in doubles, and are cast to long
+     * ownReading and speechState hold whole numbers in doubles, and are cast to long
      * wherever they are sent as text.
      */
     private double ownReading = 0.0;
     private double cardSum = 0.0;
     private double sumLength = 0.0;
-    private double counter = 0.0;
     private double speechState = 0.0;
     private Intent analysisIntent = new Intent();
     private Intent falRecordIntent = new Intent();
@@ -11498,9 +11496,9 @@ public class IliskiActivity extends AppCompatActivity {
                     falRecordIntent.putExtra("nickname", getIntent().getStringExtra("nickname"));
                     falRecordIntent.putExtra("cinsiyet", getIntent().getStringExtra("cinsiyet"));
                     falRecordIntent.putExtra("anamenu", "0");
-                    // counter and ownReading are doubles and are sent as whole-number strings,
+                    // messageIndex and ownReading are doubles and are sent as whole-number strings,
                     // e.g. an ownReading of 1.0 becomes "1".
-                    falRecordIntent.putExtra("sayac", String.valueOf((long) counter));
+                    falRecordIntent.putExtra("sayac", String.valueOf((long) messageIndex));
                     falRecordIntent.putExtra("own_reading", String.valueOf((long) ownReading));
                     falRecordIntent.putExtra("reverse", settingsPrefs.getString("reverse", ""));
                     falRecordIntent.putExtra("star", userPrefs.getString("star", ""));

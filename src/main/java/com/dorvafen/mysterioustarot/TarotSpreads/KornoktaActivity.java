@@ -189,7 +189,6 @@ public class KornoktaActivity extends AppCompatActivity {
 	 * measured before any reading is filled in.
 	 */
 	private String dailyAdvice = "";
-	private String fortuneAdvice = "";
 	private String mindAdvice = "";
 	private String bodyAdvice = "";
 	private String cardMessage = "";
@@ -7537,7 +7536,6 @@ private void showMeaning2(double value, TextView textView) {
 
     private double spreadType;
     private double continueCount;
-    private TextView cardNameViewA;
     private TextView bannerImage;
     private Button actionButton1;
     private Button actionButton2;
@@ -7549,10 +7547,6 @@ private void showMeaning2(double value, TextView textView) {
     private double spreadNum2 = 0;
     private double drawCount = 0;
     private double openCount = 0;
-    /**
-     * "0" selects the Turkish texts; any other value selects English.
-     */
-    private String lang = "";
     private String cardText1 = "";
     private String cardText2 = "";
     private String cardText3 = "";
@@ -7570,7 +7564,7 @@ private void showMeaning2(double value, TextView textView) {
         // parseDouble throws if the extra is missing (NullPointerException) or not numeric
         // (NumberFormatException), so all four extras must hold numbers.
         cardNumber3 = Double.parseDouble(getIntent().getStringExtra("kart1"));
-        boolean turkish = "0".equals(lang);
+        boolean turkish = "0".equals(languageCode);
         double card = cardNumber3;
         if (turkish) {
             // Person cards get a sentence about a person and all others a general one; the test
@@ -7606,7 +7600,7 @@ private void showMeaning2(double value, TextView textView) {
         // Second position, handled with the same steps as the first but using bottomLeftButton and
         // card2BottomButton for the image.
         cardNumber3 = Double.parseDouble(getIntent().getStringExtra("kart2"));
-        if ("0".equals(lang)) {
+        if ("0".equals(languageCode)) {
             card = cardNumber3;
             suffix = card != 35.0 && card != 36.0 && card != 49.0 && card != 50.0 && card != 63.0 && card != 64.0 && card != 77.0
                     && card != 78.0 ? " Ama ne sen, ne de ba\u015fkalar\u0131 bunlar\u0131n fark\u0131nda de\u011fil."
@@ -7634,7 +7628,7 @@ private void showMeaning2(double value, TextView textView) {
         setCardBackground(bottomLeftButton, card2BottomButton, cardNumber3);
 
         cardNumber3 = Double.parseDouble(getIntent().getStringExtra("kart3"));
-        if ("0".equals(lang)) {
+        if ("0".equals(languageCode)) {
             card = cardNumber3;
             suffix = card != 35.0 && card != 36.0 && card != 49.0 && card != 50.0 && card != 63.0 && card != 64.0 && card != 77.0
                     && card != 78.0
@@ -7667,9 +7661,9 @@ private void showMeaning2(double value, TextView textView) {
         setCardBackground(bottomRightButton, card3BottomButton, cardNumber3);
 
         cardNumber3 = Double.parseDouble(getIntent().getStringExtra("kart4"));
-        // The language is tested again here; it gives the same result, because lang is not changed
-        // in between.
-        turkish = "0".equals(lang);
+        // The language is tested again here; it gives the same result, because languageCode is not
+        // changed in between.
+        turkish = "0".equals(languageCode);
         card = cardNumber3;
         if (turkish) {
             suffix = card != 35.0 && card != 36.0 && card != 49.0 && card != 50.0 && card != 63.0 && card != 64.0 && card != 77.0
@@ -7796,7 +7790,7 @@ private void showMeaning2(double value, TextView textView) {
     private void buildShareText() {
         // Assigning rather than appending restarts shareText on every call, so repeated shares
         // never pile up earlier text.
-        if ("0".equals(lang)) shareText = "\n     Kör Nokta Açılımı\n\n";
+        if ("0".equals(languageCode)) shareText = "\n     Kör Nokta Açılımı\n\n";
         else shareText = "\n     Blind Point Spread\n\n";
 
         // Each name view is followed by a meaning view, one pair per position in spread order, and
@@ -7805,7 +7799,7 @@ private void showMeaning2(double value, TextView textView) {
         shareText = shareText.concat("\n");
         shareText = shareText.concat(card1Meaning.getText().toString());
         shareText = shareText.concat("\n");
-        shareText = shareText.concat(cardNameViewA.getText().toString());
+        shareText = shareText.concat(bigUnknownText.getText().toString());
         shareText = shareText.concat("\n");
         shareText = shareText.concat(card2Meaning.getText().toString());
         shareText = shareText.concat("\n");
@@ -7819,9 +7813,9 @@ private void showMeaning2(double value, TextView textView) {
         shareText = shareText.concat("\n");
         shareText = shareText.concat(cardNameViewD.getText().toString());
 
-        // The footer language follows the same lang test as the title, and the store listing line
-        // is appended after it.
-        shareText = ("0".equals(lang)) ? shareText + "\n\n     Gizemli Tarot Uygulaması\n\n" : shareText + "\n\n     Mysterious Tarot App\n\n";
+        // The footer language follows the same languageCode test as the title, and the store
+        // listing line is appended after it.
+        shareText = ("0".equals(languageCode)) ? shareText + "\n\n     Gizemli Tarot Uygulaması\n\n" : shareText + "\n\n     Mysterious Tarot App\n\n";
         shareText += "https://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
     }
 	// ---- from KornoktaActivity.21.java ----
@@ -8368,13 +8362,11 @@ private void showMeaning2(double value, TextView textView) {
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 vibrateIfEnabled();
                                 shareSubject = "Kör Nokta Açılımı";
-                                // The shared text is whatever dailyAdvice holds after
-                                // buildShareText returns.
                                 buildShareText();
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
                                 intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                                intent.putExtra(Intent.EXTRA_TEXT, dailyAdvice);
+                                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                                 startActivity(Intent.createChooser(intent, "Tarot Açılımını paylaş."));
                             }
                         });
@@ -8415,7 +8407,7 @@ private void showMeaning2(double value, TextView textView) {
                             Intent intent = new Intent(Intent.ACTION_SEND);
                             intent.setType("text/plain");
                             intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                            intent.putExtra(Intent.EXTRA_TEXT, dailyAdvice);
+                            intent.putExtra(Intent.EXTRA_TEXT, shareText);
                             startActivity(Intent.createChooser(intent, "Share your Tarot spread."));
                         }
                     });
@@ -8686,17 +8678,16 @@ private void showMeaning2(double value, TextView textView) {
 
             if ("0".equals(languageCode)) {
                 if ("0".equals(getIntent().getStringExtra("falkayit"))) {
-                    // The Turkish branches put the nickname before fortuneAdvice, while the
-                    // English branches put fortuneAdvice first and end that sentence with the
-                    // nickname.
-                    cardNameView.setText("     " + nickname + fortuneAdvice + "\n" + "     Ayarlar menüsünde Ters Açılan Kart seçeneğini " +
+                    // The Turkish branches put the nickname before the greeting saat, while the
+                    // English branches put saat first and end that sentence with the nickname.
+                    cardNameView.setText("     " + nickname + saat + "\n" + "     Ayarlar menüsünde Ters Açılan Kart seçeneğini " +
                             "işaretlediğini görüyorum.\n" +
                             "     Kör Nokta Açılımında bu seçenek için şimdilik sadece Anahtar " +
                             "Kelime desteği verebiliyorum.\n" +
                             "     Anahtar kelimelerin solundaki Tarot kartına dokunarak kartlarla ilgili daha ayrıntılı bilgi alabilirsin.");
 
                 } else {
-                    cardNameView.setText("     " + nickname + fortuneAdvice + "\n" + "     Açılımını daha önce kaydederken ayarlar menüsünde Ters Açılan Kart seçeneğini " +
+                    cardNameView.setText("     " + nickname + saat + "\n" + "     Açılımını daha önce kaydederken ayarlar menüsünde Ters Açılan Kart seçeneğini " +
                             "işaretlemiş olduğunu görüyorum.\n" +
                             "     Kör Nokta Açılımında bu seçenek için şimdilik sadece Anahtar " +
                             "Kelime desteği verebiliyorum.\n" +
@@ -8706,11 +8697,11 @@ private void showMeaning2(double value, TextView textView) {
 
             } else {
                 if ("0".equals(getIntent().getStringExtra("falkayit"))) {
-                    cardNameView.setText("     " + fortuneAdvice + nickname + ".\n" + "     I see that you checked the Reversed Card option at the Settings menu.\n" +
+                    cardNameView.setText("     " + saat + nickname + ".\n" + "     I see that you checked the Reversed Card option at the Settings menu.\n" +
                             "     I can only provide keywords support for this option in the Blind Point Spread.\n" +
                             "     You can get more detailed information about the cards by tapping the relevant Tarot card to the left of the keywords.");
                 } else {
-                    cardNameView.setText("     " + fortuneAdvice + nickname + ".\n" + "     I see that you checked the Reversed Card option at the Settings menu while you was recording " +
+                    cardNameView.setText("     " + saat + nickname + ".\n" + "     I see that you checked the Reversed Card option at the Settings menu while you was recording " +
                             "your spread  before.\n" +
                             "     I can only provide keywords support for this option in the Blind Point Spread.\n" +
                             "     You can get more detailed information about the cards by tapping the relevant Tarot card to the left of the keywords.");

@@ -164,6 +164,16 @@ public class CaprazActivityTest {
         Intent save = shadowOf(a).getNextStartedActivity();
         assertEquals(FalkayitActivity.class.getName(), save.getComponent().getClassName());
         assertEquals("9", save.getStringExtra("kart4"));
+        // the drawn opening message (1..20) goes along, so the saved reading reopens with it
+        assertTrue(save.getStringExtra("sayac"), Integer.parseInt(save.getStringExtra("sayac")) > 0);
+    }
+
+    @Test
+    public void reversedCardNoticeOpensWithTheGreeting() throws Exception {
+        Intent intent = kartsecIntent(CaprazActivity.class, "1", "0", "1", "80", "3", "9");
+        intent.putExtra("reverse", "1");
+        CaprazActivity a = start(CaprazActivity.class, intent);
+        assertTrue(text(a, R.id.textview60), text(a, R.id.textview60).matches("(?s)     Good (morning|afternoon|evening|night) Ayse\\.\n.*"));
     }
 
     @Test

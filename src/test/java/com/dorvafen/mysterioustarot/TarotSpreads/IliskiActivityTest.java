@@ -104,6 +104,8 @@ public class IliskiActivityTest {
         Intent save = shadowOf(a).getNextStartedActivity();
         assertEquals(FalkayitActivity.class.getName(), save.getComponent().getClassName());
         assertEquals("9", save.getStringExtra("kart4"));
+        // the drawn opening message (1..20) goes along, so the saved reading reopens with it
+        assertTrue(save.getStringExtra("sayac"), Integer.parseInt(save.getStringExtra("sayac")) > 0);
     }
 
     @Test
@@ -115,6 +117,16 @@ public class IliskiActivityTest {
         Intent chooser = shadowOf(a).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("I see that it is right time for a new adventure"));
+    }
+
+    @Test
+    public void sharedTurkishReadingIsTitledInTurkish() throws Exception {
+        IliskiActivity a = CaprazActivityTest.start(IliskiActivity.class, CaprazActivityTest.kartsecIntent(IliskiActivity.class, "0", "0", "1", "2", "3", "9", "5", "6", "7"));
+        a.findViewById(R.id.textview3).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idle();
+        Intent send = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("\n     İlişki Açılımı\n"));
     }
 
     @Test

@@ -128,6 +128,33 @@ public class KornoktaActivityTest {
     }
 
     @Test
+    public void reversedCardNoticeOpensWithTheGreeting() {
+        Intent intent = savedIntent();
+        intent.putExtra("reverse", "1");
+        KornoktaActivity a = Robolectric.buildActivity(KornoktaActivity.class, intent).setup().get();
+        String first = ((TextView) a.findViewById(R.id.textview60)).getText().toString();
+        assertTrue(first, first.matches("(?s)     Good (morning|afternoon|evening|night) Ayse\\.\n.*"));
+    }
+
+    @Test
+    public void shareSendsEveryParagraphOfTheReading() {
+        KornoktaActivity a = Robolectric.buildActivity(KornoktaActivity.class, savedIntent()).setup().get();
+        a.findViewById(R.id.textview3).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idle();
+        Intent send = next(a).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(((TextView) a.findViewById(R.id.textview61)).getText()));
+    }
+
+    @Test
+    public void savedTurkishReadingShowsTurkishCardNames() {
+        Intent intent = savedIntent();
+        intent.putExtra("dil", "0");
+        KornoktaActivity a = Robolectric.buildActivity(KornoktaActivity.class, intent).setup().get();
+        assertEquals("Joker", ((TextView) a.findViewById(R.id.textview_b5)).getText().toString());
+    }
+
+    @Test
     public void reopenedFromSavedReadingsShowsTheCardsAtOnceAndBackAsksFirst() {
         KornoktaActivity a = Robolectric.buildActivity(KornoktaActivity.class, savedIntent()).setup().get();
         AppTestSupport.idle();
