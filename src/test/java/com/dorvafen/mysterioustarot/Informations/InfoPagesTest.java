@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology.AstroForecastActivity;
+import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology.BirthChartCompatibilityActivity;
 import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology.BirthChartActivity;
 import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology.DailyAstroActivity;
 import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.BiyoritimActivity;
@@ -40,6 +41,7 @@ public class InfoPagesTest {
                 {picker, R.id.textview938, InfoTekkartActivity.class, "The Single Card Spread is"},
                 {AstroForecastActivity.class, R.id.textview18, InfoAstroForecastActivity.class, "Astrological Forecast is"},
                 {BirthChartActivity.class, R.id.textview18, InfoBirthChartActivity.class, "A Birth Chart is"},
+                {BirthChartCompatibilityActivity.class, R.id.textview18, InfoBirthChartCompatibilityActivity.class, "Birth Chart Compatibility analyzes"},
                 {DailyAstroActivity.class, R.id.textview18, InfoDailyAstroActivity.class, "The Daily Astrology Reading is"},
                 {BiyoritimActivity.class, R.id.textview18, InfoBiyoritimActivity.class, "Biorhythm is a concept"}};
         for (Object[] page : pages) {

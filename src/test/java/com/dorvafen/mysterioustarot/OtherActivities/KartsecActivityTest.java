@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.R;
@@ -47,10 +48,12 @@ public class KartsecActivityTest {
                 .putExtra("yorumcu", "0").putExtra("geri", "anamenu");
     }
 
-    /** Taps the Decision spread in the picker and returns what it started (null if nothing). */
+    /** Taps the Decision spread's word in the picker (its row shows Info and the word) and returns what it started (null if nothing). */
     private Intent chooseDecision() {
         Activity picker = Robolectric.buildActivity(AcilimsecActivity.class, fromMenu()).setup().get();
-        picker.findViewById(R.id.linear4).performClick();
+        TextView decision = picker.findViewById(R.id.textview14);
+        assertEquals("Info|Decision", ((TextView) picker.findViewById(R.id.textview38)).getText() + "|" + decision.getText());
+        AppTestSupport.tap(decision);
         return shadowOf(picker).getNextStartedActivity();
     }
 

@@ -2,14 +2,18 @@ package com.dorvafen.mysterioustarot.TarotEncyclopedia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.MyOwnSpread.SpreadLibraryActivity;
+import com.dorvafen.mysterioustarot.Informations.*;
 import com.dorvafen.mysterioustarot.R;
 
 import org.junit.Before;
@@ -49,5 +53,29 @@ public class AnsiklopediActivityTest {
             assertNotNull(screen.getWindow().getDecorView());
         }
         assertEquals("ansiklopedi", RuntimeEnvironment.getApplication().getSharedPreferences("guest", Context.MODE_PRIVATE).getString("back", ""));
+    }
+
+    /** In the spreads menu a tap on each spread's word opens its page; an info page's Back, a word in its top bar, closes it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void spreadsMenuWordsOpenTheirPages() {
+        int[] words = {R.id.textview1001, R.id.textview1002, R.id.textview1003, R.id.textview1004, R.id.textview1005, R.id.textview1006,
+                R.id.textview1007, R.id.textview1008, R.id.textview1009, R.id.textview1010, R.id.textview1011, R.id.textview1012};
+        Class<?>[] pages = {SpreadLibraryActivity.class, InfoCaprazActivity.class, InfoIliskiActivity.class, InfoJokerActivity.class,
+                InfoKararActivity.class, InfoKeltikcaprazActivity.class, InfoKornoktaActivity.class, InfoTekkartActivity.class,
+                InfoUckartActivity.class, InfoYesOrNoActivity.class, InfoYolActivity.class, InfoOzdegerActivity.class};
+        SpreadsActivity menu = Robolectric.buildActivity(SpreadsActivity.class).setup().get();
+        for (int n = 0; n < pages.length; n++) {
+            AppTestSupport.tap(menu.findViewById(words[n]));
+            Intent sent = shadowOf(menu).getNextStartedActivity();
+            assertNotNull("word " + (n + 1), sent);
+            assertEquals(pages[n].getName(), sent.getComponent().getClassName());
+            if (n == 0) continue;
+            Activity page = Robolectric.buildActivity((Class<Activity>) pages[n], sent).setup().get();
+            TextView back = page.findViewById(R.id.textview1);
+            assertEquals("Back", back.getText().toString());
+            AppTestSupport.tap(back);
+            assertTrue(pages[n].getSimpleName(), page.isFinishing());
+        }
     }
 }
