@@ -1070,9 +1070,6 @@ public class CaprazActivity extends  AppCompatActivity {
 	 * stay unless the same key is put again.
 	 */
 	private Intent descriptionLaunchIntent = new Intent();
-	private boolean isFirstRun = false;
-	private boolean isCardsReadyFlag = true;
-	private boolean isReadingDone = false;
 	private boolean isCommentEnabled = true;
 	/**
 	 * Toggled between 0 and 1 by checkBox1 and footerText. It is sent on as "own_reading" and
@@ -1256,7 +1253,7 @@ public class CaprazActivity extends  AppCompatActivity {
 			public void onClick(View _view) {
 				burcButton5.startAnimation(clickFadeAnimation);
 				vibrateIfEnabled();
-				if (isReadingDone) {
+				if (commentSent) {
 					descriptionLaunchIntent.setClass(getApplicationContext(), FCM_NotificationActivity.class);
 					descriptionLaunchIntent.putExtra("tsg_talep", requestText);
 
@@ -1298,33 +1295,33 @@ public class CaprazActivity extends  AppCompatActivity {
 				showUserInfoDialog();
 			}
 		});
-		// With a finished reading this shows the comment date. Otherwise the view is reset only
-		// while isCardsReadyFlag is false.
+		// With a sent comment this shows the comment date. Otherwise the view is reset only
+		// while cardsVisible is false.
 		cardTextMidUpper.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				cardTextMidUpper.startAnimation(clickFadeAnimation);
 				vibrateIfEnabled();
-				if (isReadingDone) {
+				if (commentSent) {
 					showCommentDate();
 				} else {
-					if (isCardsReadyFlag == false) {
+					if (cardsVisible == false) {
 						resetReadingView();
 					}
 				}
 			}
 		});
-		// Three states are checked in order: reading done, then first run or not. Only the first
-		// matching branch runs.
+		// Three states are checked in order: comment sent, then reviewed (isFirstLoad) or not.
+		// Only the first matching branch runs.
 		inspectLabel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				inspectLabel.startAnimation(clickFadeAnimation);
 				vibrateIfEnabled();
-				if (isReadingDone) {
+				if (commentSent) {
 					showReadStatus();
 				} else {
-					if (isFirstRun == false) {
+					if (isFirstLoad == false) {
 						applyReadState();
 					} else {
 						showConfirmDialog();
@@ -9120,7 +9117,6 @@ private void loadFortuneData() {
     private Intent consoleIntent = new Intent();
     private Intent detail = new Intent();
     private double incValue = 0.0;
-    private double amountB = 0.0;
 
     private static final int BASE_HEIGHT = 736;
     private static final int BASE_WIDTH = 360;
@@ -9463,7 +9459,7 @@ private void loadFortuneData() {
 
         // The doubles are truncated to the stream ids that SoundPool.stop expects.
         soundPool.stop(((int) amountA));
-        soundPool.stop(((int) amountB));
+        soundPool.stop(((int) soundStreamId));
 
         // Speech is shut down before any ad or menu navigation, so it cannot keep talking over
         // them.

@@ -530,7 +530,7 @@ public class IliskiActivity extends AppCompatActivity {
     private String requestNo;
     private String readingLanguage = "", userName = "", description = "", greeting = "";
     private double currentCard, reversedCards;
-    private boolean submitted = false, canEdit = true, commentSaved = false;
+    private boolean submitted = false, canEdit = true;
 
     private TextView saveView;
     private TextView card8MeaningView;
@@ -554,7 +554,7 @@ public class IliskiActivity extends AppCompatActivity {
         requestNo = getIntent().getStringExtra("talepno");
 
         // Each setValue is sent on its own, so a NullPointerException partway through leaves the
-        // earlier writes in place. commentSaved stays false in that case.
+        // earlier writes in place. isCommented stays false in that case.
         try {
             // Fal isteğini güncelle
             DatabaseReference talepRef = database.getReference("fal_talebi/" + requestNo);
@@ -599,7 +599,7 @@ public class IliskiActivity extends AppCompatActivity {
             reviewView.setBackgroundResource(R.drawable.okunmadi_icon);
             reviewLabel.setBackgroundResource(R.drawable.okunmadi_xx);
 
-            commentSaved = true;
+            isCommented = true;
 
         } catch (NullPointerException e) {
             showMessage("Yorum maalesef kaydedilemedi.");
@@ -896,7 +896,7 @@ public class IliskiActivity extends AppCompatActivity {
 
         // Dimming and the read or unread status apply only after a successful save. Without a
         // save, the send icons set above stay in place.
-        if (commentSaved) {
+        if (isCommented) {
             saveLayout.setAlpha(0.4f);
             loadLayout.setAlpha(0.4f);
 
@@ -10956,12 +10956,6 @@ public class IliskiActivity extends AppCompatActivity {
      * the next launch.
      */
     private Intent notificationIntent = new Intent();
-    private boolean reviewStarted = false;
-    /**
-     * Starts as true, so the edit view refuses editing until this flag is cleared.
-     */
-    private boolean editingBlocked = true;
-    private boolean readingAnswered = false;
     private Intent consoleIntent = new Intent();
     private Intent inboxIntent = new Intent();
     /**
@@ -11167,7 +11161,7 @@ public class IliskiActivity extends AppCompatActivity {
                 vibrateIfEnabled();
                 // An answered reading opens the notification screen with the request number,
                 // reading number and token. Otherwise the reading screen opens.
-                if (readingAnswered) {
+                if (isCommented) {
                     notificationIntent.setClass(getApplicationContext(), FCM_NotificationActivity.class);
                     notificationIntent.putExtra("tsg_talep", tsgRequest);
                     notificationIntent.putExtra("fal_nu", falNumber);
@@ -11215,10 +11209,10 @@ public class IliskiActivity extends AppCompatActivity {
                 editView.startAnimation(clickAnimation);
                 vibrateIfEnabled();
                 // An answered reading takes priority. Editing is reached only when the reading is
-                // unanswered and editingBlocked is false; that flag starts as true.
-                if (readingAnswered) {
+                // unanswered and under review (canEdit false).
+                if (isCommented) {
                     showCommentedDate();
-                } else if (!editingBlocked) {
+                } else if (!canEdit) {
                     resetReadingView();
                 }
             }
@@ -11230,9 +11224,9 @@ public class IliskiActivity extends AppCompatActivity {
                 vibrateIfEnabled();
                 // Three states are checked in order: answered, not yet started (submit), and
                 // started but unanswered (send-comment dialog).
-                if (readingAnswered) {
+                if (isCommented) {
                     showReadStatus();
-                } else if (!reviewStarted) {
+                } else if (!submitted) {
                     submitReading();
                 } else {
                     showSendCommentDialog();
@@ -12320,7 +12314,7 @@ public class IliskiActivity extends AppCompatActivity {
     private TextView extraIconView, secondExtraIconView, secondExtraLabelView;
 
     private String starRating, commentDate;
-    private boolean resetPending = false, isCommented = false;
+    private boolean isCommented = false;
     /**
      * These doubles act as flags and ids: consentValue and speaking hold 0 or 1, the two sound ids
      * come from SoundPool.load.
@@ -12828,7 +12822,7 @@ public class IliskiActivity extends AppCompatActivity {
                 if (canEdit) {
                     submitReading();
                 }
-                if (resetPending) {
+                if (submitted) {
                     resetReadingView();
                 }
             }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.Main.AnamenuActivity;
+import com.dorvafen.mysterioustarot.Notifications.FCM_NotificationActivity;
 import com.dorvafen.mysterioustarot.R;
 import com.dorvafen.mysterioustarot.TarotEncyclopedia.KartinAnlamiActivity;
 import com.dorvafen.mysterioustarot.TarotSpreadsDesktop.EigenvalueActivity;
@@ -84,6 +85,31 @@ public class CaprazActivityTest {
         intent.putExtra("gelen_kutusu", "1");
         intent.putExtra("yorum_dili", "English");
         return intent;
+    }
+
+    /** The intent Consoles.ConsoleYorumcuActivity sends when the reader opens an unanswered request to comment on it. */
+    static Intent consoleIntent(Class<? extends Activity> spread, String uid, String... cards) {
+        Intent intent = inboxIntent(spread, uid, cards);
+        intent.removeExtra("yorum_dili");
+        intent.putExtra("yorumlandi", "0");
+        intent.putExtra("okundu", "0");
+        intent.putExtra("gelen_kutusu", "0");
+        intent.putExtra("falkonusu", "Love");
+        intent.putExtra("fcm_token", "token");
+        Db.put("userid/" + uid + "/" + uid + "/ucretli_fallar/fal1/okundu", "0");
+        return intent;
+    }
+
+    /** The reader taps Review (incele) and answers the dialog that comes up, if any; returns its message. */
+    static String reviewAndConfirm(Activity a) {
+        ShadowAlertDialog.reset();
+        a.findViewById(R.id.textview_incele).performClick();
+        AppTestSupport.idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        if (dialog == null) return null;
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idle();
+        return shadowOf(dialog).getMessage().toString();
     }
 
     static <T extends Activity> T start(Class<T> spread, Intent intent) {
@@ -220,6 +246,27 @@ public class CaprazActivityTest {
         assertEquals("stored comment 2", text(a, R.id.textview4));
         assertEquals("stored comment 1", text(a, R.id.textview_yukle_text));
         assertEquals("1", Db.get("userid/" + uid + "/" + uid + "/ucretli_fallar/fal1/okundu"));
+    }
+
+    @Test
+    public void readerSendsTheCommentOnceFromTheConsole() throws Exception {
+        CaprazActivity a = start(CaprazActivity.class, consoleIntent(CaprazActivity.class, uid, "1", "2", "3", "9"));
+        assertTrue(reviewAndConfirm(a).contains("gönderilecek"));
+        assertEquals("1", Db.get("fal_talebi/talep1/yorumlandi"));
+        assertEquals("1", Db.get("userid/" + uid + "/" + uid + "/ucretli_fallar/fal1/yorumlandi"));
+        // sent: Review now shows whether the user has read it, and nothing is sent again
+        assertEquals("Kullanıcı tarafından daha okunmadı.", reviewAndConfirm(a));
+    }
+
+    @Test
+    public void answeredRequestFromTheConsoleOpensTheNotificationScreen() throws Exception {
+        Intent intent = consoleIntent(CaprazActivity.class, uid, "1", "2", "3", "9");
+        intent.putExtra("yorumlandi", "1");
+        CaprazActivity a = start(CaprazActivity.class, intent);
+        a.findViewById(R.id.textview_burc_oku).performClick();
+        Intent notify = shadowOf(a).getNextStartedActivity();
+        assertEquals(FCM_NotificationActivity.class.getName(), notify.getComponent().getClassName());
+        assertEquals("token", notify.getStringExtra("fcm_token"));
     }
 
     @Test

@@ -165,6 +165,16 @@ public class IliskiActivityTest {
     }
 
     @Test
+    public void readerSendsTheCommentOnceFromTheConsole() throws Exception {
+        IliskiActivity a = CaprazActivityTest.start(IliskiActivity.class, CaprazActivityTest.consoleIntent(IliskiActivity.class, uid, "1", "2", "3", "9", "5", "6", "7"));
+        assertTrue(CaprazActivityTest.reviewAndConfirm(a).contains("gönderilecek"));
+        assertEquals("1", Db.get("fal_talebi/talep1/yorumlandi"));
+        assertEquals("1", Db.get("userid/" + uid + "/" + uid + "/ucretli_fallar/fal1/yorumlandi"));
+        // sent: Review now shows whether the user has read it, and nothing is sent again
+        assertEquals("Kullanıcı tarafından daha okunmadı.", CaprazActivityTest.reviewAndConfirm(a));
+    }
+
+    @Test
     public void backAsksToLeaveAndLeavesThroughTheNoAdPath() throws Exception {
         IliskiActivity a = reading();
         a.onBackPressed();
