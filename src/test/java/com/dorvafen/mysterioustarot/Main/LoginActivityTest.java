@@ -58,9 +58,16 @@ public class LoginActivityTest {
         ((EditText) seen(R.id.edittext9)).setText(password);
     }
 
+    /** A finger on the shown word, e.g. the one over a button drawn as a bare image. */
+    private void tapWord(String word) {
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        login.getWindow().getDecorView().findViewsWithText(found, word, android.view.View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !v.isShown() || v.getHeight() == 0);
+        AppTestSupport.tap(found.get(0));
+    }
+
     private void submit() {
-        seen(R.id.imageview25).performClick();
-        AppTestSupport.idle();
+        tapWord("Submit");
     }
 
     private String toastText() {
@@ -77,7 +84,7 @@ public class LoginActivityTest {
     @Test
     public void emailSignUpWritesTheRecordAndGoesOnToTheWheel() {
         fill(R.id.textview_email_sign_up, "Ann", "ann@example.com", "secret1");
-        login.findViewById(R.id.checkbox1).performClick();
+        tapWord("Female");
         submit();
 
         String uid = Accounts.byEmail("ann@example.com").uid;
@@ -122,9 +129,11 @@ public class LoginActivityTest {
     @Test
     public void passwordResetIsTakenAndSaid() {
         Accounts.add("bob@example.com", "secret1", "Bob");
-        fill(R.id.textview32, null, "bob@example.com", "");
-        login.findViewById(R.id.imageview74).performClick();
+        fill(R.id.textview32, null, "bob@example.com", "wrong12");
+        submit();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         AppTestSupport.idle();
+        tapWord("Forgot password");
         assertEquals("Password reset procedures have been successfully sent to your email address.", toastText());
     }
 
