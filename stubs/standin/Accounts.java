@@ -1,13 +1,22 @@
 // Not a library stand-in: the local user store behind the Firebase Auth stand-in
-// (stubs/com/google/firebase/auth) and who is signed in. Nothing is kept between runs.
+// (stubs/com/google/firebase/auth) and who is signed in. save()/load() keep both in a JSON file
+// between runs (the start command's accounts.json and setting mysterioustarot.accounts).
 // Tests: reset(), add(email, password, name) to make a user, signIn(uid) to sign one in.
 package standin;
 
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Accounts {
+    public static final String PROPERTY = "mysterioustarot.accounts";
+
     /** One user of the store. email/password are null for a guest (anonymous) user. */
     public static final class Account {
         public final String uid;
@@ -30,6 +39,28 @@ public final class Accounts {
     private static final String UID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 
     private Accounts() {}
+
+    /** What save() writes: the users and the uid signed in. */
+    private static final class Store {
+        List<Account> users;
+        String current;
+    }
+
+    /** Writes the users and who is signed in to a JSON file. */
+    public static synchronized void save(String file) throws IOException {
+        Store s = new Store();
+        s.users = users;
+        s.current = current == null ? null : current.uid;
+        Files.write(new File(file).toPath(), new Gson().toJson(s).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Replaces the users and who is signed in with those of a file save() wrote. */
+    public static synchronized void load(String file) throws IOException {
+        Store s = new Gson().fromJson(new String(Files.readAllBytes(new File(file).toPath()), StandardCharsets.UTF_8), Store.class);
+        users.clear();
+        users.addAll(s.users);
+        current = byUid(s.current);
+    }
 
     /** No users, nobody signed in. */
     public static synchronized void reset() {

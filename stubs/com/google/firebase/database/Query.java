@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.database.Query (Firebase Realtime Database): the listener
 // members. Listeners watch one path of the local tree (standin.Db): a lasting value listener gets
 // the current value at once, then again after every write that changes anything at or below its
-// path; a single-value listener gets the current value once; a child listener gets
+// path; a single-value listener gets the value current when it is called, once; a child listener gets
 // onChildAdded for each present child, then added/changed/removed children after each write.
 // Every call is posted to the main looper (standin.MainThread), like Firebase; a listener removed
 // before its turn gets nothing more.
@@ -25,8 +25,7 @@ public class Query {
     }
 
     public void addListenerForSingleValueEvent(final ValueEventListener listener) {
-        final DataSnapshot now = new DataSnapshot(getRef(), Db.get(path));
-        MainThread.post(() -> listener.onDataChange(now));
+        MainThread.post(() -> listener.onDataChange(new DataSnapshot(getRef(), Db.get(path))));
     }
 
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {

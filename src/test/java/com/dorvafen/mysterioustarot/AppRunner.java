@@ -8,8 +8,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -17,7 +23,9 @@ import android.widget.AdapterView;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.PopupMenu;
+import android.widget.RatingBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dorvafen.mysterioustarot.Main.MainActivity;
 
@@ -25,12 +33,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,23 +53,62 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (README): runs the app in Robolectric from Main.MainActivity as a phone would, takes the steps
- * of the file named by -Dsteps (click ID|TEXT, type ID TEXT, date YYYY-MM-DD, back, wait [SECONDS]) and after the
- * start and each step prints the screen in front and writes DIR/NN.png (-Dout, default run-out). At the end it writes
- * the database replacement's content to DIR/database.json. Not a test: surefire runs it only when named (-Dtest=AppRunner).
+ * of the file named by -Dsteps (click ID|TEXT, type ID TEXT, date YYYY-MM-DD, rate ID STARS, back, wait [SECONDS]) and
+ * after the start and each step prints the screen in front, the toasts shown and the speech spoken, and writes
+ * DIR/NN.png (-Dout, default run-out). At the end it writes the database replacement's content to DIR/database.json
+ * and the users to DIR/accounts.json. Not a test: surefire runs it only when named (-Dtest=AppRunner).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {AppRunner.Speech.class, AppRunner.Music.class})
 public class AppRunner {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Activity last;
     private File out;
     private int shot;
+    private int toasts;
+
+    /** Text-to-speech as a phone's engine: ready for every language once created; what it speaks is printed. */
+    @Implements(TextToSpeech.class)
+    public static class Speech extends ShadowTextToSpeech {
+        static final List<String> spoken = new ArrayList<>();
+
+        @Implementation
+        @Override
+        protected int initTts() {
+            new Handler(Looper.getMainLooper()).post(() -> getOnInitListener().onInit(TextToSpeech.SUCCESS));
+            return TextToSpeech.SUCCESS;
+        }
+
+        @Implementation
+        @Override
+        protected int isLanguageAvailable(Locale locale) {
+            return TextToSpeech.LANG_AVAILABLE;
+        }
+
+        @Implementation
+        @Override
+        protected int speak(CharSequence text, int queueMode, Bundle params, String utteranceId) {
+            spoken.add(String.valueOf(text));
+            return super.speak(text, queueMode, params, utteranceId);
+        }
+    }
+
+    /** Looping music plays once: Robolectric's player, looping a short clip, posts ever more events and stalls the run. */
+    @Implements(MediaPlayer.class)
+    public static class Music extends ShadowMediaPlayer {
+        @Implementation
+        @Override
+        protected boolean isLooping() {
+            return false;
+        }
+    }
 
     @Test
     public void run() throws Exception {
@@ -80,7 +133,7 @@ public class AppRunner {
                 }
             }
         } finally {
-            StandIns.stop(new File(out, "database.json"));
+            StandIns.stop(out);
         }
     }
 
@@ -92,15 +145,30 @@ public class AppRunner {
             case "type": {
                 String[] a = arg.split(" ", 2);
                 View v = find(a[0]);
-                if (!(v instanceof EditText)) throw new IllegalArgumentException("no text field " + a[0]);
-                v.requestFocus();
+                if (!(v instanceof EditText) || !v.requestFocus()) throw new IllegalArgumentException("no text field " + a[0]);
+                if (v.getRootView() == top().getWindow().getDecorView()) shadowOf(top()).setCurrentFocus(v); // Robolectric keeps its own
                 ((EditText) v).setText(a.length > 1 ? a[1] : "");
                 settle(0);
+                break;
+            }
+            case "rate": { // a tap on the given star
+                String[] a = arg.split(" ");
+                View v = find(a[0]);
+                if (!(v instanceof RatingBar)) throw new IllegalArgumentException("no rating bar " + a[0]);
+                RatingBar bar = (RatingBar) v;
+                float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight())
+                        * (Float.parseFloat(a[1]) - 0.25f) / bar.getNumStars();
+                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    if (!bar.onTouchEvent(MotionEvent.obtain(0, 0, action, x, bar.getHeight() / 2f, 0))) throw new IllegalArgumentException("rating bar takes no touch");
+                }
+                settle(1);
                 break;
             }
             case "date": {
                 String[] d = arg.split("-");
                 DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+                List<View> ws = windows();
+                if (ws.get(ws.size() - 1) != dialog.getWindow().getDecorView()) throw new IllegalArgumentException("no date picker in front");
                 DatePicker picker = dialog.getDatePicker();
                 picker.updateDate(Integer.parseInt(d[0]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[2]));
                 settle(0);
@@ -180,15 +248,20 @@ public class AppRunner {
             }
             if (!changed) break;
         }
+        // The screen in front has window focus, as on a phone.
+        if (!stack.isEmpty() && !top().hasWindowFocus()) stack.get(stack.size() - 1).windowFocusChanged(true);
     }
 
-    /** The windows in front, bottom first: the top activity's and its dialogs and popups. */
+    /**
+     * The windows in front, bottom first: the top activity's, then its dialogs and popups in the order they were shown
+     * (a dialog shown in onCreate is added before the activity's own window, yet shows above it).
+     */
     private List<View> windows() {
         List<View> list = new ArrayList<>();
         WindowManagerGlobal g = WindowManagerGlobal.getInstance();
         for (String name : g.getViewRootNames()) {
             View v = g.getRootView(name);
-            if (v != null && v.isShown() && !behind(v)) list.add(v);
+            if (v != null && v.isShown() && !behind(v)) list.add(!stack.isEmpty() && v == top().getWindow().getDecorView() ? 0 : list.size(), v);
         }
         return list;
     }
@@ -201,7 +274,7 @@ public class AppRunner {
     }
 
     private void collect(View v, List<View> into) {
-        if (!v.isShown()) return;
+        if (v.getVisibility() != View.VISIBLE) return;
         into.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -218,31 +291,36 @@ public class AppRunner {
         }
     }
 
-    /** A view by id name or by visible text, in the top-most window first. */
+    /** A view by id name or by visible text that a user can reach in the window in front (see reachable). */
     private View find(String key) {
         List<View> ws = windows();
-        for (int w = ws.size() - 1; w >= 0; w--) {
-            List<View> views = new ArrayList<>();
-            collect(ws.get(w), views);
-            for (View v : views) if (key.equals(idName(v))) return v;
-            for (View v : views) {
-                if (v instanceof TextView && key.equalsIgnoreCase(((TextView) v).getText().toString().replaceAll("\\s+", " ").trim())) return v;
-            }
+        List<View> views = new ArrayList<>();
+        if (!ws.isEmpty()) collect(ws.get(ws.size() - 1), views);
+        for (View v : views) if (key.equals(idName(v)) && reachable(v)) return v;
+        for (View v : views) {
+            if (v instanceof TextView && key.equalsIgnoreCase(((TextView) v).getText().toString().replaceAll("\\s+", " ").trim()) && reachable(v)) return v;
         }
         return null;
     }
 
+    /** Scrolls to the view as a user would, then whether some of it (of non-zero size) shows inside its window. */
+    private boolean reachable(View v) {
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        return v.getGlobalVisibleRect(new Rect());
+    }
+
     private void click(String key) {
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        if (popup != null) {
+        if (popup != null && shadowOf(popup).isShowing()) { // a popup menu is in front: a tap elsewhere only closes it
+            popup.dismiss();
             for (int i = 0; i < popup.getMenu().size(); i++) {
                 android.view.MenuItem item = popup.getMenu().getItem(i);
                 if (key.equalsIgnoreCase(String.valueOf(item.getTitle()))) {
                     shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
-                    popup.dismiss();
                     return;
                 }
             }
+            throw new IllegalArgumentException("no such item in the popup menu: " + key);
         }
         View v = find(key);
         if (v == null) throw new IllegalArgumentException("nothing to click: " + key);
@@ -255,14 +333,35 @@ public class AppRunner {
             }
         }
         View c = v;
-        while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
-        (c != null && c.isClickable() ? c : v).performClick();
+        while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+        if (!c.isClickable()) throw new IllegalArgumentException("not clickable: " + key);
+        c.performClick();
+    }
+
+    private static List<String> texts(List<View> views) {
+        List<String> texts = new ArrayList<>();
+        for (View v : views) {
+            String t = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
+            if (!t.isEmpty()) texts.add(t.replaceAll("\\s+", " "));
+        }
+        return texts;
     }
 
     private void show(String title) throws Exception {
         shot++;
         System.out.println("==== " + String.format("%02d", shot) + " after: " + title);
         System.out.println("screen: " + (stack.isEmpty() ? "(none)" : top().getClass().getName()));
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            Toast t = shown.get(toasts);
+            List<View> views = new ArrayList<>();
+            if (t.getView() != null) collect(t.getView(), views);
+            List<String> texts = texts(views);
+            if (t.getView() == null) texts.add(String.valueOf(ReflectionHelpers.getField(shadowOf(t), "text")));
+            System.out.println("toast: " + texts);
+        }
+        for (String said : Speech.spoken) System.out.println("speech: " + said.replaceAll("\\s+", " ").trim());
+        Speech.spoken.clear();
         List<View> ws = windows();
         int width = ws.isEmpty() || ws.get(0).getWidth() <= 0 ? 720 : ws.get(0).getWidth();
         int height = ws.isEmpty() || ws.get(0).getHeight() <= 0 ? 1280 : ws.get(0).getHeight();
@@ -270,24 +369,20 @@ public class AppRunner {
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.BLACK);
         for (View root : ws) {
-            List<View> views = new ArrayList<>();
-            collect(root, views);
-            List<String> texts = new ArrayList<>();
-            List<String> ids = new ArrayList<>();
-            for (View v : views) {
-                if (v instanceof TextView) {
-                    String t = ((TextView) v).getText().toString().trim();
-                    if (!t.isEmpty()) texts.add(t.replaceAll("\\s+", " "));
-                }
-                String id = idName(v);
-                if (v.isClickable() && id != null) ids.add(id);
-            }
-            System.out.println("window " + root.getClass().getSimpleName() + " texts: " + texts);
-            System.out.println("  clickable: " + ids);
+            // drawn first: what scrolls by itself (the drawer opening) moves on only when drawn
             canvas.save();
             canvas.translate(Math.max(0, (width - root.getWidth()) / 2f), Math.max(0, (height - root.getHeight()) / 2f));
             root.draw(canvas);
             canvas.restore();
+            List<View> views = new ArrayList<>();
+            collect(root, views);
+            List<String> ids = new ArrayList<>();
+            for (View v : views) {
+                String id = idName(v);
+                if (v.isClickable() && id != null) ids.add(id);
+            }
+            System.out.println("window " + root.getClass().getSimpleName() + " texts: " + texts(views));
+            System.out.println("  clickable: " + ids);
         }
         try (FileOutputStream f = new FileOutputStream(new File(out, String.format("%02d.png", shot)))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);

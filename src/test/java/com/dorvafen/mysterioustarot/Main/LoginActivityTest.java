@@ -126,6 +126,7 @@ public class LoginActivityTest {
         AppTestSupport.idle();
         assertTrue(Accounts.current().anonymous);
         assertEquals("1", user.getString("misafir", ""));
+        assertEquals("25", user.getString("gold", ""));
     }
 
     @Test
