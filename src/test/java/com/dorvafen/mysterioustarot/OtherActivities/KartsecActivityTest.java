@@ -57,12 +57,15 @@ public class KartsecActivityTest {
         return shadowOf(picker).getNextStartedActivity();
     }
 
-    /** Picks seven cards on the board and opens the spread; returns the started intent. */
+    /** Taps seven cards on the board and its Open word; returns the started intent. */
     private Intent pickSevenAndOpen(Intent toKartsec) {
         KartsecActivity board = Robolectric.buildActivity(KartsecActivity.class, toKartsec).setup().get();
         int[] buttons = {R.id.button1, R.id.button5x, R.id.button9, R.id.button22, R.id.button23, R.id.button50x, R.id.button78};
-        for (int b : buttons) board.findViewById(b).performClick();
-        board.findViewById(R.id.textview4).performClick();
+        AppTestSupport.tap(board.findViewById(buttons[0]));
+        for (int i = 1; i < buttons.length; i++) board.findViewById(buttons[i]).performClick();
+        TextView open = board.findViewById(R.id.textview4);
+        assertEquals("Open", open.getText().toString());
+        AppTestSupport.tap(open);
         return shadowOf(board).getNextStartedActivity();
     }
 
