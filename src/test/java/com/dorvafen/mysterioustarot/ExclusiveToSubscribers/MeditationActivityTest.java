@@ -38,7 +38,7 @@ public class MeditationActivityTest {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         AppTestSupport.idle();
 
-        activity.findViewById(R.id.meditation_1).performClick();
+        AppTestSupport.tap(activity.findViewById(R.id.meditation_1));
         AlertDialog start = (AlertDialog) ShadowDialog.getLatestDialog();
         start.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.idle();
