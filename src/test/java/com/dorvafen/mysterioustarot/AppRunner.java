@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
@@ -128,6 +129,7 @@ public class AppRunner {
                         step(line);
                     } catch (Throwable e) {
                         System.out.println("step failed: " + line + ": " + e);
+                        settle(1); // a tap that missed may still have closed a popup
                     }
                     show(line);
                 }
@@ -305,7 +307,11 @@ public class AppRunner {
 
     /** Scrolls to the view as a user would, then whether some of it (of non-zero size) shows inside its window. */
     private boolean reachable(View v) {
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        RectF shown = new RectF(0, 0, v.getWidth(), v.getHeight());
+        v.getMatrix().mapRect(shown); // where it is drawn: screens move and scale views
+        Rect box = new Rect();
+        shown.roundOut(box);
+        v.requestRectangleOnScreen(box, true);
         return v.getGlobalVisibleRect(new Rect());
     }
 
@@ -357,7 +363,7 @@ public class AppRunner {
             List<View> views = new ArrayList<>();
             if (t.getView() != null) collect(t.getView(), views);
             List<String> texts = texts(views);
-            if (t.getView() == null) texts.add(String.valueOf(ReflectionHelpers.getField(shadowOf(t), "text")));
+            if (t.getView() == null) texts.add(ReflectionHelpers.getField(shadowOf(t), "text"));
             System.out.println("toast: " + texts);
         }
         for (String said : Speech.spoken) System.out.println("speech: " + said.replaceAll("\\s+", " ").trim());
