@@ -61,6 +61,8 @@ public class KartsecActivityTest {
     private Intent pickSevenAndOpen(Intent toKartsec) {
         KartsecActivity board = Robolectric.buildActivity(KartsecActivity.class, toKartsec).setup().get();
         int[] buttons = {R.id.button1, R.id.button5x, R.id.button9, R.id.button22, R.id.button23, R.id.button50x, R.id.button78};
+        try { Thread.sleep(1000); } catch (InterruptedException e) { throw new AssertionError(e); } // the opening shuffle hides the columns on a real-time timer
+        AppTestSupport.idle();
         AppTestSupport.tap(board.findViewById(buttons[0]));
         for (int i = 1; i < buttons.length; i++) board.findViewById(buttons[i]).performClick();
         TextView open = board.findViewById(R.id.textview4);
