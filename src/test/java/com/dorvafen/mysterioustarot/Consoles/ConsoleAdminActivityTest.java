@@ -2,6 +2,7 @@ package com.dorvafen.mysterioustarot.Consoles;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -25,6 +26,7 @@ import standin.Db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +109,34 @@ public class ConsoleAdminActivityTest {
         FalVeritabaniDuzenleActivity editor = Robolectric.buildActivity(FalVeritabaniDuzenleActivity.class, edit).setup().get();
         AppTestSupport.idle();
         assertEquals("Bob Brown", ((EditText) editor.findViewById(R.id.ad_soyad)).getText().toString());
+    }
+
+    /** A touch on the worded "General Settings" button opens its fields, "Version Code" stands beside its field, and a touch on Save saves it. */
+    @Test
+    public void aTouchedSectionShowsItsLabelledFieldsAndSaves() {
+        ConsoleAdminActivity activity = Robolectric.buildActivity(ConsoleAdminActivity.class).setup().get();
+        AppTestSupport.idle();
+        TextView section = activity.findViewById(R.id.textview011690);
+        EditText versionCode = activity.findViewById(R.id.edittext11);
+        TextView label = activity.findViewById(R.id.textview137);
+        assertEquals("General Settings", section.getText().toString());
+        assertFalse(versionCode.isShown());
+        AppTestSupport.tap(section);
+        assertTrue(versionCode.isShown() && versionCode.getWidth() > 0);
+        assertEquals("Version Code", label.getText().toString());
+        int[] l = at(label), f = at(versionCode);
+        assertTrue(label.isShown() && l[0] + label.getWidth() <= f[0]);
+        assertTrue(l[1] < f[1] + versionCode.getHeight() && f[1] < l[1] + label.getHeight());
+        TextView save = activity.findViewById(R.id.textview501);
+        assertEquals("Save", save.getText().toString());
+        versionCode.setText("301");
+        AppTestSupport.tap(save);
+        assertEquals("301", Db.get("ayarlar/versionCode"));
+    }
+
+    private static int[] at(View v) {
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        return xy;
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
@@ -91,5 +92,37 @@ public class KartlarinanlamlariActivityTest {
         for (int slot : new int[] {R.id.textview25, R.id.textview26, R.id.textview32, R.id.textview260, R.id.textview320}) {
             assertFalse(browser.findViewById(slot).isShown());
         }
+    }
+
+    /** The page stands on mainLayout with Back at its top; each name stands right under its card; a touch on a worded suit tab shows that suit. */
+    @Test
+    public void namesStandUnderTheirCardsAndATouchedTabShowsItsSuit() {
+        user("0");
+        KartlarinanlamlariActivity browser = Robolectric.buildActivity(KartlarinanlamlariActivity.class).setup().get();
+        AppTestSupport.idle();
+        View main = browser.findViewById(R.id.mainLayout);
+        TextView back = browser.findViewById(R.id.textview44);
+        assertEquals("Back", back.getText().toString());
+        assertTrue(back.isShown() && back.getParent().getParent() == main && at(back)[1] < back.getHeight() * 2);
+        int[][] pairs = {{R.id.textview11, R.id.textview110}, {R.id.textview19, R.id.textview190}, {R.id.textview32, R.id.textview320}};
+        for (int[] pair : pairs) {
+            View card = browser.findViewById(pair[0]), name = browser.findViewById(pair[1]);
+            int gap = at(name)[1] - (at(card)[1] + card.getHeight());
+            assertTrue("gap " + gap, name.isShown() && name.getHeight() > 0 && gap >= 0 && gap < 10);
+            assertEquals(at(card)[0] + card.getWidth() / 2, at(name)[0] + name.getWidth() / 2, 2);
+        }
+        TextView cups = browser.findViewById(R.id.textview_cup);
+        assertEquals("Cups", cups.getText().toString());
+        AppTestSupport.tap(cups);
+        assertEquals("The Suit of Cups", ((TextView) browser.findViewById(R.id.textview_baslik)).getText().toString());
+        assertEquals("King", ((TextView) browser.findViewById(R.id.textview240)).getText().toString());
+        assertTrue(browser.findViewById(R.id.textview240).isShown());
+        assertFalse(browser.findViewById(R.id.textview32).isShown());
+    }
+
+    private static int[] at(View v) {
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        return xy;
     }
 }
