@@ -146,4 +146,26 @@ public class EncyclopediaDetailTest {
         SymboleActivity fr = Robolectric.buildActivity(SymboleActivity.class, sent).setup().get();
         assertEquals("Angel", text(fr, R.id.textview17));
     }
+
+    /** In the suits grid a touch on a suit's word opens that suit; a detail page's worded Back, at its top, closes it by touch. */
+    @Test
+    public void aTouchedTileWordOpensItsSuitAndBackClosesADetailPage() {
+        user("1", "0");
+        SuitsActivity suits = Robolectric.buildActivity(SuitsActivity.class).setup().get();
+        AppTestSupport.idle();
+        assertEquals("Back", text(suits, R.id.textview2222));
+        AppTestSupport.tap(suits.findViewById(R.id.textview1012));
+        Intent sent = shadowOf(suits).getNextStartedActivity();
+        assertNotNull(sent);
+        assertEquals(KartlarinanlamlariActivity.class.getName(), sent.getComponent().getClassName());
+        assertEquals("wands", sent.getStringExtra("suits"));
+        ElementActivity fire = open(ElementsActivity.class, R.id.textview1, ElementActivity.class);
+        View back = fire.findViewById(R.id.textview16);
+        assertEquals("Back", text(fire, R.id.textview16));
+        int[] at = new int[2];
+        back.getLocationInWindow(at);
+        assertTrue(back.isShown() && at[1] < back.getHeight() * 2);
+        AppTestSupport.tap(back);
+        assertTrue(fire.isFinishing());
+    }
 }
