@@ -111,4 +111,19 @@ public class ConsoleYorumcuActivityTest {
         assertEquals("token-ann", reading.getStringExtra("fcm_token"));
         assertTrue(activity.isFinishing());
     }
+
+    /** The reader's state buttons and the comment button carry their words; a touch on Busy and Online sets the state. */
+    @Test
+    public void stateButtonsCarryWordsAndAnswerATouch() {
+        ConsoleYorumcuActivity activity = Robolectric.buildActivity(ConsoleYorumcuActivity.class).setup().get();
+        AppTestSupport.idle();
+        TextView busy = activity.findViewById(R.id.textview53), online = activity.findViewById(R.id.textview50);
+        assertEquals("Busy", busy.getText().toString());
+        AppTestSupport.tap(busy);
+        assertEquals("mesgul", Db.get("ayarlar/yorumcu_durum"));
+        assertEquals("Online", online.getText().toString());
+        AppTestSupport.tap(online);
+        assertEquals("online", Db.get("ayarlar/yorumcu_durum"));
+        assertEquals("Comment", ((TextView) activity.findViewById(R.id.textview_yorumla)).getText().toString());
+    }
 }
