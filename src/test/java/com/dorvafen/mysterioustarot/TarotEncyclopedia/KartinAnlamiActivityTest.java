@@ -105,7 +105,11 @@ public class KartinAnlamiActivityTest {
 
         context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("abonelik", "1").apply();
         KartinAnlamiActivity b = Robolectric.buildActivity(KartinAnlamiActivity.class, intent).setup().get();
-        b.findViewById(R.id.textview_notes).performClick();
+        AppTestSupport.idle();
+        TextView notesWord = b.findViewById(R.id.textview_notes);
+        assertEquals("Notes", notesWord.getText().toString());
+        assertEquals("Back", ((TextView) b.findViewById(R.id.textview16)).getText().toString());
+        AppTestSupport.tap(notesWord);
         Intent notes = shadowOf(b).getNextStartedActivity();
         assertEquals(MyNotesActivity.class.getName(), notes.getComponent().getClassName());
         assertEquals("12", notes.getStringExtra("kartno"));
