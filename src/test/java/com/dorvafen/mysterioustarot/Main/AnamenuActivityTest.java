@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.Consoles.ConsoleYorumcuActivity;
 import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.AbonelereOzelActivity;
 import com.dorvafen.mysterioustarot.OtherActivities.KartsecActivity;
 import com.dorvafen.mysterioustarot.OtherActivities.QuoteOfTheDayActivity;
@@ -112,12 +113,7 @@ public class AnamenuActivityTest {
     @Test
     public void drawerListsItsEntriesAndAdminEntriesOnlyForTheAdmin() {
         AnamenuActivity menu = menu();
-        menu.findViewById(R.id.linear5).performClick();
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(720, 1280, android.graphics.Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 40; i++) { // the drawer slides in as it is drawn
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            menu.getWindow().getDecorView().draw(canvas);
-        }
+        openDrawer(menu);
         assertTrue(((DrawerLayout) menu.findViewById(R.id._drawer)).isDrawerOpen(android.view.Gravity.START));
         assertEquals("User Account", ((TextView) menu.findViewById(R.id.textview21)).getText().toString());
         assertEquals(View.GONE, menu.findViewById(R.id.linear3800).getVisibility());
@@ -130,6 +126,25 @@ public class AnamenuActivityTest {
         menu = menu();
         assertEquals(View.VISIBLE, menu.findViewById(R.id.linear3800).getVisibility());
         assertEquals(View.VISIBLE, menu.findViewById(R.id.linear680).getVisibility());
+    }
+
+    private static void openDrawer(AnamenuActivity menu) {
+        menu.findViewById(R.id.linear5).performClick();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(720, 1280, android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 40; i++) { // the drawer slides in as it is drawn
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            menu.getWindow().getDecorView().draw(canvas);
+        }
+    }
+
+    @Test
+    public void theAdminOpensTheInterpreterConsoleFromTheDrawer() {
+        user.edit().putString("email", "admin@example.com").apply();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("pythoness", "1").apply();
+        AnamenuActivity menu = menu();
+        openDrawer(menu);
+        AppTestSupport.tap(menu.findViewById(R.id.linear38000));
+        assertEquals(new android.content.ComponentName(menu, ConsoleYorumcuActivity.class), shadowOf(menu).getNextStartedActivity().getComponent());
     }
 
     @Test
