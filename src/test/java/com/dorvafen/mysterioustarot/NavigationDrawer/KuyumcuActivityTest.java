@@ -19,6 +19,7 @@ import standin.Db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class KuyumcuActivityTest {
@@ -47,5 +48,19 @@ public class KuyumcuActivityTest {
         SharedPreferences user = activity.getSharedPreferences("user", Context.MODE_PRIVATE);
         assertEquals("7", user.getString("gold", ""));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void eachPackShowsItsPriceAndATapOnThe1000PackPriceBuysIt() {
+        KuyumcuActivity activity = Robolectric.buildActivity(KuyumcuActivity.class, new Intent().putExtra("back", "0")).setup().get();
+        AppTestSupport.idle();
+        standin.Billing.owned.add(standin.Billing.purchase("1000_tarot_gold_coins")); // bought once the shop is up
+        for (int id : new int[] {R.id.textview_25_fiyat, R.id.textview_50_fiyat, R.id.textview_100_fiyat,
+                R.id.textview_250_fiyat, R.id.textview_500_fiyat, R.id.textview_1000_fiyat}) {
+            TextView price = activity.findViewById(id);
+            assertTrue(price.isShown() && price.getWidth() >= price.getPaint().measureText(price.getText().toString()));
+        }
+        AppTestSupport.tap(activity.findViewById(R.id.textview_1000_fiyat));
+        assertEquals("1007", activity.getSharedPreferences("user", Context.MODE_PRIVATE).getString("gold", ""));
     }
 }
