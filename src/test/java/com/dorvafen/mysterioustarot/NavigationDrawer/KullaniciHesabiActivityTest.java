@@ -23,6 +23,7 @@ import standin.Db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class KullaniciHesabiActivityTest {
@@ -67,5 +68,20 @@ public class KullaniciHesabiActivityTest {
         ((EditText) activity.findViewById(R.id.edittext2)).setText("");
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void saveShowsAfterAChangeAndIsTappedAndBackIsTapped() {
+        KullaniciHesabiActivity activity = Robolectric.buildActivity(KullaniciHesabiActivity.class).setup().get();
+        AppTestSupport.idle();
+        TextView save = activity.findViewById(R.id.textview45);
+        assertFalse(save.isShown());
+        ((EditText) activity.findViewById(R.id.edittext2)).setText("Annie");
+        assertEquals("Save", save.getText().toString());
+        AppTestSupport.tap(save);
+        assertEquals("Annie", user.getString("nickname", ""));
+        assertFalse(save.isShown());
+        AppTestSupport.tap(activity.findViewById(R.id.linear58));
+        assertTrue(activity.isFinishing());
     }
 }
