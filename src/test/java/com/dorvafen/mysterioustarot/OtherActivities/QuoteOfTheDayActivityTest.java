@@ -51,4 +51,17 @@ public class QuoteOfTheDayActivityTest {
         assertEquals(KartsecActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("0", next.getStringExtra("acilim"));
     }
+
+    @Test
+    public void theThreeButtonsCarryAWordAndMenuLeadsToTheMenu() {
+        QuoteOfTheDayActivity quote = Robolectric.buildActivity(QuoteOfTheDayActivity.class).setup().get();
+        AppTestSupport.idle();
+        for (int id : new int[] {R.id.button1, R.id.button2, R.id.textview11}) {
+            TextView button = quote.findViewById(id);
+            assertTrue(button.isShown() && button.getText().length() > 0);
+        }
+        AppTestSupport.tap(quote.findViewById(R.id.textview11));
+        assertEquals(com.dorvafen.mysterioustarot.Main.AnamenuActivity.class.getName(),
+                shadowOf(quote).getNextStartedActivity().getComponent().getClassName());
+    }
 }
