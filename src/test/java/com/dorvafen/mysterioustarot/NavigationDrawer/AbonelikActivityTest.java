@@ -3,6 +3,7 @@ package com.dorvafen.mysterioustarot.NavigationDrawer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -54,5 +55,17 @@ public class AbonelikActivityTest {
         activity.findViewById(R.id.imageview_abone_ol).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://play.google.com/store/account/subscriptions", intent.getDataString());
+    }
+
+    @Test
+    public void theSubscribeButtonAndBackCarryAWord() {
+        AbonelikActivity activity = Robolectric.buildActivity(AbonelikActivity.class).setup().get();
+        AppTestSupport.idle();
+        java.util.ArrayList<View> words = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(words, "Subscribe", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(words.get(0).isShown() && words.get(0).getHeight() > 0);
+        AppTestSupport.tap(words.get(0));
+        assertEquals("0", user.getString("abonelik", ""));
+        assertEquals("Back", ((TextView) activity.findViewById(R.id.textview17)).getText().toString());
     }
 }

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.Main.AnamenuActivity;
@@ -70,5 +71,15 @@ public class AyarlarActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(AbonelikActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("0", user.getString("deck", ""));
+    }
+
+    @Test
+    public void backCarriesItsWordAndATapLeavesForTheMenu() {
+        AyarlarActivity activity = Robolectric.buildActivity(AyarlarActivity.class).setup().get();
+        AppTestSupport.idle();
+        TextView back = activity.findViewById(R.id.textview2);
+        assertEquals("Back", back.getText().toString());
+        AppTestSupport.tap(back);
+        assertTrue(activity.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.dorvafen.mysterioustarot.NavigationDrawer;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.R;
@@ -46,5 +47,15 @@ public class FaqActivityTest {
         activity.findViewById(R.id.linear75).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.linear56).getVisibility());
         assertEquals("0", activity.getSharedPreferences("faq", Context.MODE_PRIVATE).getString("1", ""));
+    }
+
+    @Test
+    public void backCarriesItsWordAndATapLeavesForTheMenu() {
+        FaqActivity activity = Robolectric.buildActivity(FaqActivity.class).setup().get();
+        AppTestSupport.idle();
+        TextView back = activity.findViewById(R.id.textview1111);
+        assertEquals("Back", back.getText().toString());
+        AppTestSupport.tap(back);
+        assertTrue(activity.isFinishing());
     }
 }
