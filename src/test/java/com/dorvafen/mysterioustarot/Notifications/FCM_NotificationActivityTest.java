@@ -41,7 +41,10 @@ public class FCM_NotificationActivityTest {
 
         ((EditText) activity.findViewById(R.id.edittext_title)).setText("Your reading");
         ((EditText) activity.findViewById(R.id.edittext_body)).setText("It is ready.");
-        activity.findViewById(R.id.textview_send_notification).performClick();
+        TextView send = activity.findViewById(R.id.textview_send_notification);
+        assertEquals("Send", send.getText().toString());
+        AppTestSupport.idle();
+        AppTestSupport.tap(send);
 
         long end = System.currentTimeMillis() + 10000;
         while (server.lastPush == null && System.currentTimeMillis() < end) {
