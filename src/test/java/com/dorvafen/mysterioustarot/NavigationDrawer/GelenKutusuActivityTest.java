@@ -51,6 +51,7 @@ public class GelenKutusuActivityTest {
         GelenKutusuActivity activity = Robolectric.buildActivity(GelenKutusuActivity.class).setup().get();
         AppTestSupport.idle();
         waitForTimer();
+        assertEquals("Back", ((android.widget.TextView) activity.findViewById(R.id.textview2)).getText().toString());
         ListView list = activity.findViewById(R.id.listView);
         assertEquals(3, list.getAdapter().getCount());
         int interpreted = 0, read = 0;

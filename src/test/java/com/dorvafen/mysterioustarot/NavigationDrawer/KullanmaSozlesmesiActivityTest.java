@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Terms and privacy show their text in the user's language. */
@@ -32,5 +33,18 @@ public class KullanmaSozlesmesiActivityTest {
 
         PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
         assertTrue(((TextView) privacy.findViewById(R.id.textview11)).getText().toString().contains("Mysteriöses Tarot-App"));
+    }
+
+    @Test
+    public void backOnTermsAndPrivacyCarriesItsWordAndATapLeaves() {
+        android.app.Activity[] screens = {Robolectric.buildActivity(KullanmaSozlesmesiActivity.class).setup().get(),
+                Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get()};
+        for (android.app.Activity screen : screens) {
+            AppTestSupport.idle();
+            TextView back = screen.findViewById(R.id.textview1);
+            assertEquals("Back", back.getText().toString());
+            AppTestSupport.tap(back);
+            assertTrue(screen.isFinishing());
+        }
     }
 }
