@@ -43,7 +43,9 @@ public class AdActivityTest {
         ad.findViewById(R.id.linear1).performClick(); // the ad's link
         Thread.sleep(5300); // the countdown runs on a java.util.Timer
         AppTestSupport.idle();
-        ad.findViewById(R.id.sayac).performClick();
+        android.widget.TextView close = ad.findViewById(R.id.sayac);
+        assertEquals("Close", close.getText().toString());
+        AppTestSupport.tap(close);
         assertTrue(ad.isFinishing());
         return ad;
     }
