@@ -82,4 +82,19 @@ public class AyarlarActivityTest {
         AppTestSupport.tap(back);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void eachSwitchStandsBesideItsSetting() {
+        AyarlarActivity activity = Robolectric.buildActivity(AyarlarActivity.class).setup().get();
+        AppTestSupport.idle();
+        int[] rows = {R.id.linear729, R.id.linear829, R.id.linear830, R.id.linear23, R.id.linear24, R.id.linear124, R.id.linear123, R.id.linear123t};
+        int[] switches = {R.id.switch1, R.id.switch2, R.id.switch5, R.id.switch3, R.id.switch4, R.id.switch14, R.id.switch13, R.id.switch13t};
+        for (int i = 0; i < rows.length; i++) {
+            int[] row = new int[2], toggle = new int[2];
+            activity.findViewById(rows[i]).getLocationInWindow(row);
+            activity.findViewById(switches[i]).getLocationInWindow(toggle);
+            int middle = toggle[1] + activity.findViewById(switches[i]).getHeight() / 2;
+            assertTrue(middle > row[1] && middle < row[1] + activity.findViewById(rows[i]).getHeight());
+        }
+    }
 }
