@@ -8705,6 +8705,8 @@ public class JokerActivity extends AppCompatActivity {
 		// "puanla" and "activate_ads".
 		settingsPrefs = getSharedPreferences("settings", Activity.MODE_PRIVATE);
 		prefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
+		// A new reading's first tap on the request layout sends the prompt again.
+		prefs.edit().putString("purchase_canceled", "0").apply();
 		appPrefs = getSharedPreferences("fal_talebi", Activity.MODE_PRIVATE);
 		feedbackLayout = findViewById(R.id.RatingLinear);
 		ratingText = (TextView) findViewById(R.id.RatingText);

@@ -3642,6 +3642,8 @@ public class KararActivity extends AppCompatActivity {
         // 'purchase_canceled', 'star', 'puanla' and 'activate_ads'. 'fal_talebi' is kept in prefs.
         settingsPrefs = getSharedPreferences("settings", MODE_PRIVATE);
         settingsPrefs2 = getSharedPreferences("user", MODE_PRIVATE);
+        // A new reading's first tap on cardsLayout sends the prompt again.
+        settingsPrefs2.edit().putString("purchase_canceled", "0").apply();
         prefs = getSharedPreferences("fal_talebi", MODE_PRIVATE);
         ratingLayout = findViewById(R.id.RatingLinear);
         footerText = findViewById(R.id.RatingText);
@@ -3654,8 +3656,7 @@ public class KararActivity extends AppCompatActivity {
                 pendingText2 = String.valueOf(rating);
             }
         });
-        // The three callbacks of this listener are the only places in this file that write
-        // 'purchase_canceled'.
+        // The cancel and error callbacks of this listener write 'purchase_canceled' = "1".
         interstitialAd = new PurchaseManager(KararActivity.this, "yorumcu_karar", new PurchaseManager.PurchaseListener() {
             @Override
             public void onPurchaseSuccess(String tag, String answeri) {

@@ -10049,6 +10049,8 @@ public class UckartActivity extends AppCompatActivity {
         // Mode 0 is the same as MODE_PRIVATE.
         settingsPrefs = getSharedPreferences("settings", 0);
         userPrefs = getSharedPreferences("user", MODE_PRIVATE);
+        // A new reading's first tap on the request layout sends the prompt again.
+        userPrefs.edit().putString("purchase_canceled", "0").apply();
 
         cardCountText = findViewById(R.id.textview_yorum_iste);
         aiLayout = findViewById(R.id.linear_yapay_zeka);

@@ -210,6 +210,11 @@ public class JokerActivityTest {
         assertNotNull(server.lastPrompt);
         assertEquals(greeting, text(a, R.id.textview60));
         assertNotNull(ShadowToast.getLatestToast());
+        // a later reading: its first AI request sends the prompt again
+        server.lastPrompt = null;
+        start("1", "2", "1").findViewById(R.id.linear_yorum_iste).performClick();
+        waitFor(() -> server.lastPrompt != null);
+        assertNotNull(server.lastPrompt);
     }
 
     @Test

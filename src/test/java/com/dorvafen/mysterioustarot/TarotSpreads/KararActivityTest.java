@@ -235,13 +235,19 @@ public class KararActivityTest {
         prefs("fal_talebi").edit().putString("yorum_dili", "English").apply();
         KararActivity a = start("1", "1");
         a.findViewById(R.id.linear_yorum_iste).performClick();
-        for (long end = System.currentTimeMillis() + 10000; prefs("user").getString("purchase_canceled", "").isEmpty() && System.currentTimeMillis() < end; Thread.sleep(20))
+        for (long end = System.currentTimeMillis() + 10000; !"1".equals(prefs("user").getString("purchase_canceled", "")) && System.currentTimeMillis() < end; Thread.sleep(20))
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         assertEquals("1", prefs("user").getString("purchase_canceled", ""));
         assertNotNull(server.lastPrompt);
         assertTrue(text(a, R.id.textview60), !text(a, R.id.textview60).contains("section 1"));
         assertNull(Db.get("userid/" + uid + "/" + uid + "/ucretli_fallar/fal1"));
         assertNull(next(a));
+        // a later reading: its first AI request sends the prompt again
+        server.lastPrompt = null;
+        start("1", "1").findViewById(R.id.linear_yorum_iste).performClick();
+        for (long end = System.currentTimeMillis() + 10000; server.lastPrompt == null && System.currentTimeMillis() < end; Thread.sleep(20))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        assertNotNull(server.lastPrompt);
     }
 
     @Test

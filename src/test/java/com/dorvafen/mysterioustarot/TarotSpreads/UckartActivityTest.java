@@ -224,6 +224,13 @@ public class UckartActivityTest {
         assertNotNull(server.lastPrompt);
         assertEquals(greeting, text(a, R.id.textview60));
         assertNotNull(ShadowToast.getLatestToast());
+        // a later reading, now as a subscriber: its first AI request sends the prompt again
+        server.lastPrompt = null;
+        user.edit().putString("abonelik", "1").apply();
+        UckartActivity b = start("1", "1");
+        b.findViewById(R.id.linear_yorum_iste).performClick();
+        waitFor(() -> text(b, R.id.textview60).startsWith("     Stand-in reading"));
+        assertNotNull(server.lastPrompt);
     }
 
     @Test
