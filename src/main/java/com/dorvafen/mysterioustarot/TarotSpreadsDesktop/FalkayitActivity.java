@@ -2893,6 +2893,7 @@ if (cardCheckBox40.isChecked()) {
 				threeCardsIntent.putExtra("ilkacilis", "0");
 				threeCardsIntent.putExtra("sayac", getIntent().getStringExtra("sayac"));
 				threeCardsIntent.putExtra("own_reading", getIntent().getStringExtra("own_reading"));
+				threeCardsIntent.putExtra("gelen_kutusu", "0");
 				startActivity(threeCardsIntent);
 				FalkayitActivity.this.finish();
 			}
@@ -2927,6 +2928,7 @@ if (cardCheckBox40.isChecked()) {
 				jokerIntent.putExtra("ilkacilis", "0");
 				jokerIntent.putExtra("sayac", getIntent().getStringExtra("sayac"));
 				jokerIntent.putExtra("own_reading", getIntent().getStringExtra("own_reading"));
+				jokerIntent.putExtra("gelen_kutusu", "0");
 				startActivity(jokerIntent);
 				FalkayitActivity.this.finish();
 			}

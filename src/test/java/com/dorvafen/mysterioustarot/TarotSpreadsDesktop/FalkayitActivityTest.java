@@ -10,13 +10,16 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.widget.CheckBox;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.R;
+import com.dorvafen.mysterioustarot.TarotSpreads.JokerActivity;
 import com.dorvafen.mysterioustarot.TarotSpreads.KararActivity;
+import com.dorvafen.mysterioustarot.TarotSpreads.UckartActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
 
@@ -94,5 +98,24 @@ public class FalkayitActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // dialog buttons answer on the next frame
         assertEquals("", slot.getString("tarih", ""));
         assertEquals(".....", text(again, R.id.acilim2));
+    }
+
+    /** Back on the list a Joker or Three-Card reading's Save opened restarts that reading, its voice set up. */
+    @Test
+    public void backAfterSavingAJokerOrThreeCardReadingReopensIt() {
+        for (Class<? extends Activity> spread : java.util.List.of(JokerActivity.class, UckartActivity.class)) {
+            Intent reading = new Intent(context, spread).putExtra("kart1", "1").putExtra("kart2", "80").putExtra("kart3", "23")
+                    .putExtra("joker", "2").putExtra("dil", "1").putExtra("nickname", "Ayse").putExtra("cinsiyet", "0")
+                    .putExtra("ilkacilis", "1").putExtra("own_reading", "0").putExtra("yorumcu", "0").putExtra("yorumyaz", "0")
+                    .putExtra("gelen_kutusu", "0");
+            Activity a = Robolectric.buildActivity(spread, reading).setup().get();
+            a.findViewById(R.id.textview111).performClick();   // Save
+            Activity list = Robolectric.buildActivity(FalkayitActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+            list.onBackPressed();
+            Intent back = shadowOf(list).getNextStartedActivity();
+            assertEquals(spread.getName(), back.getComponent().getClassName());
+            Robolectric.buildActivity(spread, back).setup();
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        }
     }
 }
