@@ -8289,8 +8289,6 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
 	 * the chosen slot for a new one.
 	 */
 	private void initSpreadBuilder() {
-		// Language selection has two separate sources: this preference string, and the int "dil"
-		// intent extra used for the card labels further down.
 		languageCode = userPrefs.getString("dil", "");
 		completePanel.setVisibility(View.GONE);
 		builderPanel.setVisibility(View.GONE);
@@ -8647,19 +8645,18 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
 					loadSettings();
 				}
 			}
-			// Each card label shows the card number of its reading order, in the language picked by the "dil" extra.
+			// Each card label shows the card number of its reading order, in the language of the "dil" setting.
 			TextView[] labels = new TextView[]{card1Label, card2Label, card3Label, card4Label, card5Label, card6Label, card7Label, card8Label, card9Label, card10Label, card11Label, card12Label, card13Label};
 			// Each order value must lie in 1..13, because it indexes a 13-entry label row after
 			// subtracting 1. Parsed orders are not range-checked, so 0 or 14 throws
 			// ArrayIndexOutOfBoundsException.
 			final int[] order = new int[]{readingOrder1, readingOrder2, readingOrder3, readingOrder4, readingOrder5, readingOrder6, readingOrder7, readingOrder8, readingOrder9, readingOrder10, readingOrder11, readingOrder12, readingOrder13};
 
-			// Rows are indexed by the "dil" extra and must stay in the same order as that index.
+			// Rows are indexed by languageCode and must stay in the same order as that index.
 			// Each row must keep exactly 13 entries, ordered by card number.
 			final String[][] labelsByLanguage = new String[][]{{"Kart 1", "Kart 2", "Kart 3", "Kart 4", "Kart 5", "Kart 6", "Kart 7", "Kart 8", "Kart 9", "Kart 10", "Kart 11", "Kart 12", "Kart 13"}, {"Card 1", "Card 2", "Card 3", "Card 4", "Card 5", "Card 6", "Card 7", "Card 8", "Card 9", "Card 10", "Card 11", "Card 12", "Card 13"}, {"Carta 1", "Carta 2", "Carta 3", "Carta 4", "Carta 5", "Carta 6", "Carta 7", "Carta 8", "Carta 9", "Carta 10", "Carta 11", "Carta 12", "Carta 13"}, {"Carte 1", "Carte 2", "Carte 3", "Carte 4", "Carte 5", "Carte 6", "Carte 7", "Carte 8", "Carte 9", "Carte 10", "Carte 11", "Carte 12", "Carte 13"}, {"Carta 1", "Carta 2", "Carta 3", "Carta 4", "Carta 5", "Carta 6", "Carta 7", "Carta 8", "Carta 9", "Carta 10", "Carta 11", "Carta 12", "Carta 13"}, {"Karte 1", "Karte 2", "Karte 3", "Karte 4", "Karte 5", "Karte 6", "Karte 7", "Karte 8", "Karte 9", "Karte 10", "Karte 11", "Karte 12", "Karte 13"}, {"Carta 1", "Carta 2", "Carta 3", "Carta 4", "Carta 5", "Carta 6", "Carta 7", "Carta 8", "Carta 9", "Carta 10", "Carta 11", "Carta 12", "Carta 13"}};
-			// Defaults to 0, the first row, when the extra is absent. Values outside 0..6 overrun
-			// the seven rows.
-			int languageIndex = getIntent().getIntExtra("dil", 0);
+			// Values outside 0..6 overrun the seven rows.
+			int languageIndex = Integer.parseInt(languageCode);
 			// All 13 labels are set regardless of cardCount. For example, readingOrder3 = 5 with
 			// language index 1 makes card3Label read "Card 5".
 			for (int i = 0; i < 13; i++) {

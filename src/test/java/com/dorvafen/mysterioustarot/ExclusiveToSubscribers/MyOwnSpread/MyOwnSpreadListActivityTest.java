@@ -73,6 +73,7 @@ public class MyOwnSpreadListActivityTest {
 
         MyOwnSpreadBuilderActivity b = Robolectric.buildActivity(MyOwnSpreadBuilderActivity.class, edit).setup().get();
         assertEquals("Position 2", ((EditText) b.findViewById(R.id.edittext_kart_2)).getText().toString());
+        assertEquals("Card 2", ((TextView) b.findViewById(R.id.textview_kart_2)).getText().toString());   // dil "1"
         shadowOf(b).setCurrentFocus(b.findViewById(R.id.edittext));
         b.findViewById(R.id.linear_next1_button).performClick();
         b.findViewById(R.id.linear_next2_button).performClick();
