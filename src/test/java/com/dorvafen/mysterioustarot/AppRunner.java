@@ -61,7 +61,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): runs the app in Robolectric from Main.MainActivity as a phone would, takes the steps
  * of the file named by -Dsteps (click ID|TEXT, type ID TEXT, date YYYY-MM-DD, rate ID STARS, back, wait [SECONDS]) and
- * after the start and each step prints the screen in front, the toasts shown and the speech spoken, and writes
+ * after the start and each step prints the screen in front, the toasts shown, the speech spoken and the intents
+ * handed to other apps, and writes
  * DIR/NN.png (-Dout, default run-out). At the end it writes the database replacement's content to DIR/database.json
  * and the users to DIR/accounts.json. Not a test: surefire runs it only when named (-Dtest=AppRunner).
  */
@@ -74,6 +75,7 @@ public class AppRunner {
     private File out;
     private int shot;
     private int toasts;
+    private final List<String> handed = new ArrayList<>();
 
     /** Text-to-speech as a phone's engine: ready for every language once created; what it speaks is printed. */
     @Implements(TextToSpeech.class)
@@ -230,7 +232,7 @@ public class AppRunner {
                             && !i.getComponent().getClassName().startsWith("com.google")) {
                         try { launch(i); } catch (Exception e) { System.out.println("could not start " + i + ": " + e); }
                     } else {
-                        System.out.println("(intent outside the app: " + i + ")");
+                        handed.add(handedOver(i));
                         if (next.requestCode >= 0 && !stack.isEmpty()) shadowOf(top()).receiveResult(i, Activity.RESULT_CANCELED, null);
                     }
                 }
@@ -366,6 +368,19 @@ public class AppRunner {
         return texts;
     }
 
+    /** An intent for another app: its action, address and text (a chooser's: those of the intent it wraps). */
+    private static String handedOver(Intent i) {
+        Intent wrapped = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : null;
+        Intent x = wrapped != null ? wrapped : i;
+        StringBuilder s = new StringBuilder(x.getAction() != null ? x.getAction() : String.valueOf(x.getComponent()));
+        String[] to = x.getStringArrayExtra(Intent.EXTRA_EMAIL);
+        if (to != null) s.append(" to ").append(String.join(", ", to));
+        if (x.getDataString() != null) s.append(" ").append(x.getDataString());
+        String text = x.getStringExtra(Intent.EXTRA_TEXT);
+        if (text != null && !text.isBlank()) s.append(" text: ").append(text.replaceAll("\\s+", " ").trim());
+        return s.toString();
+    }
+
     private void show(String title) throws Exception {
         shot++;
         System.out.println("==== " + String.format("%02d", shot) + " after: " + title);
@@ -380,6 +395,8 @@ public class AppRunner {
             System.out.println("toast: " + texts);
         }
         for (String said : Speech.spoken) System.out.println("speech: " + said.replaceAll("\\s+", " ").trim());
+        for (String intent : handed) System.out.println("intent: " + intent);
+        handed.clear();
         Speech.spoken.clear();
         List<View> ws = windows();
         int width = ws.isEmpty() || ws.get(0).getWidth() <= 0 ? 720 : ws.get(0).getWidth();
