@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -135,6 +136,48 @@ public class CaprazActivityTest {
         CaprazActivity a = start(CaprazActivity.class, kartsecIntent(CaprazActivity.class, "1", "0", "1", "2", "3", "9"));
         waitForReveal(3500);
         return a;
+    }
+
+    /** The controls stand on the first screen, shown, each with its word, and a touch on each of them reaches it. */
+    static void assertTopControls(Activity a, int[] ids, String... words) {
+        int screen = a.getWindow().getDecorView().getHeight();
+        for (int i = 0; i < ids.length; i++) {
+            View control = a.findViewById(ids[i]);
+            int[] at = new int[2];
+            control.getLocationInWindow(at);
+            TextView word = (TextView) (control instanceof TextView ? control : ((android.view.ViewGroup) control).getChildAt(0));
+            assertEquals(words[i], word.getText().toString());
+            assertTrue(words[i] + " on the first screen", control.isShown() && control.getHeight() > 0 && at[1] + control.getHeight() <= screen);
+        }
+    }
+
+    /** A touch on the view opens the given screen. */
+    static Intent tapOpens(Activity a, int id, Class<?> screen) {
+        AppTestSupport.tap(a.findViewById(id));
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertNotNull(a.getResources().getResourceEntryName(id) + " opens nothing", next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Each position's text is shown and a touch on its card opens that card's meaning (no touch where kartno is null). */
+    static void assertPositions(Activity a, int[] cards, int[] texts, String... kartno) {
+        for (int i = 0; i < cards.length; i++) {
+            View text = a.findViewById(texts[i]);
+            assertTrue("text " + i, text.isShown() && text.getHeight() > 0 && text.getWidth() > 0);
+            if (kartno[i] != null) assertEquals(kartno[i], tapOpens(a, cards[i], KartinAnlamiActivity.class).getStringExtra("kartno"));
+        }
+    }
+
+    @Test
+    public void topControlsWithTheirWordsThenEachPositionsCardAndTextAreShownAndTappable() throws Exception {
+        CaprazActivity a = reading();
+        assertTopControls(a, new int[] {R.id.textview2, R.id.textview111, R.id.textview12, R.id.textview15, R.id.textview3, R.id.textview13, R.id.textview20, R.id.textview200},
+                "Back", "Save", "Speak", "Cards", "Share", "Info", "E-value", "Play");
+        tapOpens(a, R.id.textview20, EigenvalueActivity.class);
+        tapOpens(a, R.id.textview13, com.dorvafen.mysterioustarot.Informations.InfoCaprazActivity.class);
+        assertPositions(a, new int[] {R.id.button5, R.id.button6, R.id.button7, R.id.button8},
+                new int[] {R.id.textview4, R.id.textview5, R.id.textview6, R.id.textview7}, "1", "2", "3", "9");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dorvafen.mysterioustarot.TarotSpreads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +48,20 @@ public class IliskiActivityTest {
         IliskiActivity a = CaprazActivityTest.start(IliskiActivity.class, CaprazActivityTest.kartsecIntent(IliskiActivity.class, "1", "0", "1", "2", "3", "9", "5", "6", "7"));
         CaprazActivityTest.waitForReveal(5000);
         return a;
+    }
+
+    @Test
+    public void topControlsWithTheirWordsThenEachPositionsCardAndTextAreShownAndTappable() throws Exception {
+        IliskiActivity a = reading();
+        CaprazActivityTest.assertTopControls(a, new int[] {R.id.linear33, R.id.textview111, R.id.textview18, R.id.textview21, R.id.textview3, R.id.textview19, R.id.textview20, R.id.textview200},
+                "Back", "Save", "Speak", "Cards", "Share", "Info", "E-value", "Play");
+        // a fresh reading opens on the greeting, not on the comment box of a reader's reading
+        assertFalse(a.findViewById(R.id.linear_feedback).isShown());
+        CaprazActivityTest.tapOpens(a, R.id.textview20, EigenvalueActivity.class);
+        CaprazActivityTest.tapOpens(a, R.id.textview19, com.dorvafen.mysterioustarot.Informations.InfoIliskiActivity.class);
+        CaprazActivityTest.assertPositions(a, new int[] {R.id.button8, R.id.button14, R.id.button9, R.id.button13, R.id.button10, R.id.button12, R.id.button11},
+                new int[] {R.id.textview4, R.id.textview10, R.id.textview5, R.id.textview9, R.id.textview6, R.id.textview8, R.id.textview7},
+                "1", "7", "2", "6", "3", "5", "12"); // this deck swaps 9 and 12
     }
 
     @Test

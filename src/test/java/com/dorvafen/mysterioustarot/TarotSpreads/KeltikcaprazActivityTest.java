@@ -84,6 +84,22 @@ public class KeltikcaprazActivityTest {
     }
 
     @Test
+    public void topControlsWithTheirWordsThenEachPositionsCardAndTextAreShownAndTappable() throws Exception {
+        KeltikcaprazActivity a = Robolectric.buildActivity(KeltikcaprazActivity.class, kartsecIntent("0")).setup().get();
+        revealed(a, R.id.textview_b20);
+        CaprazActivityTest.assertTopControls(a, new int[] {R.id.textview15, R.id.textview111, R.id.textview14, R.id.textview28, R.id.textview266, R.id.textview27, R.id.textview29, R.id.textview200},
+                "Back", "Save", "Speak", "Cards", "Share", "Info", "E-value", "Play");
+        CaprazActivityTest.tapOpens(a, R.id.textview29, EigenvalueActivity.class);
+        CaprazActivityTest.tapOpens(a, R.id.textview27, InfoKeltikcaprazActivity.class);
+        int[] cards = new int[10];
+        for (int i = 0; i < 10; i++) cards[i] = a.getResources().getIdentifier("button" + (11 + i), "id", a.getPackageName());
+        CaprazActivityTest.assertPositions(a, cards, TEXTS, CARDS);
+        // the comment box's hint reads on the dark page
+        int hint = ((android.widget.EditText) a.findViewById(R.id.RatingEdittext)).getCurrentHintTextColor();
+        assertTrue(Integer.toHexString(hint), android.graphics.Color.red(hint) > 0x80 && android.graphics.Color.green(hint) > 0x80 && android.graphics.Color.blue(hint) > 0x80);
+    }
+
+    @Test
     public void readingShowsEveryCardAndItsActionsWork() throws Exception {
         KeltikcaprazActivity a = Robolectric.buildActivity(KeltikcaprazActivity.class, kartsecIntent("0")).setup().get();
         revealed(a, R.id.textview_b20); // the timed reveal runs on a Timer

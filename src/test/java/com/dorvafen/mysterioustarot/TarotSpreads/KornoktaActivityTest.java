@@ -75,6 +75,18 @@ public class KornoktaActivityTest {
     }
 
     @Test
+    public void topControlsWithTheirWordsThenEachPositionsCardAndTextAreShownAndTappable() throws Exception {
+        KornoktaActivity a = Robolectric.buildActivity(KornoktaActivity.class, kartsecIntent("1")).setup().get();
+        revealed(a, R.id.textview_b8);
+        CaprazActivityTest.assertTopControls(a, new int[] {R.id.linear30, R.id.textview111, R.id.textview12, R.id.textview14, R.id.textview3, R.id.textview13, R.id.textview20, R.id.textview200},
+                "Back", "Save", "Speak", "Cards", "Share", "Info", "E-value", "Play");
+        CaprazActivityTest.tapOpens(a, R.id.textview20, EigenvalueActivity.class);
+        CaprazActivityTest.tapOpens(a, R.id.textview13, InfoKornoktaActivity.class);
+        CaprazActivityTest.assertPositions(a, new int[] {R.id.button5, R.id.button6, R.id.button7, R.id.button8}, TEXTS, "1", null, "40", "78");
+        // (the reversed card 2 is turned upside down, which AppTestSupport.tap does not follow: no touch on it)
+    }
+
+    @Test
     public void readingShowsEveryCardAndItsActionsWork() throws Exception {
         KornoktaActivity a = Robolectric.buildActivity(KornoktaActivity.class, kartsecIntent("1")).setup().get();
         revealed(a, R.id.textview_b8); // the timed reveal runs on a Timer
