@@ -44,5 +44,10 @@ public class InfoCaprazIliskiActivityTest {
         TextView relationshipText = relationshipPage.findViewById(R.id.textview3);
         assertTrue(crossText.isShown() && crossText.getText().toString().contains("The Cross Spread provides guidance"));
         assertTrue(relationshipText.isShown() && relationshipText.getText().toString().contains("The Relationship Spread explores"));
+        // the description comes first, then the spread's picture: a plain placeholder that shows
+        for (Activity page : new Activity[] {crossPage, relationshipPage}) {
+            android.view.View picture = page.findViewById(R.id.textview4);
+            assertTrue(picture.isShown() && picture.getBackground() != null && page.findViewById(R.id.textview3).getTop() < picture.getTop());
+        }
     }
 }
