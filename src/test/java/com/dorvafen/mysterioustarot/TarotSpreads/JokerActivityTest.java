@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
+import com.dorvafen.mysterioustarot.Informations.InfoJokerActivity;
+import com.dorvafen.mysterioustarot.TarotEncyclopedia.KartlarinanlamlariActivity;
 import com.dorvafen.mysterioustarot.R;
 import com.dorvafen.mysterioustarot.TarotEncyclopedia.KartinAnlamiActivity;
 import com.dorvafen.mysterioustarot.TarotSpreadsDesktop.EigenvalueActivity;
@@ -262,5 +264,25 @@ public class JokerActivityTest {
         AppTestSupport.idle();
         assertTrue(a.isFinishing());
         assertEquals("0", user.getString("star", ""));
+    }
+
+    @Test
+    public void controlsOnTopAndEachPositionsCardNameAndTextAreShownAndReachedByATouch() {
+        ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.US);
+        JokerActivity a = start("1", "2", "0");
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        KararActivityTest.assertWords(a, new int[]{R.id.textview111, R.id.textview3, R.id.textview20, R.id.textview13, R.id.textview12, R.id.textview200, R.id.textview15},
+                "Save", "Share", "E-value", "Info", "Speak", "Play", "Cards");
+        // the joker holds position 2; positions 1, 3 and 4 show their card, name and text
+        KararActivityTest.assertShown(a, R.id.textview60, R.id.textview8, R.id.button7, R.id.textview_b7, R.id.textview4,
+                R.id.textview10, R.id.button9, R.id.textview_b9, R.id.textview6, R.id.textview11, R.id.button10, R.id.textview_b10, R.id.textview7,
+                R.id.button1, R.id.button3, R.id.button4);
+        AppTestSupport.tap(a.findViewById(R.id.button4));   // the spread's card speaks its position's text
+        assertEquals(text(a, R.id.textview7), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        assertEquals(EigenvalueActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.textview20));
+        assertEquals(InfoJokerActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.textview13));
+        assertEquals(KartlarinanlamlariActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.textview15));
+        assertEquals(KartinAnlamiActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.button7));
+        assertEquals(FalkayitActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.textview111));
     }
 }

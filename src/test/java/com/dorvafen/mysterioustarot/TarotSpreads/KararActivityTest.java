@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -16,9 +17,11 @@ import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
+import com.dorvafen.mysterioustarot.Informations.InfoKararActivity;
 import com.dorvafen.mysterioustarot.NavigationDrawer.GelenKutusuActivity;
 import com.dorvafen.mysterioustarot.R;
 import com.dorvafen.mysterioustarot.TarotEncyclopedia.KartinAnlamiActivity;
+import com.dorvafen.mysterioustarot.TarotEncyclopedia.KartlarinanlamlariActivity;
 import com.dorvafen.mysterioustarot.TarotSpreadsDesktop.EigenvalueActivity;
 import com.dorvafen.mysterioustarot.TarotSpreadsDesktop.FalkayitActivity;
 import com.dorvafen.mysterioustarot.api.ApiClient;
@@ -255,5 +258,45 @@ public class KararActivityTest {
         // The interstitial stand-in never loads, so the screen closes without an ad.
         assertTrue(a.isFinishing());
         assertEquals("0", prefs("user").getString("star", ""));
+    }
+
+    /** Each control carries its word and is on screen with a size (a hidden or 0-size one can't be tapped). */
+    static void assertWords(Activity a, int[] ids, String... words) {
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(words[i], ((TextView) a.findViewById(ids[i])).getText().toString());
+            assertShown(a, ids[i]);
+        }
+    }
+
+    static void assertShown(Activity a, int... ids) {
+        for (int id : ids) {
+            View v = a.findViewById(id);
+            assertTrue(v.getResources().getResourceEntryName(id), v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        }
+    }
+
+    /** A touch at the view's place, as a user gives it; the name of the screen it opened, or null. */
+    static String tapOpens(Activity a, int id) {
+        AppTestSupport.tap(a.findViewById(id));
+        Intent started = shadowOf(a).getNextStartedActivity();
+        return started == null ? null : started.getComponent().getClassName();
+    }
+
+    @Test
+    public void controlsOnTopAndEachPositionsCardNameAndTextAreShownAndReachedByATouch() {
+        KararActivity a = start("1", "0");
+        assertWords(a, new int[]{R.id.textview1, R.id.textview111, R.id.textview3, R.id.textview20, R.id.textview19, R.id.textview200, R.id.textview21},
+                "Back", "Save", "Share", "E-value", "Info", "Play", "Cards");
+        assertShown(a, R.id.textview60, R.id.button14, R.id.textview_b14, R.id.textview10, R.id.button10, R.id.textview_b10, R.id.textview6,
+                R.id.button8, R.id.textview_b8, R.id.textview4, R.id.button12, R.id.textview_b12, R.id.textview8,
+                R.id.button11, R.id.textview_b11, R.id.textview7, R.id.button9, R.id.textview_b9, R.id.textview5,
+                R.id.button13, R.id.textview_b13, R.id.textview9, R.id.button1, R.id.button7);
+        AppTestSupport.tap(a.findViewById(R.id.button1));   // the spread's card speaks its position's text
+        assertTrue(shadowOf(getTts(a)).getLastSpokenText().contains("Following the first events,"));
+        assertEquals(EigenvalueActivity.class.getName(), tapOpens(a, R.id.textview20));
+        assertEquals(InfoKararActivity.class.getName(), tapOpens(a, R.id.textview19));
+        assertEquals(KartlarinanlamlariActivity.class.getName(), tapOpens(a, R.id.textview21));
+        assertEquals(KartinAnlamiActivity.class.getName(), tapOpens(a, R.id.button8));
+        assertEquals(FalkayitActivity.class.getName(), tapOpens(a, R.id.textview111));
     }
 }

@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
+import com.dorvafen.mysterioustarot.Informations.InfoUckartActivity;
+import com.dorvafen.mysterioustarot.TarotEncyclopedia.KartlarinanlamlariActivity;
 import com.dorvafen.mysterioustarot.R;
 import com.dorvafen.mysterioustarot.TarotEncyclopedia.KartinAnlamiActivity;
 import com.dorvafen.mysterioustarot.TarotSpreadsDesktop.EigenvalueActivity;
@@ -277,5 +279,24 @@ public class UckartActivityTest {
         AppTestSupport.idle();
         assertTrue(a.isFinishing());
         assertEquals("0", user.getString("star", ""));
+    }
+
+    @Test
+    public void controlsOnTopAndEachPositionsCardNameAndTextAreShownAndReachedByATouch() {
+        ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.US);
+        UckartActivity a = start("1", "0");
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        KararActivityTest.assertWords(a, new int[]{R.id.textview111, R.id.textview3, R.id.textview20, R.id.textview19, R.id.textview18, R.id.textview200, R.id.textview21},
+                "Save", "Share", "E-value", "Info", "Speak", "Play", "Cards");
+        KararActivityTest.assertShown(a, R.id.textview60, R.id.button1, R.id.button2, R.id.button3,
+                R.id.textview11, R.id.button4, R.id.textview_b4, R.id.textview6, R.id.textview12, R.id.button5, R.id.textview_b5, R.id.textview4,
+                R.id.textview13, R.id.button6, R.id.textview_b6, R.id.textview8);
+        AppTestSupport.tap(a.findViewById(R.id.button3));   // the spread's card speaks its position's text
+        assertEquals(text(a, R.id.textview8), shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        assertEquals(EigenvalueActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.textview20));
+        assertEquals(InfoUckartActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.textview19));
+        assertEquals(KartlarinanlamlariActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.textview21));
+        assertEquals(KartinAnlamiActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.button4));
+        assertEquals(FalkayitActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.textview111));
     }
 }
