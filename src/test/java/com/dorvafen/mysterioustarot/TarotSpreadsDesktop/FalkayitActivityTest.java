@@ -57,11 +57,18 @@ public class FalkayitActivityTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** The word on a control: its own text, or its first child's. */
+    private static String word(Activity a, int id) {
+        android.view.View v = a.findViewById(id);
+        return ((TextView) (v instanceof TextView ? v : ((android.view.ViewGroup) v).getChildAt(0))).getText().toString();
+    }
+
     @Test
     public void saveListReopenDelete() {
         Activity save = Robolectric.buildActivity(FalkayitActivity.class, fromDecisionSpread()).setup().get();
         ((CheckBox) save.findViewById(R.id.checkbox2)).setChecked(true);
-        save.findViewById(R.id.kaydet).performClick();
+        assertEquals("Back Load Save Delete", word(save, R.id.geri) + " " + word(save, R.id.yukle) + " " + word(save, R.id.kaydet) + " " + word(save, R.id.sil));
+        AppTestSupport.tap(save.findViewById(R.id.kaydet));
         Dialog topicDialog = ShadowDialog.getLatestDialog();
         topicDialog.findViewById(R.id.fal_konusu).performClick();
         PopupMenu topics = ShadowPopupMenu.getLatestPopupMenu();
@@ -81,7 +88,7 @@ public class FalkayitActivityTest {
         assertEquals(".....", text(list, R.id.acilim1));
 
         ((CheckBox) list.findViewById(R.id.checkbox2)).setChecked(true);
-        list.findViewById(R.id.yukle).performClick();
+        AppTestSupport.tap(list.findViewById(R.id.yukle));
         Intent reopened = shadowOf(list).getNextStartedActivity();
         assertEquals(KararActivity.class.getName(), reopened.getComponent().getClassName());
         assertEquals("80", reopened.getStringExtra("kart2"));
@@ -89,7 +96,7 @@ public class FalkayitActivityTest {
         Activity again = Robolectric.buildActivity(FalkayitActivity.class,
                 new Intent(context, FalkayitActivity.class).putExtra("anamenu", "1").putExtra("dil", "1")).setup().get();
         ((CheckBox) again.findViewById(R.id.checkbox2)).setChecked(true);
-        again.findViewById(R.id.sil).performClick();
+        AppTestSupport.tap(again.findViewById(R.id.sil));
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // dialog buttons answer on the next frame
         assertEquals("", slot.getString("tarih", ""));
