@@ -3,12 +3,15 @@ package com.dorvafen.mysterioustarot.TarotSpreadsDesktop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.Informations.InfoOzdegerActivity;
 import com.dorvafen.mysterioustarot.R;
 
 import org.junit.Before;
@@ -57,6 +60,12 @@ public class EigenvalueActivityTest {
         assertFalse(a.findViewById(R.id.button2).isShown());
         assertEquals("The Chariot", text(a, R.id.textview172));
         assertEquals("VII - ", text(a, R.id.textview171));
+        // the name, which the code moves down below the card, is still drawn inside its column
+        View name = a.findViewById(R.id.textview172);
+        assertTrue(name.getTop() + name.getTranslationY() + name.getHeight() <= ((View) name.getParent()).getHeight());
+        assertEquals("Back Info Speak", text(a, R.id.textview100) + " " + text(a, R.id.textview3) + " " + text(a, R.id.textview18));
+        AppTestSupport.tap(a.findViewById(R.id.textview3));
+        assertEquals(InfoOzdegerActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         String explanation = text(a, R.id.textview60);
         assertTrue(explanation, explanation.contains("Ayse, I have calculated") && explanation.contains(" is 7."));
         assertTrue(text(a, R.id.textview46).contains("regarding the topic you are asking, "));
