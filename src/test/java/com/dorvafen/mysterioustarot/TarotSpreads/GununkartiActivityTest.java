@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.TarotSpreadsDesktop.FalkayitActivity;
 import com.dorvafen.mysterioustarot.ExclusiveToSubscribers.GununkartiTakvimActivity;
 import com.dorvafen.mysterioustarot.OtherActivities.KartsecActivity;
 import com.dorvafen.mysterioustarot.R;
@@ -41,6 +42,12 @@ public class GununkartiActivityTest {
         context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("ses", "0").putString("titresim", "0").apply();
     }
 
+    private static String words(Activity a, int... ids) {
+        StringBuilder b = new StringBuilder();
+        for (int id : ids) b.append(b.length() > 0 ? " " : "").append(((TextView) a.findViewById(id)).getText());
+        return b.toString();
+    }
+
     private static String nameOn(Activity screen) {
         return ((TextView) screen.findViewById(R.id.kart_adi)).getText().toString();
     }
@@ -67,11 +74,16 @@ public class GununkartiActivityTest {
         // the menu's intent when today's card is already chosen (no kart1)
         Intent again = new Intent(context, GununkartiActivity.class).putExtra("aynigun", "1").putExtra("acilim", "0")
                 .putExtra("ilkacilis", "1").putExtra("takvim", "0").putExtra("dil", "1");
-        assertEquals(name, nameOn(Robolectric.buildActivity(GununkartiActivity.class, again).setup().get()));
+        Activity shownAgain = Robolectric.buildActivity(GununkartiActivity.class, again).setup().get();
+        assertEquals(name, nameOn(shownAgain));
+        assertEquals("Back Save", words(shownAgain, R.id.geri, R.id.kaydet));
+        AppTestSupport.tap(shownAgain.findViewById(R.id.kaydet));   // a touch on Save files the card
+        assertEquals(FalkayitActivity.class.getName(), shadowOf(shownAgain).getNextStartedActivity().getComponent().getClassName());
 
         // the subscribers' calendar (AbonelereOzelActivity's intent) opens today's card
         Activity calendar = Robolectric.buildActivity(GununkartiTakvimActivity.class,
                 new Intent(context, GununkartiTakvimActivity.class).putExtra("karttan", "0").putExtra("aytakip", "0")).setup().get();
+        assertEquals("Back Previous Next", words(calendar, R.id.textview170, R.id.textview3025, R.id.textview3125));
         String day = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
         for (int i = 1; i <= 42; i++) {
             TextView cell = calendar.findViewById(calendar.getResources().getIdentifier(String.format("textview%02d", i), "id", context.getPackageName()));
