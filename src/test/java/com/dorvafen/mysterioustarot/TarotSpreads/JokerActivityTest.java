@@ -189,7 +189,7 @@ public class JokerActivityTest {
         ChatServer server = ChatServer.start();
         user.edit().putString("abonelik", "1").apply();
         JokerActivity a = start("1", "2", "1");
-        a.findViewById(R.id.linear_yorum_iste).performClick();
+        AppTestSupport.tap(a.findViewById(R.id.linear_yorum_iste));   // a touch reaches "Get interpretation"
         waitFor(() -> text(a, R.id.textview60).startsWith("     Stand-in reading"));
         assertTrue(server.lastPrompt, server.lastPrompt.contains("English"));
         assertTrue(text(a, R.id.textview60), text(a, R.id.textview60).contains("section 1"));

@@ -213,7 +213,7 @@ public class KararActivityTest {
         prefs("fal_talebi").edit().putString("ad_soyad", "Ayse Y").putString("yorum_dili", "English").putString("yorum_dili_orj", "English").apply();
         KararActivity a = start("1", "1");
 
-        a.findViewById(R.id.linear_yorum_iste).performClick();
+        AppTestSupport.tap(a.findViewById(R.id.linear_yorum_iste));   // a touch reaches "Get interpretation"
         long end = System.currentTimeMillis() + 10000;
         Intent inbox = null;
         while (inbox == null && System.currentTimeMillis() < end) {
