@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
+import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.R;
 
 import org.junit.After;
@@ -19,6 +20,7 @@ import standin.ChatServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -54,5 +56,19 @@ public class MoonPhaseActivityTest {
         Dialog paywall = ShadowDialog.getLatestDialog();
         assertNotSame(topic, paywall);
         assertTrue(paywall.isShowing());
+    }
+
+    @Test
+    public void theGetInterpretationPictureIsShownAndATouchOnItAsksForTheReading() throws Exception {
+        AstroTestSteps.seedUser();
+        MoonPhaseActivity activity = Robolectric.buildActivity(MoonPhaseActivity.class).setup().get();
+        AstroTestSteps.waitFor(() -> ((TextView) activity.findViewById(R.id.textview17)).getText().length() > 0);
+        TextView picture = activity.findViewById(R.id.textview_yorum_iste);
+        assertTrue(picture.isShown() && picture.getHeight() > 0);
+        AppTestSupport.tap(picture);
+        Dialog topic = ShadowDialog.getLatestDialog();
+        assertNotNull(topic);
+        assertTrue(topic.isShowing());
+        assertNotNull(topic.findViewById(R.id.save));
     }
 }
