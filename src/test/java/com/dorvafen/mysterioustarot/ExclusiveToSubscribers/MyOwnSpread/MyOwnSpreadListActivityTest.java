@@ -135,4 +135,14 @@ public class MyOwnSpreadListActivityTest {
         assertEquals(KartsecActivity.class.getName(), reading.getComponent().getClassName());
         assertEquals("101", reading.getStringExtra("acilim"));
     }
+
+    @Test
+    public void backShowsItsWordAndATouchOnItCloses() {
+        MyOwnSpreadListActivity list = Robolectric.buildActivity(MyOwnSpreadListActivity.class).setup().get();
+        TextView back = list.findViewById(R.id.textview17);
+        assertTrue(back.isShown() && back.getBackground() != null);
+        assertEquals("Back", back.getText().toString());
+        AppTestSupport.tap(back);
+        assertTrue(list.isFinishing());
+    }
 }
