@@ -7,6 +7,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.R;
 
 import org.junit.After;
@@ -54,7 +55,8 @@ public class AstroForecastActivityTest {
         AstroTestSteps.waitFor(() -> aspects.getText().length() > 0);
         assertFalse(aspects.getText().toString().isEmpty());
 
-        activity.findViewById(R.id.linear_yorum_iste).performClick();
+        AstroTestSteps.waitFor(() -> activity.findViewById(R.id.textview_yorum_iste).isShown());
+        AppTestSupport.tap(activity.findViewById(R.id.textview_yorum_iste));   // the Get interpretation picture
         Dialog topic = ShadowDialog.getLatestDialog();
         topic.findViewById(R.id.fal_konusu).performClick();
         PopupMenu topics = ShadowPopupMenu.getLatestPopupMenu();

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.R;
 
 import org.junit.After;
@@ -49,7 +50,8 @@ public class BirthChartActivityTest {
         assertFalse(((TextView) activity.findViewById(R.id.yukselen_burc)).getText().toString().isEmpty());
         assertFalse(((TextView) activity.findViewById(R.id.aspects_text)).getText().toString().isEmpty());
 
-        activity.findViewById(R.id.linear_yorum_iste).performClick();
+        AstroTestSteps.waitFor(() -> activity.findViewById(R.id.textview_yorum_iste).isShown());
+        AppTestSupport.tap(activity.findViewById(R.id.textview_yorum_iste));   // the Get interpretation picture
         Dialog topic = ShadowDialog.getLatestDialog();
         topic.findViewById(R.id.save).performClick();
         TextView reading = activity.findViewById(R.id.textview_ai_yorum);

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
+import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.R;
 
 import org.junit.After;
@@ -48,7 +49,8 @@ public class DailyAstroActivityTest {
         AstroTestSteps.waitFor(() -> aspects.getText().length() > 0);
         assertFalse(aspects.getText().toString().isEmpty());
 
-        activity.findViewById(R.id.linear_yorum_iste).performClick();
+        AstroTestSteps.waitFor(() -> activity.findViewById(R.id.textview_yorum_iste).isShown());
+        AppTestSupport.tap(activity.findViewById(R.id.textview_yorum_iste));   // the Get interpretation picture
         Dialog topic = ShadowDialog.getLatestDialog();
         topic.findViewById(R.id.save).performClick();
         TextView reading = activity.findViewById(R.id.textview_ai_yorum);
