@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,17 +39,18 @@ public class MeditationActivityTest {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         AppTestSupport.idle();
 
-        AppTestSupport.tap(activity.findViewById(R.id.meditation_1));
+        AppTestSupport.tap(activity.findViewById(R.id.imageview_1));   // the meditation's picture, in its row
         AlertDialog start = (AlertDialog) ShadowDialog.getLatestDialog();
         start.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.idle();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.cancel_meditation).getVisibility());
+        assertTrue(activity.findViewById(R.id.cancel_meditation).isShown());
+        assertFalse(activity.findViewById(R.id.meditation_1).isShown());   // the menu gives way to the stop control
         // The script goes to the engine as separate steps (the stand-in engine never reports
         // itself busy, so here all steps reach it at once, in order).
         assertTrue(shadowOf(tts).getSpokenTextList().size() > 5);
         assertTrue(shadowOf(tts).getSpokenTextList().get(0).startsWith("Let's begin."));
 
-        activity.findViewById(R.id.cancel_meditation).performClick();
+        AppTestSupport.tap(activity.findViewById(R.id.cancel_meditation));
         assertTrue(shadowOf(tts).isStopped());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.meditation_1).getVisibility());
     }

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +43,8 @@ public class TestYourselfActivityTest {
 
         choose(activity.findViewById(R.id.soru_adedi), R.id._10);
         choose(activity.findViewById(R.id.test_konusu), R.id.buyuk_arkana_kartlari);
-        activity.findViewById(R.id.textview440).performClick();
+        AppTestSupport.tap(activity.findViewById(R.id.textview440));   // Start
+        assertFalse(activity.findViewById(R.id.soru_adedi).isShown());   // the setup gives way to the questions
 
         int asked = 0;
         Dialog result = null;
