@@ -1,6 +1,7 @@
 package com.dorvafen.mysterioustarot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,6 +77,10 @@ public class MyOwnSpreadActivityTest {
         // laid out as designed: card 3 sits in cell 28, turned by 15 degrees
         assertEquals(15.0f, a.findViewById(R.id.textview28x).getRotation(), 0.01f);
         assertEquals(1.0f, a.findViewById(R.id.textview15x).getAlpha(), 0.01f);
+        // the music, cards, E-value and info tabs open from Menu
+        assertFalse(a.findViewById(R.id.linear_fon_muzigi).isShown());
+        AppTestSupport.tap(a.findViewById(R.id.textview67));
+        assertTrue(a.findViewById(R.id.linear_fon_muzigi).isShown());
     }
 
     private static String text(MyOwnSpreadActivity a, int id) {
