@@ -53,7 +53,9 @@ public class TestYourselfActivityTest {
             activity.findViewById(meaningOptions ? R.id.textview_key_1 : R.id.textview_kart_1).performClick();
             asked++;
             Dialog next = ShadowDialog.getLatestDialog();
-            next.findViewById(R.id.textview_next).performClick();
+            TextView nextButton = next.findViewById(R.id.textview_next);
+            assertFalse(nextButton.getText().toString().isEmpty());   // Next carries its word
+            AppTestSupport.tap(nextButton);
             Dialog latest = ShadowDialog.getLatestDialog();
             if (latest.findViewById(R.id.textview_yuzde) != null) {
                 result = latest;
