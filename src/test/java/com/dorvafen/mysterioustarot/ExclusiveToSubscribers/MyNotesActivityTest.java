@@ -45,7 +45,8 @@ public class MyNotesActivityTest {
         MyNotesActivity again = open();
         assertEquals("Patience pays.", ((TextView) again.findViewById(R.id.textview45)).getText().toString());
 
-        again.findViewById(R.id.textview180).performClick();
+        AppTestSupport.idle();
+        AppTestSupport.tap(again.findViewById(R.id.textview180));   // Share, by touch
         AlertDialog share = (AlertDialog) ShadowDialog.getLatestDialog();
         share.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.idle();
