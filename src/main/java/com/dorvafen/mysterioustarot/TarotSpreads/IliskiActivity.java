@@ -12752,7 +12752,7 @@ public class IliskiActivity extends AppCompatActivity {
         if ("0".equals(getIntent().getStringExtra("yorumyaz")) && "1".equals(getIntent().getStringExtra("gelen_kutusu"))) {
             feedbackLayout.setVisibility(View.VISIBLE);
         } else {
-            aiLayout.setVisibility(View.GONE);
+            feedbackLayout.setVisibility(View.GONE);
         }
         // Comment-writing mode: the ids read here are used by loadReviewInfo, markCommentAsRead
         // and showCommentedDate, so they must be set before those calls.
