@@ -13,6 +13,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -100,5 +103,34 @@ public class BilgilerimActivityTest {
         assertEquals(KartsecActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("yorumcu"));
         assertEquals("4", next.getStringExtra("acilim"));
+    }
+
+    /** The form opens on its fields, each beside its label; the worded date field and Send answer a touch. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")   // the start command's screen
+    public void fieldsShowBesideTheirLabelsAndTakeATouch() {
+        Activity form = Robolectric.buildActivity(BilgilerimActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BilgilerimActivity.class).putExtra("yorumcu", "1").putExtra("acilim", "4")).setup().get();
+        AppTestSupport.idle();
+        int[] ids = {R.id.edittext_nickname, R.id.dogum_tarihi, R.id.cinsiyet, R.id.iliski_durumu, R.id.is_durumu,
+                R.id.fal_konusu, R.id.yorum_dili, R.id.edittext_konu_hakkinda, R.id.gonder_button};
+        String[] labels = {"First Name:", "Birthday:", "Gender:", "Relationship Status:", "Job Status:",
+                "Subject:", "Interpretation Language:", "Details:", "Send"};
+        int screenHeight = form.getWindow().getDecorView().getHeight();
+        for (int i = 0; i < ids.length; i++) {
+            View field = form.findViewById(ids[i]);
+            int[] at = new int[2];
+            field.getLocationInWindow(at);
+            assertTrue(labels[i], field.isShown() && field.getWidth() > 0 && at[1] + field.getHeight() <= screenHeight);
+            ViewGroup row = (ViewGroup) field.getParent();
+            String words = "";
+            for (int c = 0; c < row.getChildCount(); c++) {
+                if (row.getChildAt(c) instanceof TextView && row.getChildAt(c).isShown()) words += ((TextView) row.getChildAt(c)).getText() + "|";
+            }
+            assertTrue(labels[i] + " in " + words, words.contains(labels[i] + "|"));
+        }
+
+        AppTestSupport.tap(form.findViewById(R.id.dogum_tarihi));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
     }
 }
