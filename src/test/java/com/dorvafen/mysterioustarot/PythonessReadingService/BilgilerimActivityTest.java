@@ -130,6 +130,8 @@ public class BilgilerimActivityTest {
             assertTrue(labels[i] + " in " + words, words.contains(labels[i] + "|"));
         }
 
+        AppTestSupport.tap(form.findViewById(R.id.gonder_button));          // the form is still empty
+        assertEquals("Please enter your first name.", latestToast());
         AppTestSupport.tap(form.findViewById(R.id.dogum_tarihi));
         assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
     }
