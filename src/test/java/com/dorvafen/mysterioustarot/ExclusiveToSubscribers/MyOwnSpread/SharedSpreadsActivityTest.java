@@ -1,6 +1,7 @@
 package com.dorvafen.mysterioustarot.ExclusiveToSubscribers.MyOwnSpread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -10,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -162,6 +164,28 @@ public class SharedSpreadsActivityTest {
             ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             AppTestSupport.idle();
             assertEquals("Spread " + l[1], s.getSharedPreferences("myownspread", Context.MODE_PRIVATE).getString("spread_name_2", ""));
+        }
+    }
+
+    /** A finger on "Love Relationship", where it shows, lists the love spreads; Money and Job show whole on the screen. */
+    @Test
+    public void loveWordOpensTheLoveList() {
+        share("ing", "general", 1, "Daily Spread", "someone");
+        share("ing", "love_relationship", 1, "Two Hearts", "someone");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SharedSpreadsActivity.class);
+        open.putExtra("konu", "general");
+        open.putExtra("spread_nu", "2");
+        SharedSpreadsActivity s = Robolectric.buildActivity(SharedSpreadsActivity.class, open).setup().get();
+        AppTestSupport.idle();
+        AppTestSupport.tap(s.findViewById(R.id.textview_love_relationship));
+        ListView list = s.findViewById(R.id.listView);
+        assertEquals(1, list.getCount());
+        assertEquals("Two Hearts", ((Spread) list.getAdapter().getItem(0)).getName());
+        for (int word : new int[] {R.id.textview_money_finance, R.id.textview_job_career, R.id.textview_love_relationship}) {
+            View tab = (View) s.findViewById(word).getParent();
+            int[] at = new int[2];
+            tab.getLocationInWindow(at);
+            assertTrue(at[0] >= 0 && at[0] + tab.getWidth() <= tab.getRootView().getWidth());
         }
     }
 }

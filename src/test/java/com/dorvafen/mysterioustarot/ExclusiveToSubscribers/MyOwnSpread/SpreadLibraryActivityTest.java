@@ -1,12 +1,14 @@
 package com.dorvafen.mysterioustarot.ExclusiveToSubscribers.MyOwnSpread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
@@ -61,5 +63,22 @@ public class SpreadLibraryActivityTest {
         Intent back = shadowOf(lib).getNextStartedActivity();
         MyOwnSpreadListActivity list2 = Robolectric.buildActivity(MyOwnSpreadListActivity.class, back).setup().get();
         assertEquals("Ankh Spread", ((TextView) list2.findViewById(R.id.textview10)).getText().toString());
+    }
+
+    /** A finger on each topic's word, where it shows, opens that topic's spreads (each tab whole and on the screen). */
+    @Test
+    public void eachTopicWordOpensItsOwnSpreads() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SpreadLibraryActivity.class).putExtra("spread_nu", "1");
+        SpreadLibraryActivity lib = Robolectric.buildActivity(SpreadLibraryActivity.class, open).setup().get();
+        int[] words = {R.id.textview_love_relationship, R.id.textview_money_finance, R.id.textview_job_career};
+        String[] first = {"Bow", "Horseshoe", "Employment"};
+        for (int n = 0; n < words.length; n++) {
+            View tab = (View) lib.findViewById(words[n]).getParent();
+            int[] at = new int[2];
+            tab.getLocationInWindow(at);
+            assertTrue(first[n], at[0] >= 0 && at[0] + tab.getWidth() <= tab.getRootView().getWidth());
+            AppTestSupport.tap(lib.findViewById(words[n]));
+            assertEquals(first[n], ((TextView) lib.findViewById(R.id.textview1001)).getText().toString());
+        }
     }
 }
