@@ -3,6 +3,7 @@ package com.dorvafen.mysterioustarot.ExclusiveToSubscribers;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
@@ -21,6 +22,7 @@ import standin.Db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +54,35 @@ public class TarotDurugoruActivityTest {
             assertFalse(advice[i].isEmpty());
         }
         assertNotEquals(intro, message.getText().toString());
+        // Each card's name and its "(Reversed)" stand under that card, not under another one.
+        int[] cards = {R.id.button1, R.id.button2, R.id.button3};
+        int[] reversed = {R.id.textview_b1_ters, R.id.textview_b2_ters, R.id.textview_b3_ters};
+        for (int i = 0; i < 3; i++) {
+            assertTrue(underCard(activity.findViewById(cards[i]), activity.findViewById(slots[i])));
+            assertTrue(underCard(activity.findViewById(cards[i]), activity.findViewById(reversed[i])));
+        }
         assertEquals("8", user.getString("gold", ""));
         assertEquals("8", Db.get("userid/" + uid + "/" + uid + "/gold"));
 
         // Tapping a card shows its advice again.
         activity.findViewById(R.id.button2).performClick();
         assertFalse(message.getText().toString().isEmpty());
+    }
+
+    /** The label's middle lies within the card's width, below the card (laid-out places; a reversed card is turned). */
+    private static boolean underCard(View card, View label) {
+        int[] c = place(card);
+        int[] l = place(label);
+        int middle = l[0] + label.getWidth() / 2;
+        return middle >= c[0] && middle <= c[0] + card.getWidth() && l[1] >= c[1] + card.getHeight();
+    }
+
+    private static int[] place(View v) {
+        int[] at = {0, 0};
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            at[0] += p.getLeft();
+            at[1] += p.getTop();
+        }
+        return at;
     }
 }
