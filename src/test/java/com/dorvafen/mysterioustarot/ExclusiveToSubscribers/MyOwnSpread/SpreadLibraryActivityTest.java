@@ -1,6 +1,7 @@
 package com.dorvafen.mysterioustarot.ExclusiveToSubscribers.MyOwnSpread;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +80,8 @@ public class SpreadLibraryActivityTest {
             assertTrue(first[n], at[0] >= 0 && at[0] + tab.getWidth() <= tab.getRootView().getWidth());
             AppTestSupport.tap(lib.findViewById(words[n]));
             assertEquals(first[n], ((TextView) lib.findViewById(R.id.textview1001)).getText().toString());
+            // a topic has four spreads: the general page's other four are hidden with their rows
+            assertFalse(lib.findViewById(R.id.textview1005).isShown() || lib.findViewById(R.id.textview1007).isShown());
         }
     }
 }
