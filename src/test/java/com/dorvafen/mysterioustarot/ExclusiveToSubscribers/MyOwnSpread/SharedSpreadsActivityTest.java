@@ -123,17 +123,23 @@ public class SharedSpreadsActivityTest {
         Db.put("tarot_spreads/user_spreads_" + lang + "/" + topic + "/spread_" + n, m);
     }
 
+    /** Opens the shared spreads on the general topic, to copy into own-spread slot spreadNu. */
+    private static SharedSpreadsActivity openGeneral(String spreadNu) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SharedSpreadsActivity.class);
+        open.putExtra("konu", "general");
+        open.putExtra("spread_nu", spreadNu);
+        SharedSpreadsActivity s = Robolectric.buildActivity(SharedSpreadsActivity.class, open).setup().get();
+        AppTestSupport.idle();
+        return s;
+    }
+
     @Test
     public void eachLanguageLoadsItsOwnSpreads() {
         RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", "3").apply();
         share("fra", "general", 1, "Tirage du jour", "someone");
         share("alm", "general", 1, "Tageslegung", "someone");
         share("ing", "general", 1, "Daily Spread", "someone");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), SharedSpreadsActivity.class);
-        open.putExtra("konu", "general");
-        open.putExtra("spread_nu", "3");
-        SharedSpreadsActivity s = Robolectric.buildActivity(SharedSpreadsActivity.class, open).setup().get();
-        AppTestSupport.idle();
+        SharedSpreadsActivity s = openGeneral("3");
         ListView list = s.findViewById(R.id.listView);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Tirage du jour", ((Spread) list.getAdapter().getItem(0)).getName());
@@ -152,11 +158,7 @@ public class SharedSpreadsActivityTest {
         for (String[] l : langs) {
             RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", l[0]).apply();
             share(l[1], "general", 1, "Spread " + l[1], "someone");
-            Intent open = new Intent(RuntimeEnvironment.getApplication(), SharedSpreadsActivity.class);
-            open.putExtra("konu", "general");
-            open.putExtra("spread_nu", "2");
-            SharedSpreadsActivity s = Robolectric.buildActivity(SharedSpreadsActivity.class, open).setup().get();
-            AppTestSupport.idle();
+            SharedSpreadsActivity s = openGeneral("2");
             ListView list = s.findViewById(R.id.listView);
             assertEquals(l[1], 1, list.getCount());   // the rows the list shows
             shadowOf(list).performItemClick(0);
@@ -172,11 +174,7 @@ public class SharedSpreadsActivityTest {
     public void loveWordOpensTheLoveList() {
         share("ing", "general", 1, "Daily Spread", "someone");
         share("ing", "love_relationship", 1, "Two Hearts", "someone");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), SharedSpreadsActivity.class);
-        open.putExtra("konu", "general");
-        open.putExtra("spread_nu", "2");
-        SharedSpreadsActivity s = Robolectric.buildActivity(SharedSpreadsActivity.class, open).setup().get();
-        AppTestSupport.idle();
+        SharedSpreadsActivity s = openGeneral("2");
         AppTestSupport.tap(s.findViewById(R.id.textview_love_relationship));
         ListView list = s.findViewById(R.id.listView);
         assertEquals(1, list.getCount());
