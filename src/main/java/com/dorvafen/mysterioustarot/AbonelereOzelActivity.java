@@ -1106,4 +1106,13 @@ public class AbonelereOzelActivity extends AppCompatActivity {
 		// metrics of that moment.
 		applyLayoutSizes();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
+	}
 }
