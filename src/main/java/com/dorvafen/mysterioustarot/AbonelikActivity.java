@@ -299,7 +299,7 @@ public class AbonelikActivity extends AppCompatActivity {
 			
 			/* Takvim ya da not deneme kaydı "new_user" ise uzun liste gösterilir */
 			if (!"new_user".equals(userPrefs.getString("takvim_deneme_ilk_kayit", "")) && !"new_user".equals(userPrefs.getString("my_notes_deneme_ilk_kayit", ""))) {
-				advantagesText.setText("     You can have artificial intelligence do unlimited Tarot readings without the need for Tarot Gold Coins.\n\n     You no longer have to watch ads.\n\n     You can also find other meanings of Tarot Cards such as \"Love/Relationship\", \"Money/Finance\" and \"Job/Career\".\n\n     You can use \"the Thoth Tarot Deck\".\n\n     You can use \"the Thoth Tarot Deck\".\n\n     You can benefit from features such as \"Zodiac Signs Compatibility\", \"Biorhythm\", \"Tarot Clairvoyance\", \"Meditation\", \"Test Yourself\" and \"Moon Phase\" on the \"Exclusive to Subscribers\" page of the application.\n\n     You can create your own Tarot Spreads by utilizing the \"My Own Spreads\" section of the app or you can select the desired Tarot spread from the Spread Library and add it to \"My Own Spreads\" menu.");
+				advantagesText.setText("     You can have artificial intelligence do unlimited Tarot readings without the need for Tarot Gold Coins.\n\n     You no longer have to watch ads.\n\n     You can also find other meanings of Tarot Cards such as \"Love/Relationship\", \"Money/Finance\" and \"Job/Career\".\n\n     You can use \"the Thoth Tarot Deck\".\n\n     You can benefit from features such as \"Zodiac Signs Compatibility\", \"Biorhythm\", \"Tarot Clairvoyance\", \"Meditation\", \"Test Yourself\" and \"Moon Phase\" on the \"Exclusive to Subscribers\" page of the application.\n\n     You can create your own Tarot Spreads by utilizing the \"My Own Spreads\" section of the app or you can select the desired Tarot spread from the Spread Library and add it to \"My Own Spreads\" menu.");
 				
 			} else {
 				advantagesText.setText("     You can have artificial intelligence do unlimited Tarot readings without the need for Tarot Gold Coins.\n\n     You no longer have to watch ads.\n\n     You can also find other meanings of Tarot Cards such as \"Love/Relationship\", \"Money/Finance\" and \"Job/Career\".\n\n     You can use \"the Thoth Tarot Deck\".\n\n     You can benefit from features such as \"Zodiac Signs Compatibility\", \"Biorhythm\", \"Tarot Clairvoyance\", \"Meditation\", \"Test Yourself\" and \"Moon Phase\" on the \"Exclusive to Subscribers\" page of the application.\n\n     You can create your own Tarot Spreads by utilizing the \"My Own Spreads\" section of the app or you can select the desired Tarot spread from the Spread Library and add it to \"My Own Spreads\" menu.\n\n     You can archive the Card of the Day in a calendar.\n\n     You can add your own private notes to Tarot cards.");
@@ -486,6 +486,10 @@ public class AbonelikActivity extends AppCompatActivity {
 		super.onResume();
 		
 		applySizing();
+		
+		if (soundPool != null) {
+			soundPool.release();
+		}
 		
 		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		
