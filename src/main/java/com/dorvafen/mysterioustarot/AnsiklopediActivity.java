@@ -170,7 +170,7 @@ public class AnsiklopediActivity extends AppCompatActivity {
 				cardsButton.startAnimation(fadeAnimation);
 				vibrateIfEnabled();
 				cardsIntent.setClass(getApplicationContext(), KartlarinanlamlariActivity.class);
-				suitsIntent.putExtra("suits", "main_arcana");
+				cardsIntent.putExtra("suits", "main_arcana");
 				// This records in guest prefs that the screen being opened was reached from the
 				// encyclopedia. apply() updates the in-memory value before startActivity runs, so
 				// the new screen can read it at once.
