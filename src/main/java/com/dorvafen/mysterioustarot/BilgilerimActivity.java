@@ -1125,9 +1125,15 @@ public class BilgilerimActivity extends AppCompatActivity {
 		
 		// New pools are created on every resume. play(1, ...) in the click handlers and in
 		// showToast refers to the one sample loaded into each of these pools.
+		if (m_toastSoundPool != null) {
+			m_toastSoundPool.release();
+		}
 		m_toastSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		m_toastSoundPool.load(getApplicationContext(), R.raw.toast, 1);
 		
+		if (m_cardSoundPool != null) {
+			m_cardSoundPool.release();
+		}
 		m_cardSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		m_cardSoundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
 		
@@ -1152,6 +1158,20 @@ public class BilgilerimActivity extends AppCompatActivity {
 			}
 		}
 		
+	}
+	
+	@Override
+	public void onPause() {
+		super.onPause();
+		
+		if (m_toastSoundPool != null) {
+			m_toastSoundPool.release();
+			m_toastSoundPool = null;
+		}
+		if (m_cardSoundPool != null) {
+			m_cardSoundPool.release();
+			m_cardSoundPool = null;
+		}
 	}
 	
 	public void Translations() {
