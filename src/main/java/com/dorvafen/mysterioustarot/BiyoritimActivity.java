@@ -165,6 +165,24 @@ public class BiyoritimActivity extends AppCompatActivity {
 		applyLayout();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+		pulseScaleXOut.removeAllListeners();
+		pulseScaleXIn.removeAllListeners();
+		pulseScaleXOut.cancel();
+		pulseScaleYOut.cancel();
+		pulseScaleXIn.cancel();
+		pulseScaleYIn.cancel();
+		if (tts != null) {
+			tts.shutdown();
+		}
+		if (soundPool != null) {
+			soundPool.release();
+		}
+	}
+	
 	private void initialize() {
 		upperLayout1 = (LinearLayout) findViewById(R.id._ucbase1);
 		upperLayout2 = (LinearLayout) findViewById(R.id.ucbase2);
@@ -221,6 +239,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 			
 			@Override
 			public void onAnimationEnd(Animator _param1) {
+				if (loadingView.getVisibility() != View.VISIBLE) return;
 				pulseScaleXIn.start();
 				pulseScaleYIn.start();
 			}
@@ -244,6 +263,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 			
 			@Override
 			public void onAnimationEnd(Animator _param1) {
+				if (loadingView.getVisibility() != View.VISIBLE) return;
 				pulseScaleXOut.start();
 				pulseScaleYOut.start();
 			}
@@ -605,14 +625,24 @@ public class BiyoritimActivity extends AppCompatActivity {
 							// These callbacks fire once per utterance. Between the five segments,
 							// onDone briefly sets the flag and icon back to idle before the next
 							// onStart sets them again.
-							speakButton.setBackgroundResource(R.drawable.dontspeak);
-							speakingFlag = 1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									speakButton.setBackgroundResource(R.drawable.dontspeak);
+									speakingFlag = 1;
+								}
+							});
 						}
 						
 						@Override
 						public void onDone(String utteranceId) {
-							speakButton.setBackgroundResource(R.drawable.speak);
-							speakingFlag = 0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									speakButton.setBackgroundResource(R.drawable.speak);
+									speakingFlag = 0;
+								}
+							});
 						}
 						
 						@Override
@@ -760,7 +790,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 	
 	/**
 	 * The four animators pulse the view from scale 1 to 0.95 and back, 600 ms each way. The X
-	 * listeners in initialize chain Out to In and In to Out, so the pulse repeats until cancelled.
+	 * listeners in initialize chain Out to In and In to Out, so the pulse repeats while loadingView is visible.
 	 */
 	private void pulseView(TextView _view) {
 		pulseScaleXOut.setTarget(_view);
@@ -957,9 +987,9 @@ public class BiyoritimActivity extends AppCompatActivity {
 			birthCalendar.set(Integer.valueOf(userPrefs.getString("benim_dt_year","")), Integer.valueOf(userPrefs.getString("benim_dt_month","")) - 1, Integer.valueOf(userPrefs.getString("benim_dt_day","")));
 			birthMillis = birthCalendar.getTimeInMillis();
 			nowMillis = nowCalendar.getTimeInMillis();
-			// Milliseconds are divided by 86 400 000 in long arithmetic, so any partial day is
-			// dropped before rounding. For example, 10 000 days plus a few hours gives 10000.
-			double diffDays = Math.round((nowMillis - birthMillis) / (1000 * 60 * 60 * 24)); // dogum gununuz ve bugun arasindaki gun sayisini hesapla
+			// Milliseconds are divided by 86 400 000 as a double and rounded to the nearest whole
+			// day. For example, 10 000 days plus or minus a few hours gives 10000.
+			double diffDays = Math.round((nowMillis - birthMillis) / (double) (1000 * 60 * 60 * 24)); // dogum gununuz ve bugun arasindaki gun sayisini hesapla
 			// The value is mapped from sin's range [-1, 1] to [0, 1] over a 33-day period. For
 			// example, diffDays 8.25 gives sin(pi/2) = 1, so 1.0, and diffDays 24.75 gives
 			// sin(3pi/2) = -1, so 0.0. The other cycles use 28, 23 and 38 days.
