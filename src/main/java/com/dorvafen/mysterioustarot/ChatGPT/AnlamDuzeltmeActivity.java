@@ -228,9 +228,9 @@ public class AnlamDuzeltmeActivity extends AppCompatActivity {
                 req).enqueue(new Callback<ChatResponse>() {
             @Override
             public void onResponse(Call<ChatResponse> call, Response<ChatResponse> resp) {
-                // On an unsuccessful response or a null body nothing happens. onFailure does
-                // nothing either. Either way advance() is not called, the chain stops, the status
-                // text keeps its in-progress message, and the start button stays hidden.
+                // On an unsuccessful response or a null body, as in onFailure, the chain stops at
+                // the current card, an error status is shown and the start button comes back so
+                // the run can be resumed.
                 if (resp.isSuccessful() && resp.body() != null) {
                     String reply = extractReply(resp.body());
 
@@ -238,15 +238,28 @@ public class AnlamDuzeltmeActivity extends AppCompatActivity {
                     AnlamDuzeltmeActivity.this.reply= reply;
 
                     advance();
+                } else {
+                    showError();
                 }
             }
 
 
             @Override
             public void onFailure(Call<ChatResponse> call, Throwable t) {
+                showError();
             }
 
         });
+    }
+
+    private void showError() {
+        statusText.setText("Hata oluştu, tekrar deneyin.");
+        startButton.setVisibility(View.VISIBLE);
+    }
+
+    private static String escapeJava(String s) {
+        return s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r")
+                .replace("\n", "\\n").replace("\t", "\\t");
     }
 
     /**
@@ -279,9 +292,9 @@ public class AnlamDuzeltmeActivity extends AppCompatActivity {
         // requests in total.
         if (cardNo < (maxCard + 1)) {
             // For card 3 this appends "if (_kartno == 3) {\n_text.setText(\"<reply>\");\n}\n". The
-            // reply goes in exactly as received.
+            // reply goes in escaped as a Java string literal.
             output += "if (_kartno == " + String.valueOf(cardNo) + ") {\n";
-            output += "_text.setText(\"" + reply + "\");\n";
+            output += "_text.setText(\"" + escapeJava(reply) + "\");\n";
             output += "}\n";
             // The whole accumulated output is copied after every card. If the chain stops
             // part-way, the clipboard still holds every card finished so far.
@@ -299,8 +312,8 @@ public class AnlamDuzeltmeActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back is ignored until the card counter passes 156
-        if (cardNo > 156){
+        // Back is ignored until the card counter passes maxCard
+        if (cardNo > maxCard){
             super.onBackPressed();
 
         }
@@ -326,7 +339,7 @@ public class AnlamDuzeltmeActivity extends AppCompatActivity {
                 // Hiding the button lets the chain start only once, so two request loops never
                 // advance cardNo at the same time.
                 startButton.setVisibility(View.GONE);
-                // Starts with cardNo 1. Each later card is started from advance() after the
+                // Starts with the current cardNo (1 on the first run). Each later card is started from advance() after the
                 // previous reply arrives.
                 processCard();
             }
