@@ -338,8 +338,7 @@ public class ColorsActivity extends AppCompatActivity
 				colorIntent.setClass(getApplicationContext(), ColorActivity.class);
 				colorIntent.putExtra("renk", "4");
 				colorIntent.putExtra("reklam", "1");
-				// Unlike the other eleven tiles, this one passes "numbers" as "geri".
-				colorIntent.putExtra("geri", "numbers");
+				colorIntent.putExtra("geri", "colors");
 				startActivity(colorIntent);
 			}
 		});
