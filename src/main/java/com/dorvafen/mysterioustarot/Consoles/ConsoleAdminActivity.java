@@ -56,6 +56,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	private Calendar calendar = Calendar.getInstance();
 	private ChildEventListener childListener;
+	private DatabaseReference childRef;
 	
 	private SoundPool soundPool;
 	private double lastSoundId;
@@ -294,7 +295,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 	 */
 	private boolean isUserEditing;
 	/**
-	 * Values last read in setupScreen, kept so invalid input can be put back into the fields.
+	 * Values last read in setupScreen or saved, kept so invalid input can be put back into the fields.
 	 */
 	private String savedNsreTurkish;	
 	private String savedNsreForeign;	
@@ -469,7 +470,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 				result = false;
 				break;
 			}
-			if(i==30 && !"".equals(linkInput29.getText().toString()) && "".equals(linkInput30.getText().toString())) {
+			if(i==30 && "".equals(linkInput29.getText().toString()) && !"".equals(linkInput30.getText().toString())) {
 				result = false;
 				break;
 			}
@@ -1581,11 +1582,13 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 					settingsRef.child("nsre_ing_a").setValue(foreignNsreDigitA);
 					settingsRef.child("nsre_ing_b").setValue(foreignNsreDigitB);
 					settingsRef.child("nsre_ing_c").setValue(foreignNsreDigitC);
+					savedNsreTurkish = turkishNsrePeriodInput.getText().toString();
+					savedNsreForeign = foreignNsrePeriodInput.getText().toString();
 				} catch(Exception e) {}
 				showToast("De\u011fi\u015fiklikler kaydedildi.");
 			} else {
-				// An invalid entry puts both fields back to the values last read in setupScreen,
-				// even when only one of them was wrong.
+				// An invalid entry puts both fields back to the values last read in setupScreen or
+				// saved, even when only one of them was wrong.
 				foreignNsrePeriodInput.setText(savedNsreForeign);
 				turkishNsrePeriodInput.setText(savedNsreTurkish);
 				showToast("G\u00f6sterim Periyodlar\u0131 3 rakkaml\u0131 olmal\u0131!");
@@ -1765,7 +1768,8 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 		try {
 			selectedUid = FirebaseAuth.getInstance().getCurrentUser().getUid();
 			String dbEndPoint = "userid/" + selectedUid;
-			database.getReference(dbEndPoint).addChildEventListener(childListener);
+			childRef = database.getReference(dbEndPoint);
+			childRef.addChildEventListener(childListener);
 		} catch(NullPointerException npe) {
 			npe.printStackTrace();
 		}
@@ -1851,7 +1855,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 
 		try {
 			DatabaseReference settingsRef = database.getReference("ayarlar");
-			settingsRef.addValueEventListener(new ValueEventListener() {
+			settingsRef.addListenerForSingleValueEvent(new ValueEventListener() {
 				@Override
 				public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {}
 
@@ -2261,6 +2265,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 		}
 		// Formatted before the record is requested and shown in lastUpdatedLabel once the data
 		// arrives.
+		calendar = Calendar.getInstance();
 		currentDate = dateFormat.format(calendar.getTime());
 
 		menuPanelLayout.setVisibility(android.view.View.GONE);
@@ -2274,7 +2279,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			// saveUserChanges builds the same path, so the two must change together.
 			String dbEndPoint = "userid/" + selectedUid + "/" + selectedUid;
 			DatabaseReference userRef = database.getReference(dbEndPoint);
-			userRef.addValueEventListener(new ValueEventListener() {
+			userRef.addListenerForSingleValueEvent(new ValueEventListener() {
 				@Override
 				public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {}
 
@@ -2328,7 +2333,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 						messageInput.setText(message);
 					}
 					lastUpdatedLabel.setText(currentDate);
-					if (nickname == null) {
+					if (!dataSnapshot.exists()) {
 						String message = "Bu UID numaras\u0131yla kay\u0131tl\u0131 kullan\u0131c\u0131 bulunamad\u0131.";
 						if ("0".equals(userPrefs.getString("dil", ""))) {
 							message = "Bu UID numaras\u0131yla kay\u0131tl\u0131 kullan\u0131c\u0131 bulunamad\u0131.";
@@ -2503,7 +2508,10 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 	private void saveLinkSettings() {
 		try {
 			expectedAdCount = Integer.valueOf(adCountInput.getText().toString());
-		} catch(Exception e) {}
+		} catch(Exception e) {
+			adCountInput.setText(String.valueOf(savedAdCount));
+			return;
+		}
 		if (hasNoLinkGaps() && Integer.valueOf(adCountInput.getText().toString()) > 0 
 			&& Integer.valueOf(adCountInput.getText().toString()) <= 30) {
 			try {
@@ -2547,8 +2555,8 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 				showToast(message);
 				trendyolCInput.requestFocus();
 			}
-			// All 30 link fields are sent, empty ones included, then the ad count. savedAdCount is
-			// updated only when these calls finish without an exception.
+			// All 30 link fields are sent, empty ones included, then the ad count. savedAdCount and
+			// the saved a, b and c are updated only when these calls finish without an exception.
 			DatabaseReference settingsRef = database.getReference("ayarlar");
 			try {
 				settingsRef.child("trendyol_a").setValue(trendyolFieldA);
@@ -2586,6 +2594,9 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 				settingsRef.child("link30").setValue(linkInput30.getText().toString());
 				settingsRef.child("numberOfAds").setValue(adCountInput.getText().toString());
 				savedAdCount = Integer.valueOf(adCountInput.getText().toString());
+				savedTrendyolA = trendyolFieldA;
+				savedTrendyolB = trendyolFieldB;
+				savedTrendyolC = trendyolFieldC;
 				String message = "De\u011fi\u015fiklikler kaydedildi.";
 				if ("0".equals(userPrefs.getString("dil", ""))) {
 					message = "De\u011fi\u015fiklikler kaydedildi.";
@@ -2798,10 +2809,18 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
+		if (soundPool != null) soundPool.release();
 		soundPool = new SoundPool(2, 3, 0);
 		soundPool.load(getApplicationContext(), R.raw.toast, 1);
 		soundPool.load(getApplicationContext(), R.raw.kart_koy, 1);
 		applyLayoutScaling();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (childRef != null) childRef.removeEventListener(childListener);
+		if (soundPool != null) soundPool.release();
+		super.onDestroy();
 	}
 
 	/**
@@ -2810,6 +2829,12 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 	 * links is refused, and the field is reset to savedAdCount.
 	 */
 	public void validateAdCount() {
+		try {
+			Integer.valueOf(adCountInput.getText().toString());
+		} catch(Exception e) {
+			adCountInput.setText(Integer.toString(savedAdCount));
+			return;
+		}
 		if (Integer.valueOf(adCountInput.getText().toString()) < filledLinkCount) {
 			String positiveButton = "";
 			if ("0".equals(userPrefs.getString("dil", ""))) {

@@ -134,6 +134,36 @@ public class ConsoleAdminActivityTest {
         assertEquals("301", Db.get("ayarlar/versionCode"));
     }
 
+    /** 29 gapless links save; an empty or non-numeric ad count is put back; a bad NSRE period goes back to the last saved one. */
+    @Test
+    public void savesTwentyNineLinksAndPutsBackBadInput() {
+        ConsoleAdminActivity activity = Robolectric.buildActivity(ConsoleAdminActivity.class).setup().get();
+        AppTestSupport.idle();
+        for (int i = 1; i <= 29; i++) {
+            ((EditText) activity.findViewById(activity.getResources().getIdentifier("edittext_link" + i, "id", activity.getPackageName()))).setText("https://partner.example/ad" + i);
+        }
+        EditText adCount = activity.findViewById(R.id.edittext110trendyol_2);
+        adCount.setText("29");
+        activity.findViewById(R.id.textview503).performClick();
+        AppTestSupport.idle();
+        assertEquals("https://partner.example/ad29", Db.get("ayarlar/link29"));
+        assertEquals("29", Db.get("ayarlar/numberOfAds"));
+        adCount.setText("");
+        activity.findViewById(R.id.textview503).performClick();
+        assertEquals("29", adCount.getText().toString());
+        ((EditText) activity.findViewById(R.id.edittext_link29)).setText("");
+        adCount.setText("x");
+        activity.findViewById(R.id.textview503).performClick();
+        assertEquals("29", adCount.getText().toString());
+
+        EditText turkishPeriod = activity.findViewById(R.id.edittext110tr);
+        turkishPeriod.setText("456");
+        activity.findViewById(R.id.textview502).performClick();
+        turkishPeriod.setText("12");
+        activity.findViewById(R.id.textview502).performClick();
+        assertEquals("456", turkishPeriod.getText().toString());
+    }
+
     private static int[] at(View v) {
         int[] xy = new int[2];
         v.getLocationInWindow(xy);
