@@ -134,6 +134,7 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
     private AlphaAnimation fadeAnim = new AlphaAnimation(1f, 0.20f);
     private AlertDialog.Builder languageDialog;
     private TimerTask refreshTask;
+    private ValueEventListener requestsListener;
 
     /**
      * Backs the ListView. Each refreshAdapter call wraps this same list in a new adapter.
@@ -145,6 +146,7 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
      */
     private Map<String, String> uidRequestIndex = new HashMap<>();
     private Map<String, String> spreadRequestIndex = new HashMap<>();
+    private Map<String, String> orderRequestIndex = new HashMap<>();
 
     private ArrayList<HashMap<String, Object>> readingList = new ArrayList<>();
 
@@ -163,6 +165,9 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
         super.onResume();
         // A new SoundPool is built on every resume. showToast plays ID 1, which relies on this
         // being the first sound loaded into the pool.
+        if (sp != null) {
+            sp.release();
+        }
         sp = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         sp.load(getApplicationContext(), R.raw.toast, 1);
         // Sizes are computed from the screen, not from the current size, so repeating this on
@@ -202,6 +207,17 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestsListener != null) {
+            database.getReference("fal_talebi").removeEventListener(requestsListener);
+        }
+        if (sp != null) {
+            sp.release();
+        }
     }
 
     @Override
@@ -272,6 +288,8 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
         listView.removeAllViewsInLayout();
         // Cleared first so that a search with no match leaves orderRequestNo empty.
         orderRequestNo = "";
+        orderRequestIndex.clear();
+        matchCount = 0;
 
         // Reads are issued from the highest number down, but each completes on its own. Rows are
         // appended in arrival order, and the loop leaves requestKey at talep1.
@@ -298,6 +316,8 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
                     // null here. A record without order_id simply does not match.
                     if (orderQuery.equals(orderId)) {
                         orderRequestNo = ds.child("talep_nu").getValue(String.class);
+                        matchCount++;
+                        orderRequestIndex.put(String.valueOf(matchCount), "talep" + orderRequestNo);
 
                         // The second and third arguments follow yorumlandi and okundu. The last
                         // one is false only when the stored "dil" is exactly "0"; unset counts as
@@ -729,8 +749,11 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
     private void loadRequestsList() {   // Ana ekran
         DatabaseReference getRequest = database.getReference("fal_talebi");
         // addValueEventListener stays attached, so this callback runs again whenever anything
-        // under fal_talebi changes. Every call of this method attaches one more listener.
-        getRequest.addValueEventListener(new ValueEventListener() {
+        // under fal_talebi changes. Each call replaces the listener attached by the previous one.
+        if (requestsListener != null) {
+            getRequest.removeEventListener(requestsListener);
+        }
+        requestsListener = getRequest.addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
             }
@@ -1304,11 +1327,9 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
                 textCopyEnabled = true;
 
                 if (orderMode) {
-                    position = totalRequests - position + 1;
-                    // In order mode the tapped row does not pick the record. The key comes from
-                    // orderRequestNo, which loadAllRequests leaves at the talep_nu of the last
-                    // matching record it read.
-                    requestKey = "talep".concat(orderRequestNo);
+                    // Order results are numbered "1", "2", … in the order matches arrived, and
+                    // the map turns that number back into a key such as talep17.
+                    requestKey = orderRequestIndex.get(String.valueOf(position));
                     loadReadingDetail();
                 } if (uidMode) {
                     // UID results are numbered "1", "2", … in the order matches arrived. The map
@@ -1458,9 +1479,9 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
                 } else {
                     if(!isRecording){commentButtonLabel.setBackgroundResource(R.drawable.yorum_oku_x);} else {commentButtonLabel.setBackgroundResource(R.drawable.kaydi_yap_x);}
                     if ("0".equals(readFlag)) {
-                        statusText.setText("Yorumlandı - ".concat(commentText));
+                        statusText.setText("Yorumlandı - " + commentText);
                     } else {
-                        statusText.setText("Yorumlandı - ".concat(commentText).concat("\nOkundu        - ".concat(tsgRead)));
+                        statusText.setText("Yorumlandı - " + commentText + "\nOkundu        - " + tsgRead);
                     }
                 }
             statusRow.setVisibility(View.VISIBLE);
@@ -1705,10 +1726,10 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
                 bottomPanel.setVisibility(View.GONE);
                 cardLayout4.setVisibility(View.GONE);
             }
-            // spreadMode is not reset here, so a spread filter stays selected for the next search
-            // tap.
+            // The home screen shows the full list again, so no search mode stays selected.
             orderMode = false;
             uidMode = false;
+            spreadMode = false;
             // onResume is called directly to rebuild the home screen. This also makes a new
             // SoundPool and reloads settings.
             onResume();
@@ -1804,7 +1825,7 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
     private void saveReading(){
         try {
             // In record mode requestKey is the next free slot chosen by loadRequestsList.
-            DatabaseReference useRecord = database.getReference("fal_talebi/" + requestKey);
+            final DatabaseReference useRecord = database.getReference("fal_talebi/" + requestKey);
             useRecord.child("talep_nu").setValue(selectedRequestNo);
             // UID and reading number come from the lookup inputs, because the user's copy was read
             // without them.
@@ -1815,7 +1836,16 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
             useRecord.child("order_sku").setValue(orderSku);
             useRecord.child("yorumlandi").setValue(commentedFlag);
             useRecord.child("okundu").setValue(readFlag);
-            useRecord.child("fcm_token").setValue(fcmToken);
+            database.getReference("userid/" + uidInput.getText().toString() + "/" + uidInput.getText().toString() + "/fcm_token")
+                    .addListenerForSingleValueEvent(new ValueEventListener() {
+                @Override
+                public void onCancelled(DatabaseError error) {}
+
+                @Override
+                public void onDataChange(DataSnapshot ds) {
+                    useRecord.child("fcm_token").setValue(ds.getValue(String.class));
+                }
+            });
             // Read and comment times are written only when their flags are exactly "1".
             if("1".equals(readFlag)) {
                 useRecord.child("tsg_okundu").setValue(tsgRead);

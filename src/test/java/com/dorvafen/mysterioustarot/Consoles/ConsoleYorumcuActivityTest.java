@@ -20,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import standin.Db;
 
 import static org.junit.Assert.assertEquals;
@@ -110,6 +113,49 @@ public class ConsoleYorumcuActivityTest {
         assertEquals(ann, reading.getStringExtra("uid_nu"));
         assertEquals("token-ann", reading.getStringExtra("fcm_token"));
         assertTrue(activity.isFinishing());
+    }
+
+    /** Of two requests with one order number, the tapped row opens; its order tab shows though it has no comment text. */
+    @Test
+    public void anOrderSearchOpensTheTappedRequest() throws Exception {
+        Map<String, Object> talep4 = new HashMap<>();
+        talep4.put("talep_nu", "4");
+        talep4.put("tsg_talep", "Request 4");
+        talep4.put("uid", bob);
+        talep4.put("fal_nu", "1");
+        talep4.put("order_id", "GPA.1");
+        talep4.put("yorumlandi", "1");
+        Db.put("fal_talebi/talep4", talep4);
+        ConsoleYorumcuActivity activity = Robolectric.buildActivity(ConsoleYorumcuActivity.class).setup().get();
+        AppTestSupport.idle();
+        ListView list = activity.findViewById(R.id.listView);
+        activity.findViewById(R.id.textview_siparis_no).performClick();
+        ((EditText) activity.findViewById(R.id.edittext1)).setText("GPA.1");
+        activity.findViewById(R.id.textview37).performClick();
+        AppTestSupport.idle();
+        assertEquals("Request 4", ((ReadingRequest) list.getAdapter().getItem(0)).getTitle());
+        list.performItemClick(null, 0, 0);
+        AppTestSupport.idle();
+        waitForTimer();
+        activity.findViewById(R.id.textview_siparis).performClick();
+        assertEquals("4/4", ((TextView) activity.findViewById(R.id.talep_no)).getText().toString());
+    }
+
+    /** A paid reading recorded anew as a request carries its user's push token. */
+    @Test
+    public void aRecordedRequestCarriesItsUsersToken() throws Exception {
+        ConsoleYorumcuActivity activity = Robolectric.buildActivity(ConsoleYorumcuActivity.class).setup().get();
+        AppTestSupport.idle();
+        activity.findViewById(R.id.textview_kayit_yenile).performClick();
+        ((EditText) activity.findViewById(R.id.uid_no_edittext)).setText(ann);
+        ((EditText) activity.findViewById(R.id.fal_no_edittext)).setText("2");
+        activity.findViewById(R.id.textview_kayit_ara).performClick();
+        AppTestSupport.idle();
+        waitForTimer();
+        activity.findViewById(R.id.textview_yorumla).performClick();
+        AppTestSupport.idle();
+        assertEquals("GPA.3", Db.get("fal_talebi/talep4/order_id"));
+        assertEquals("token-ann", Db.get("fal_talebi/talep4/fcm_token"));
     }
 
     /** The reader's state buttons and the comment button carry their words; a touch on Busy and Online sets the state. */
