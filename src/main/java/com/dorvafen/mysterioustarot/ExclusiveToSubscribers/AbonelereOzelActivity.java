@@ -134,6 +134,15 @@ public class AbonelereOzelActivity extends AppCompatActivity {
 		layoutViews();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
+	}
+	
 	/**
 	 * Labels get the buttons' 170 width so each caption lines up under its button. The title uses
 	 * a 0.35 height ratio, and the top and base layouts get screen-height scaling.
