@@ -606,22 +606,26 @@ public class AstroForecastActivity extends AppCompatActivity {
 
                         @Override
                         public void onStart(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                speakButton.setBackgroundResource(R.drawable.dontspeak);
-                            } else {
-                                speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-                            }
-                            speechState = 1.0;
+                            runOnUiThread(() -> {
+                                if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                    speakButton.setBackgroundResource(R.drawable.dontspeak);
+                                } else {
+                                    speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+                                }
+                                speechState = 1.0;
+                            });
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                speakButton.setBackgroundResource(R.drawable.speak);
-                            } else {
-                                speakButton.setBackgroundResource(R.drawable.speak_male);
-                            }
-                            speechState = 0.0;
+                            runOnUiThread(() -> {
+                                if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                    speakButton.setBackgroundResource(R.drawable.speak);
+                                } else {
+                                    speakButton.setBackgroundResource(R.drawable.speak_male);
+                                }
+                                speechState = 0.0;
+                            });
                         }
 
                         @Override
@@ -1917,6 +1921,11 @@ public class AstroForecastActivity extends AppCompatActivity {
 
             @Override
             public void run() {
+                if (isFinishing() || isDestroyed()) {
+                    isRunning = false;
+                    return;
+                }
+
                 if (!isRunning || currentDate.after(finalDate)) {
                     isRunning = false;
                     showInputView();
@@ -2411,6 +2420,7 @@ public class AstroForecastActivity extends AppCompatActivity {
                     chartContainer.setVisibility(View.GONE);
                     showResult();
                 } else {
+                    dismissWaitDialog();
                     showErrorDialog();
                 }
             }
@@ -3785,43 +3795,43 @@ public class AstroForecastActivity extends AppCompatActivity {
 
                                     case R.id.ask:
 
-                                        falkonusu.setText("Amour");
+                                        falkonusu.setText("Amor");
                                         focusArea = "Love";
                                         break;
 
                                     case R.id.iliski:
 
-                                        falkonusu.setText("Relation");
+                                        falkonusu.setText("Relación");
                                         focusArea = "Relationship";
                                         break;
 
                                     case R.id.kariyer:
 
-                                        falkonusu.setText("Carrière");
+                                        falkonusu.setText("Carrera");
                                         focusArea = "Career";
                                         break;
 
                                     case R.id.saglik:
 
-                                        falkonusu.setText("Santé");
+                                        falkonusu.setText("Salud");
                                         focusArea = "Health";
                                         break;
 
                                     case R.id.para:
 
-                                        falkonusu.setText("Argent");
+                                        falkonusu.setText("Dinero");
                                         focusArea = "Money";
                                         break;
 
                                     case R.id.aile:
 
-                                        falkonusu.setText("Famille");
+                                        falkonusu.setText("Familia");
                                         focusArea = "Family";
                                         break;
 
                                     case R.id.genel:
 
-                                        falkonusu.setText("Général");
+                                        falkonusu.setText("General");
                                         focusArea = "General";
                                         break;
 
@@ -4185,6 +4195,7 @@ public class AstroForecastActivity extends AppCompatActivity {
                 backgroundMusic = null;
             }
             soundPool.stop(ambientStreamId);
+            soundPool.release();
             soundPool = null;
             showShareDialog();
         }
@@ -4222,6 +4233,19 @@ public class AstroForecastActivity extends AppCompatActivity {
             backgroundMusic.stop();
             backgroundMusic.release();
             backgroundMusic = null;
+        }
+
+        if (tts != null)
+            tts.shutdown();
+
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+
+        if (clickSoundPool != null) {
+            clickSoundPool.release();
+            clickSoundPool = null;
         }
     }
 
