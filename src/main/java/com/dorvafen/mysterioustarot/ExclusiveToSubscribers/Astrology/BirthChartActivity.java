@@ -1130,7 +1130,7 @@ public class BirthChartActivity extends AppCompatActivity {
 
     private TextView midheavenView;
     private String detailText = "";
-    // 1.0 while text-to-speech is speaking, 0.0 otherwise
+    // Not used for the speaking state; elapsedScore holds it
     private double elapsedAspectScore = 0.0;
     private int effectSoundId = 0;
     private ObjectAnimator xScaleX = new ObjectAnimator();
@@ -1186,6 +1186,7 @@ public class BirthChartActivity extends AppCompatActivity {
         ensureCitiesLoaded();
         setupLayout();
 
+        copyEphemerisFiles();
         String ephePath = getFilesDir().getAbsolutePath() + "/ephe";
         ephemeris = new j0(ephePath);
         ReadingTexts.formatNickname(preferences.getString("nickname", ""), preferences.getString("dil", "")).concat(", ");
@@ -1209,12 +1210,14 @@ public class BirthChartActivity extends AppCompatActivity {
                     textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onDone(String utteranceId) {
-                            if ("0".equals(preferences2.getString("avatar", ""))) {
-                                speakButton.setBackgroundResource(R.drawable.speak);
-                            } else {
-                                speakButton.setBackgroundResource(R.drawable.speak_male);
-                            }
-                            elapsedAspectScore = 0.0;
+                            runOnUiThread(() -> {
+                                if ("0".equals(preferences2.getString("avatar", ""))) {
+                                    speakButton.setBackgroundResource(R.drawable.speak);
+                                } else {
+                                    speakButton.setBackgroundResource(R.drawable.speak_male);
+                                }
+                                elapsedScore = 0.0;
+                            });
                         }
 
                         @Override
@@ -1224,12 +1227,14 @@ public class BirthChartActivity extends AppCompatActivity {
                         public void onStart(String utteranceId) {
                             // While speech runs, the button shows the stop icon; avatar "0"
                             // selects the first icon set.
-                            if ("0".equals(preferences2.getString("avatar", ""))) {
-                                speakButton.setBackgroundResource(R.drawable.dontspeak);
-                            } else {
-                                speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-                            }
-                            elapsedAspectScore = 1.0;
+                            runOnUiThread(() -> {
+                                if ("0".equals(preferences2.getString("avatar", ""))) {
+                                    speakButton.setBackgroundResource(R.drawable.dontspeak);
+                                } else {
+                                    speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+                                }
+                                elapsedScore = 1.0;
+                            });
                         }
                     });
                 } catch (Exception ignored) {}
@@ -1259,8 +1264,8 @@ public class BirthChartActivity extends AppCompatActivity {
 
     private void onRetryClicked(DialogInterface dialog, int which) {
         dismissProgressDialog();
-        // A retry resends the last stored query.
-        requestInterpretation(birthGender, lastQuery);
+        // A retry resends the last chosen topic and details.
+        requestInterpretation(birthGender, detailText);
     }
 
     private void showCustomToast(String message) {
@@ -1757,6 +1762,15 @@ double fireFinal,airFinal,waterFinal, earthFinal, cardinalFinal, fixedFinal,muta
     yangFinal  = yang * 100 / total;
     yinDouble=yinFinal;
     yangDouble=yangFinal;
+    toplamYangDegeri=fireFinal;
+    toplamTopragaDegeri=earthFinal;
+    toplamHavadegeri=airFinal;
+    toplamSuDegeri=waterFinal;
+    toplamCardinalDegeri=cardinalFinal;
+    toplamFixedDegeri=fixedFinal;
+    toplamMutableDegeri=mutableFinal;
+    toplamYinDegeri=yinFinal;
+    toplamYangKutbu=yangFinal;
     showElementBalance(fireFinal,earthFinal, airFinal, waterFinal,
             cardinalFinal, fixedFinal, mutableFinal, yinFinal, yangFinal);
 }
@@ -1804,8 +1818,8 @@ double fireFinal,airFinal,waterFinal, earthFinal, cardinalFinal, fixedFinal,muta
                 continue;
             }
             // Lines look like "name1 symbol name2: aspect (deg°)" as built by buildAspectLines, so
-            // parts[0] and parts[2] are the two body names. Changing that format breaks this
-            // parser and the span formatting in calculateChart.
+            // the two body names are the text on either side of the symbol. Changing that format
+            // breaks this parser and the span formatting in calculateChart.
             String left = line.split(":")[0].trim();
             String[] parts = left.split("\\s+");
             if (parts.length < 3) {
@@ -1815,6 +1829,14 @@ double fireFinal,airFinal,waterFinal, earthFinal, cardinalFinal, fixedFinal,muta
             }
             String planet1 = parts[0];
             String planet2 = parts[2];
+            for (String sym : aspectSymbols) {
+                int at = left.indexOf(" " + sym + " ");
+                if (at >= 0) {
+                    planet1 = left.substring(0, at).trim();
+                    planet2 = left.substring(at + sym.length() + 2).trim();
+                    break;
+                }
+            }
             // The nodes are always exactly opposite, so their pair is never drawn.
             if ((planet1.equals(planetTranslation("North Node")) && planet2.equals(planetTranslation("South Node"))) ||
                     (planet1.equals(planetTranslation("South Node")) && planet2.equals(planetTranslation("North Node")))) {
@@ -2966,8 +2988,8 @@ private TextView modalityTitle,
 
             planetsJson.put("lilith", new JSONObject().put("sign", lilithDegree.getText().toString()).put("house", lilithHouse.getText().toString()));
             planetsJson.put("fortune", new JSONObject().put("sign", fortuneDegree.getText().toString()).put("house", fortuneHouse.getText().toString()));
-            // The vertex sign and house are taken from houseView and headerView.
-            planetsJson.put("vertex", new JSONObject().put("sign", houseView.getText().toString()).put("house", houseView.getText().toString()));
+            // The vertex sign and house are taken from vertexDegree and houseView.
+            planetsJson.put("vertex", new JSONObject().put("sign", vertexDegree.getText().toString()).put("house", houseView.getText().toString()));
             body.put("planets", planetsJson);
 
             JSONObject plantsJson = new JSONObject();
@@ -2979,9 +3001,8 @@ private TextView modalityTitle,
 
             JSONObject distributions = new JSONObject();
             JSONObject stages = new JSONObject();
-            // The distribution totals are sent exactly as they have been summed in the fields.
-            // Nothing resets them here, so calling this again after another sum would send the
-            // larger values.
+            // The distribution values are sent exactly as computeElementBalance last stored them
+            // in the fields.
             stages.put("fire",toplamYangDegeri);
             stages.put("earth",toplamTopragaDegeri);
             stages.put("air",toplamHavadegeri);
@@ -3723,31 +3744,31 @@ private TextView modalityTitle,
                         popup.setOnMenuItemClickListener(item -> {
                             switch (item.getItemId()) {
                                 case R.id.ask:
-                                    dialogTopicText.setText("Amour");
+                                    dialogTopicText.setText("Amor");
                                     BirthChartActivity.this.birthGender = "Love";
                                     break;
                                 case R.id.kariyer:
-                                    dialogTopicText.setText("Carrière");
+                                    dialogTopicText.setText("Carrera");
                                     BirthChartActivity.this.birthGender = "Career";
                                     break;
                                 case R.id.iliski:
-                                    dialogTopicText.setText("Relation");
+                                    dialogTopicText.setText("Relación");
                                     BirthChartActivity.this.birthGender = "Relationship";
                                     break;
                                 case R.id.genel:
-                                    dialogTopicText.setText("Général");
+                                    dialogTopicText.setText("General");
                                     BirthChartActivity.this.birthGender = "General";
                                     break;
                                 case R.id.para:
-                                    dialogTopicText.setText("Argent");
+                                    dialogTopicText.setText("Dinero");
                                     BirthChartActivity.this.birthGender = "Money";
                                     break;
                                 case R.id.aile:
-                                    dialogTopicText.setText("Famille");
+                                    dialogTopicText.setText("Familia");
                                     BirthChartActivity.this.birthGender = "Family";
                                     break;
                                 case R.id.saglik:
-                                    dialogTopicText.setText("Santé");
+                                    dialogTopicText.setText("Salud");
                                     BirthChartActivity.this.birthGender = "Health";
                                     break;
                                 default:
@@ -4011,7 +4032,7 @@ private TextView modalityTitle,
     public void onDestroy() {
         super.onDestroy();
         // Teardown resets elapsedScore, sets the speak button icon from the current state, then
-        // stops any speech in progress.
+        // stops any speech in progress and releases the speech engine and sound pools.
         this.elapsedScore = 0.0d;
         if (this.interpretationShown) {
             // The speak button icon follows the "avatar" preference. "0" picks the speak drawable;
@@ -4028,6 +4049,13 @@ private TextView modalityTitle,
         }
         if (this.textToSpeech != null) {
             this.textToSpeech.stop();
+            this.textToSpeech.shutdown();
+        }
+        if (this.soundPool != null) {
+            this.soundPool.release();
+        }
+        if (this.cardSoundPool != null) {
+            this.cardSoundPool.release();
         }
     }
     private TextView introLabel;

@@ -1,20 +1,25 @@
 package com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
 import com.dorvafen.mysterioustarot.R;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.ChatServer;
@@ -65,5 +70,35 @@ public class BirthChartActivityTest {
         Dialog paywall = ShadowDialog.getLatestDialog();
         assertNotSame(topic, paywall);
         assertTrue(paywall.isShowing());
+    }
+
+    @Test
+    public void aRetryAfterAServerErrorSendsTheTypedDetailsTheVertexSignAndTheElementShares() throws Exception {
+        AstroTestSteps.seedUser();
+        ChatServer server = ChatServer.start();
+        System.setProperty(ChatServer.BASE_URL_PROPERTY, server.baseUrl() + "missing/");   // the server answers 404
+        BirthChartActivity activity = Robolectric.buildActivity(BirthChartActivity.class).setup().get();
+
+        AstroTestSteps.pickPlace(activity, (AutoCompleteTextView) activity.findViewById(R.id.dogum_yerin), "London");
+        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunun), 1990, 4, 15);
+        AstroTestSteps.pickTime((TextView) activity.findViewById(R.id.dogum_saatin), 14, 30);
+        activity.findViewById(R.id.hesapla_button).performClick();
+        activity.findViewById(R.id.linear_yorum_iste).performClick();
+        Dialog topic = ShadowDialog.getLatestDialog();
+        ((EditText) topic.findViewById(R.id.edittext_konu_hakkinda)).setText("a new job offer");
+        topic.findViewById(R.id.save).performClick();
+        Dialog timePicker = ShadowAlertDialog.getLatestAlertDialog();
+        AstroTestSteps.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != timePicker);
+
+        ChatServer.start();   // the server answers again
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AstroTestSteps.waitFor(() -> server.lastPrompt != null);
+        JSONObject sent = new JSONObject(server.lastPrompt);
+        assertTrue(sent.toString().contains("a new job offer"));
+        assertEquals(((TextView) activity.findViewById(R.id.vertex_burc)).getText().toString(),
+                sent.getJSONObject("planets").getJSONObject("vertex").getString("sign"));
+        JSONObject elements = sent.getJSONObject("distributions").getJSONObject("elements");
+        assertEquals(100.0, elements.getDouble("fire") + elements.getDouble("earth") + elements.getDouble("air")
+                + elements.getDouble("water"), 0.01);
     }
 }
