@@ -925,9 +925,9 @@ public class BurcUyumuActivity extends AppCompatActivity {
                 // ratingTwo is 1 while an utterance is playing and 0 once it finishes. The speak
                 // button icon follows the same state.
                 textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {@Override public void onStart(String utteranceId) {
-                        speakButton.setBackgroundResource(R.drawable.dontspeak);ratingTwo = 1;
+                        runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.dontspeak);ratingTwo = 1;}});
                     }
-                    @Override public void onDone(String utteranceId) {speakButton.setBackgroundResource(R.drawable.speak);ratingTwo=0;}
+                    @Override public void onDone(String utteranceId) {runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.speak);ratingTwo=0;}});}
                     @Override public void onError(String utteranceId) {}});} catch (Exception ignored) {}}
         }, "com.google.android.tts");
     }
@@ -1307,6 +1307,19 @@ public class BurcUyumuActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         setupProgressBars();
+    }
+
+    @Override
+    protected void onDestroy() {
+        refreshTimer.cancel();
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
 }

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 
@@ -38,5 +40,26 @@ public class BurcUyumuActivityTest {
         View summary = activity.findViewById(R.id.linear_summary);
         AstroTestSteps.waitFor(() -> summary.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, summary.getVisibility());
+    }
+
+    @Test
+    public void leavingDuringTheRevealShowsNoToastAfterwards() throws Exception {
+        AppTestSupport.reset();
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("dil", "1").putString("nickname", "Ann").putString("abonelik", "1").apply();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("tema_rengi", "#FF1B1530").apply();
+        ActivityController<BurcUyumuActivity> controller = Robolectric.buildActivity(BurcUyumuActivity.class).setup();
+        BurcUyumuActivity activity = controller.get();
+        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunum), 1990, 4, 15);
+        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.onun_dogum_gunu), 1992, 7, 1);
+        activity.findViewById(R.id.hesapla_button).performClick();
+
+        activity.onBackPressed();
+        controller.pause().stop().destroy();
+        int toasts = ShadowToast.shownToastCount();
+        long end = System.currentTimeMillis() + 6500;   // past the six-second reveal
+        AstroTestSteps.waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 }
