@@ -1233,14 +1233,18 @@ public class DailyAstroActivity extends AppCompatActivity {
                 try {
                     tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override public void onStart(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) speakButton.setBackgroundResource(R.drawable.dontspeak);
-                            else speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-                            speaking = 1;
+                            runOnUiThread(() -> {
+                                if ("0".equals(settingsPrefs.getString("avatar", ""))) speakButton.setBackgroundResource(R.drawable.dontspeak);
+                                else speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+                                speaking = 1;
+                            });
                         }
                         @Override public void onDone(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) speakButton.setBackgroundResource(R.drawable.speak);
-                            else speakButton.setBackgroundResource(R.drawable.speak_male);
-                            speaking = 0;
+                            runOnUiThread(() -> {
+                                if ("0".equals(settingsPrefs.getString("avatar", ""))) speakButton.setBackgroundResource(R.drawable.speak);
+                                else speakButton.setBackgroundResource(R.drawable.speak_male);
+                                speaking = 0;
+                            });
                         }
                         @Override public void onError(String utteranceId) {}
                     });
@@ -2271,6 +2275,7 @@ public class DailyAstroActivity extends AppCompatActivity {
                     symbolNamesText.setVisibility(View.GONE);
                     showReading();
                 } else {
+                    dismissLoading();
                     showErrorDialog();
                 }
             }
@@ -2390,7 +2395,11 @@ public class DailyAstroActivity extends AppCompatActivity {
         }
         if (tts != null) {
             tts.stop();
+            tts.shutdown();
         }
+        timer.cancel();
+        if (soundPool != null) soundPool.release();
+        if (clickSoundPool != null) clickSoundPool.release();
     }
     @Override public void onStop() {
         super.onStop();

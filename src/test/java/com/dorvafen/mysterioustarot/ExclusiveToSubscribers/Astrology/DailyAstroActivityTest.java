@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.ChatServer;
@@ -64,5 +65,29 @@ public class DailyAstroActivityTest {
         Dialog paywall = ShadowDialog.getLatestDialog();
         assertNotSame(topic, paywall);
         assertTrue(paywall.isShowing());
+    }
+
+    @Test
+    public void aServerErrorTakesTheLoadingDialogAwayAndOffersARetry() throws Exception {
+        AstroTestSteps.seedUser();
+        ChatServer server = ChatServer.start();
+        System.setProperty(ChatServer.BASE_URL_PROPERTY, server.baseUrl() + "missing/");   // the server answers 404
+        DailyAstroActivity activity = Robolectric.buildActivity(DailyAstroActivity.class).setup().get();
+
+        AstroTestSteps.pickPlace(activity, (AutoCompleteTextView) activity.findViewById(R.id.dogum_yerin), "London");
+        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunun), 1990, 4, 15);
+        AstroTestSteps.pickTime((TextView) activity.findViewById(R.id.dogum_saatin), 14, 30);
+        activity.findViewById(R.id.hesapla_button).performClick();
+        TextView aspects = activity.findViewById(R.id.aspects_text);
+        AstroTestSteps.waitFor(() -> aspects.getText().length() > 0);
+        activity.findViewById(R.id.linear_yorum_iste).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.save).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        Dialog timePicker = ShadowAlertDialog.getLatestAlertDialog();
+        AstroTestSteps.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != timePicker);
+
+        assertNotSame(timePicker, ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertFalse(loading.isShowing());
     }
 }
