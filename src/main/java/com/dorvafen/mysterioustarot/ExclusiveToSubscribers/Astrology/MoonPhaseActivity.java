@@ -1307,8 +1307,7 @@ public class MoonPhaseActivity extends AppCompatActivity {
                                 greetingPrefix =
                                         ReadingTexts.formatNickname(
                                                 userPrefs.getString("nickname", ""),
-                                                language)
-                                                .concat(", ");
+                                                language);
                                 switch (language) {
                                     case "0": // Türkçe
                                         speechText =
@@ -1516,6 +1515,8 @@ public class MoonPhaseActivity extends AppCompatActivity {
                                 speakButton.setBackgroundResource(R.drawable.speak_male);
                             }
 
+                            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
                             if (tts != null) {
                                 tts.stop();
                             }
@@ -1599,13 +1600,15 @@ public class MoonPhaseActivity extends AppCompatActivity {
                                             new UtteranceProgressListener() {
                                                 @Override
                                                 public void onDone(String utteranceId) {
-
-                                                    if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                                        speakButton.setBackgroundResource(R.drawable.speak);
-                                                    } else {
-                                                        speakButton.setBackgroundResource(R.drawable.speak_male);
-                                                    }
-                                                    speaking = 0;
+                                                    runOnUiThread(() -> {
+                                                        if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                                            speakButton.setBackgroundResource(R.drawable.speak);
+                                                        } else {
+                                                            speakButton.setBackgroundResource(R.drawable.speak_male);
+                                                        }
+                                                        speaking = 0;
+                                                        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                                    });
                                                 }
 
                                                 @Override
@@ -1613,13 +1616,15 @@ public class MoonPhaseActivity extends AppCompatActivity {
 
                                                     @Override
                                                     public void onStart(String s) {
-
-                                                        if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                                            speakButton.setBackgroundResource(R.drawable.dontspeak);
-                                                        } else {
-                                                            speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-                                                        }
-                                                        speaking = 1;
+                                                        runOnUiThread(() -> {
+                                                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                                                speakButton.setBackgroundResource(R.drawable.dontspeak);
+                                                            } else {
+                                                                speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+                                                            }
+                                                            speaking = 1;
+                                                            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                                                        });
                                                     }
                                             });
 
@@ -1742,13 +1747,24 @@ public class MoonPhaseActivity extends AppCompatActivity {
                                             0,
                                             (int) (textLength - charIndex))
                                     .concat(
-                                            " and ".concat(
+                                            keywordConjunction().concat(
                                                     keywords.substring(
                                                             (int) (textLength - (charIndex - 2)),
                                                             (int) textLength)));
                     return;
                 }
             }
+        }
+    }
+
+    private String keywordConjunction() {
+        switch (userPrefs.getString("dil", "")) {
+            case "2": return " y ";
+            case "3": return " et ";
+            case "4": return " e ";
+            case "5": return " und ";
+            case "6": return " e ";
+            default: return " and ";
         }
     }
 
@@ -1935,13 +1951,13 @@ public class MoonPhaseActivity extends AppCompatActivity {
                                         item -> {
                                             switch (item.getItemId()) {
 
-                                                case R.id.genel: topicText.setText("Général"); selectedTopic = "General"; break;
-                                                case R.id.ask: topicText.setText("Amour"); selectedTopic = "Love"; break;
-                                                case R.id.iliski: topicText.setText("Relation"); selectedTopic = "Relationship"; break;
-                                                case R.id.kariyer: topicText.setText("Carrière"); selectedTopic = "Career"; break;
-                                                case R.id.para: topicText.setText("Argent"); selectedTopic = "Money"; break;
-                                                case R.id.saglik: topicText.setText("Santé"); selectedTopic = "Health"; break;
-                                                case R.id.aile: topicText.setText("Famille"); selectedTopic = "Family"; break;
+                                                case R.id.genel: topicText.setText("General"); selectedTopic = "General"; break;
+                                                case R.id.ask: topicText.setText("Amor"); selectedTopic = "Love"; break;
+                                                case R.id.iliski: topicText.setText("Relación"); selectedTopic = "Relationship"; break;
+                                                case R.id.kariyer: topicText.setText("Carrera"); selectedTopic = "Career"; break;
+                                                case R.id.para: topicText.setText("Dinero"); selectedTopic = "Money"; break;
+                                                case R.id.saglik: topicText.setText("Salud"); selectedTopic = "Health"; break;
+                                                case R.id.aile: topicText.setText("Familia"); selectedTopic = "Family"; break;
 
                                                 default: return false;
                                             }
@@ -2158,13 +2174,18 @@ public class MoonPhaseActivity extends AppCompatActivity {
 
         if (tts != null) {
             tts.stop();
+            tts.shutdown();
         }
+
+        if (openingSound != null) openingSound.release();
+        if (cardSound != null) cardSound.release();
     }
 
     @Override
     public void onPause() {
         super.onPause();
         speaking = 0;
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         if ("0".equals(settingsPrefs.getString("avatar", ""))) {
             speakButton.setBackgroundResource(R.drawable.speak);
@@ -2219,7 +2240,7 @@ public class MoonPhaseActivity extends AppCompatActivity {
 
         if ("1".equals(settingsPrefs.getString("ses", ""))) {
             try {
-                openingSound.play(3, 1.0F, 1.0F, 1, 0, 1.0F);
+                openingSound.play(1, 1.0F, 1.0F, 1, 0, 1.0F);
             } catch (NullPointerException npe) {
                 // SoundPool not initialized
             }

@@ -3,6 +3,7 @@ package com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import standin.ChatServer;
 
@@ -23,6 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoonPhaseActivityTest {
@@ -70,5 +73,20 @@ public class MoonPhaseActivityTest {
         assertNotNull(topic);
         assertTrue(topic.isShowing());
         assertNotNull(topic.findViewById(R.id.save));
+    }
+
+    @Test
+    public void theSpokenPhaseGreetsOnceAndJoinsTheKeywordsInTheUsersLanguage() throws Exception {
+        AstroTestSteps.seedUser();
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", "2").apply();
+        MoonPhaseActivity activity = Robolectric.buildActivity(MoonPhaseActivity.class).setup().get();
+        AstroTestSteps.waitFor(() -> ((TextView) activity.findViewById(R.id.textview17)).getText().length() > 0);
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+
+        activity.findViewById(R.id.textview18).performClick();   // speak
+        String spoken = shadowOf(tts).getLastSpokenText();
+        assertTrue(spoken.startsWith("Ann, la fase lunar de hoy es "));
+        assertFalse(spoken.contains(" and "));
     }
 }
