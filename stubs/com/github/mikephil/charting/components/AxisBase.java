@@ -31,5 +31,6 @@ public abstract class AxisBase extends ComponentBase {
     public void setValueFormatter(ValueFormatter f) { mAxisValueFormatter = f; }
     public ValueFormatter getValueFormatter() { return mAxisValueFormatter; }
     public void addLimitLine(LimitLine l) { mLimitLines.add(l); }
+    public void removeAllLimitLines() { mLimitLines.clear(); }
     public List<LimitLine> getLimitLines() { return mLimitLines; }
 }

@@ -559,6 +559,8 @@ public class BiyoritimActivity extends AppCompatActivity {
 					} else if ("6".equals(languageCode)) {
 						showCustomToast("Per favore, inserisci la tua data di nascita.");
 					}
+					analysisShown = false;
+					footerLabel.setVisibility(View.VISIBLE);
 					birthDateView.requestFocus();
 				} else {
 					birthDateLayout.setVisibility(View.GONE);
@@ -582,6 +584,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 						}
 					}
 
+					todayCalendar = Calendar.getInstance();
 					refreshBiorhythm();
 
 					// Reveal the result sections one after another
@@ -756,6 +759,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 				todayLine.setLineColor(Color.WHITE);
 				todayLine.setTextColor(Color.WHITE);
 				todayLine.setLineWidth(1f);
+				xAxis.removeAllLimitLines();
 				xAxis.addLimitLine(todayLine);
 
 				com.github.mikephil.charting.components.Legend legend = lineChart.getLegend();
@@ -968,14 +972,24 @@ public class BiyoritimActivity extends AppCompatActivity {
                             // An avatar value of "0" selects the first icon set; any other value,
                             // including a missing one, selects the _male set. While speech plays,
                             // the footer shows the dontspeak icon.
-                            if("0".equals(settingsPrefs.getString("avatar",""))){footerLabel.setBackgroundResource(R.drawable.dontspeak);}else{footerLabel.setBackgroundResource(R.drawable.dontspeak_male);}
-                            currentProgress=1.0;
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if("0".equals(settingsPrefs.getString("avatar",""))){footerLabel.setBackgroundResource(R.drawable.dontspeak);}else{footerLabel.setBackgroundResource(R.drawable.dontspeak_male);}
+                                    currentProgress=1.0;
+                                }
+                            });
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            if("0".equals(settingsPrefs.getString("avatar",""))){footerLabel.setBackgroundResource(R.drawable.speak);}else{footerLabel.setBackgroundResource(R.drawable.speak_male);}
-                            currentProgress=0.0;
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if("0".equals(settingsPrefs.getString("avatar",""))){footerLabel.setBackgroundResource(R.drawable.speak);}else{footerLabel.setBackgroundResource(R.drawable.speak_male);}
+                                    currentProgress=0.0;
+                                }
+                            });
                         }
 
                         @Override
@@ -1015,18 +1029,16 @@ public class BiyoritimActivity extends AppCompatActivity {
             // Integer.valueOf("") throws NumberFormatException, and nothing on screen changes.
             // Calendar is lenient by default, so an out-of-range day such as 31 in a 30-day month
             // rolls into the next month instead of failing.
+            birthCalendar.setTimeInMillis(todayCalendar.getTimeInMillis());
             birthCalendar.set(Integer.valueOf(userPrefs.getString("benim_dt_year", "")),
                     Integer.valueOf(userPrefs.getString("benim_dt_month", "")) - 1,
                     Integer.valueOf(userPrefs.getString("benim_dt_day", "")));
 
-            // set(year, month, day) leaves the hour, minute and second that birthCalendar got when
-            // it was created. Both calendars were created at the same moment during field
-            // initialisation, so the difference below spans whole days apart from a few
-            // milliseconds.
+            // set(year, month, day) leaves the hour, minute and second that birthCalendar took
+            // from todayCalendar just above, so the difference below spans whole days.
             birthMillis = birthCalendar.getTimeInMillis();
-            // todayCalendar is never reset in this method, so "today" is the moment the activity
-            // object was created. A refresh after midnight still measures against that earlier
-            // moment.
+            // todayCalendar is renewed by the calculate tap before this runs, so "today" is the
+            // moment of the tap.
             endTime = todayCalendar.getTimeInMillis();
             // The subtraction and the division both work on long values, so the division itself
             // drops the fraction of a day and elapsedDays always holds a whole number of days.
@@ -3257,6 +3269,15 @@ public class BiyoritimActivity extends AppCompatActivity {
         // Runs on every resume, so sizes, label offsets and theme colors are recomputed each time
         // the screen returns.
         applyLayoutSizes();
+    }
+
+    @Override
+    protected void onDestroy() {
+        refreshTimer.cancel();
+        if (speechEngine != null) {
+            speechEngine.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.Informations.InfoBiyoritimActivity;
 import com.dorvafen.mysterioustarot.R;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineData;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class BiyoritimActivityTest {
@@ -54,5 +56,21 @@ public class BiyoritimActivityTest {
         // The 28-day curve is the emotional one, the 38-day curve the intuitive one.
         assertEquals("Emotional", data.getDataSetByIndex(1).getLabel());
         assertEquals("Intuitive", data.getDataSetByIndex(3).getLabel());
+    }
+
+    @Test
+    public void calculateWithNoBirthDateKeepsTheInfoButton() {
+        AppTestSupport.reset();
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("dil", "1").putString("nickname", "Ann").putString("abonelik", "1").apply();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("tema_rengi", "#FF1B1530").apply();
+        BiyoritimActivity activity = Robolectric.buildActivity(BiyoritimActivity.class).setup().get();
+
+        activity.findViewById(R.id.hesapla_button).performClick();
+        View info = activity.findViewById(R.id.textview18);
+        assertEquals(View.VISIBLE, info.getVisibility());
+        info.performClick();
+        assertEquals(InfoBiyoritimActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
