@@ -1653,6 +1653,15 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
         }
     }
     
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+    }
+    
     /**
      * Only cells 1 to 6 and 29 to 42 are unhidden, because those are the only ones hideEmptyDays
      * can hide. Cells 7 to 28 are never empty: the latest start puts day 1 in cell 7, and the
