@@ -791,13 +791,20 @@ public class MyNotesActivity extends AppCompatActivity {
      */
     private void buildAllNotesText() {
         shareText = "";
-        // This loop does not apply the 9/12 deck swap; the name is looked up for i, or for i - 78
-        // on reversed cards.
+        // The name is looked up for i, or for i - 78 on reversed cards, with the same 9/12 deck
+        // swap as initScreen.
         for (int i = 1; i <= 156; i++) {
             String cardNumber = String.valueOf(i);
             int cardDeckIndex = i;
             if (i > 78) {
                 cardDeckIndex = i - 78;
+            }
+            if (!"0".equals(deck)) {
+                if (cardDeckIndex == 9) {
+                    cardDeckIndex = 12;
+                } else if (cardDeckIndex == 12) {
+                    cardDeckIndex = 9;
+                }
             }
             // cardNameText is used as a scratch view: each lookup overwrites its text, and the
             // loop also overwrites the cardName field.

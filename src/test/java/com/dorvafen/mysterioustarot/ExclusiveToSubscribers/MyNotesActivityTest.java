@@ -55,4 +55,26 @@ public class MyNotesActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Patience pays.", send.getStringExtra(Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void sharedNotesNameTheCardTheNoteWasWrittenOn() {
+        AppTestSupport.reset();
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("dil", "1").putString("nickname", "Ann").putString("abonelik", "1").putString("deck", "1").apply();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                .putString("tema_rengi", "#FF1B1530").apply();
+        RuntimeEnvironment.getApplication().getSharedPreferences("notlar", Context.MODE_PRIVATE).edit()
+                .putString("12", "Balance.").apply();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyNotesActivity.class).putExtra("kartno", "12");
+        MyNotesActivity activity = Robolectric.buildActivity(MyNotesActivity.class, intent).setup().get();
+        String shown = ((TextView) activity.findViewById(R.id.textview17)).getText().toString();
+
+        AppTestSupport.idle();
+        AppTestSupport.tap(activity.findViewById(R.id.textview180));
+        AlertDialog share = (AlertDialog) ShadowDialog.getLatestDialog();
+        share.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();   // all notes
+        AppTestSupport.idle();
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(shown + "\nBalance.\n\n", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
 }
