@@ -1358,7 +1358,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
             libraryInfoDialogBuilder = new AlertDialog.Builder(this);
         }
 
-        spreadButton17.setVisibility(View.INVISIBLE);
+        spreadButton17.setVisibility("1".equals(libraryPrefs.getString("spread_17", "")) ? View.VISIBLE : View.GONE);
 
         // Only "0" selects the Turkish texts and drawables. Any other value, including a missing
         // key (read as ""), falls back to English.
@@ -1625,13 +1625,14 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
     /**
      * Builds a text listing of one stored spread from libraryPrefs and shows it in a modal dialog.
      * spreadIndex is expected to be 1 to 20. Any other value, including 0 or a negative number,
-     * matches no branch: textK stays as it was and the dialog is still shown, empty if nothing was
-     * appended before. libraryPrefs and dialogBuilder must be assigned before this runs, or the
+     * matches no branch: textK stays empty and the dialog is still shown, empty.
+     * libraryPrefs and dialogBuilder must be assigned before this runs, or the
      * first access throws NullPointerException. It shows a dialog, so it has to be called on the
      * main thread.
      */
     private void showSpreadInfo(final int spreadIndex){
         //spreadIndex değerini aldığı yerde, seçilen indexe göre açılım pozisyonunun tüm özellikleri string'e eklenir.
+        textK = "";
 
         if(spreadIndex==1) {
             textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_1","")).concat("\n")
@@ -4632,5 +4633,14 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+        super.onDestroy();
     }
 }

@@ -138,6 +138,30 @@ public class MyOwnSpreadListActivityTest {
     }
 
     @Test
+    public void slot17ShowsAndOpensItsReading() {
+        saveSpread(spreads, 17, "Seventeen");
+        MyOwnSpreadListActivity list = Robolectric.buildActivity(MyOwnSpreadListActivity.class).setup().get();
+        assertTrue(list.findViewById(R.id.linear170).isShown());
+        AppTestSupport.tap(list.findViewById(R.id.textview170));
+        assertEquals("117", shadowOf(list).getNextStartedActivity().getStringExtra("acilim"));
+    }
+
+    @Test
+    public void spreadInfoShowsOnlyTheTappedSpread() {
+        saveSpread(spreads, 1, "Cross");
+        saveSpread(spreads, 2, "Star");
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("email", "developer@mail.example").apply();
+        MyOwnSpreadListActivity list = Robolectric.buildActivity(MyOwnSpreadListActivity.class).setup().get();
+        list.findViewById(R.id.textview1).performClick();   // info read mode
+        list.findViewById(R.id.linear10).performClick();
+        list.findViewById(R.id.linear20).performClick();
+        String info = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertTrue(info.contains("Star"));
+        assertFalse(info.contains("Cross"));
+    }
+
+    @Test
     public void backShowsItsWordAndATouchOnItCloses() {
         MyOwnSpreadListActivity list = Robolectric.buildActivity(MyOwnSpreadListActivity.class).setup().get();
         TextView back = list.findViewById(R.id.textview17);
