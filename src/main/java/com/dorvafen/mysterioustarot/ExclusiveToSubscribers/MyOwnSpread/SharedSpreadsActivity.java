@@ -972,6 +972,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
             the = "#FF28363E";
             prefs.edit().putString("tema_rengi", the).apply();
         }
+        themeColor = the;
         // The same color is applied to the status bar, the navigation bar and mainLayout, which
         // must be a LinearLayout or the cast fails.
         getWindow().setStatusBarColor(Color.parseColor(the));
@@ -1310,6 +1311,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     private void loadSettings() {
         language = preferences.getString("dil", "");
         themeColor = prefs.getString("tema_rengi", "");
+        // setupLayoutSizes below replaces themeColor with the checked colour from applyThemeColor.
         // The decrypted value is used only in the header click check.
         userEmail = AesGcmDecryptor.decrypt("iY9Nm2dSWT36n10dCTzeyu2W+/OXX0tK7PIsyw13ovGBlrA=",
                 "gbaQ2ZGwc0zDlWiM", "XNZtqF0n/8Q28M+ZN7vLuF==");
@@ -5204,17 +5206,17 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                 try {
                     // "uid" here is the sharer's UID, not the viewer's; it is what gets copied to
                     // the clipboard below.
-                    spreadName = snapshot.child("spread_name").getValue(String.class); acilim_kart_sayisi = snapshot.child("acilim_kart_sayisi").getValue(String.class); spreadInfo = snapshot.child("spread_info").getValue(String.class); getUid = snapshot.child("uid").getValue(String.class);
-                    position_name_1 = snapshot.child("position_name_1").getValue(String.class); position_name_2 = snapshot.child("position_name_2").getValue(String.class); position_name_3 = snapshot.child("position_name_3").getValue(String.class); position_name_4 = snapshot.child("position_name_4").getValue(String.class); position_name_5 = snapshot.child("position_name_5").getValue(String.class);
-                    position_name_6 = snapshot.child("position_name_6").getValue(String.class); position_name_7 = snapshot.child("position_name_7").getValue(String.class); position_name_8 = snapshot.child("position_name_8").getValue(String.class); position_name_9 = snapshot.child("position_name_9").getValue(String.class); position_name_10 = snapshot.child("position_name_10").getValue(String.class);
-                    position_name_11 = snapshot.child("position_name_11").getValue(String.class); position_name_12 = snapshot.child("position_name_12").getValue(String.class); position_name_13 = snapshot.child("position_name_13").getValue(String.class); card_angle_1 = snapshot.child("card_angle_1").getValue(String.class); card_angle_2 = snapshot.child("card_angle_2").getValue(String.class);
-                    card_angle_3 = snapshot.child("card_angle_3").getValue(String.class); card_angle_4 = snapshot.child("card_angle_4").getValue(String.class); card_angle_5 = snapshot.child("card_angle_5").getValue(String.class); card_angle_6 = snapshot.child("card_angle_6").getValue(String.class); card_angle_7 = snapshot.child("card_angle_7").getValue(String.class); card_angle_8 = snapshot.child("card_angle_8").getValue(String.class); card_angle_9 = snapshot.child("card_angle_9").getValue(String.class); card_angle_10 = snapshot.child("card_angle_10").getValue(String.class); card_angle_11 = snapshot.child("card_angle_11").getValue(String.class); card_angle_12 = snapshot.child("card_angle_12").getValue(String.class); card_angle_13 = snapshot.child("card_angle_13").getValue(String.class);
-                    card_trX_1 = snapshot.child("card_trX_1").getValue(String.class); card_trX_2 = snapshot.child("card_trX_2").getValue(String.class); card_trX_3 = snapshot.child("card_trX_3").getValue(String.class); card_trX_4 = snapshot.child("card_trX_4").getValue(String.class); card_trX_5 = snapshot.child("card_trX_5").getValue(String.class);
-                    card_trX_6 = snapshot.child("card_trX_6").getValue(String.class); card_trX_7 = snapshot.child("card_trX_7").getValue(String.class); card_trX_8 = snapshot.child("card_trX_8").getValue(String.class); card_trX_9 = snapshot.child("card_trX_9").getValue(String.class); card_trX_10 = snapshot.child("card_trX_10").getValue(String.class); card_trX_11 = snapshot.child("card_trX_11").getValue(String.class); card_trX_12 = snapshot.child("card_trX_12").getValue(String.class); card_trX_13 = snapshot.child("card_trX_13").getValue(String.class); card_trY_1 = snapshot.child("card_trY_1").getValue(String.class);
-                    card_trY_2 = snapshot.child("card_trY_2").getValue(String.class); card_trY_3 = snapshot.child("card_trY_3").getValue(String.class); card_trY_4 = snapshot.child("card_trY_4").getValue(String.class); card_trY_5 = snapshot.child("card_trY_5").getValue(String.class); card_trY_6 = snapshot.child("card_trY_6").getValue(String.class); card_trY_7 = snapshot.child("card_trY_7").getValue(String.class); card_trY_8 = snapshot.child("card_trY_8").getValue(String.class); card_trY_9 = snapshot.child("card_trY_9").getValue(String.class); card_trY_10 = snapshot.child("card_trY_10").getValue(String.class); card_trY_11 = snapshot.child("card_trY_11").getValue(String.class); card_trY_12 = snapshot.child("card_trY_12").getValue(String.class);
-                    card_trY_13 = snapshot.child("card_trY_13").getValue(String.class);
+                    spreadName = snapshot.child("spread_name").getValue(String.class); openedCardCount = snapshot.child("acilim_kart_sayisi").getValue(String.class); spreadInfo = snapshot.child("spread_info").getValue(String.class); ownerUid = snapshot.child("uid").getValue(String.class);
+                    positionName1 = snapshot.child("position_name_1").getValue(String.class); positionName2 = snapshot.child("position_name_2").getValue(String.class); positionName3 = snapshot.child("position_name_3").getValue(String.class); positionName4 = snapshot.child("position_name_4").getValue(String.class); positionName5 = snapshot.child("position_name_5").getValue(String.class);
+                    positionName6 = snapshot.child("position_name_6").getValue(String.class); positionName7 = snapshot.child("position_name_7").getValue(String.class); positionName8 = snapshot.child("position_name_8").getValue(String.class); positionName9 = snapshot.child("position_name_9").getValue(String.class); positionName10 = snapshot.child("position_name_10").getValue(String.class);
+                    positionName11 = snapshot.child("position_name_11").getValue(String.class); positionName12 = snapshot.child("position_name_12").getValue(String.class); positionName13 = snapshot.child("position_name_13").getValue(String.class); cardAngle1 = snapshot.child("card_angle_1").getValue(String.class); cardAngle2 = snapshot.child("card_angle_2").getValue(String.class);
+                    cardAngle3 = snapshot.child("card_angle_3").getValue(String.class); cardAngle4 = snapshot.child("card_angle_4").getValue(String.class); cardAngle5 = snapshot.child("card_angle_5").getValue(String.class); cardAngle6 = snapshot.child("card_angle_6").getValue(String.class); cardAngle7 = snapshot.child("card_angle_7").getValue(String.class); cardAngle8 = snapshot.child("card_angle_8").getValue(String.class); cardAngle9 = snapshot.child("card_angle_9").getValue(String.class); cardAngle10 = snapshot.child("card_angle_10").getValue(String.class); cardAngle11 = snapshot.child("card_angle_11").getValue(String.class); cardAngle12 = snapshot.child("card_angle_12").getValue(String.class); cardAngle13 = snapshot.child("card_angle_13").getValue(String.class);
+                    cardTrX1 = snapshot.child("card_trX_1").getValue(String.class); cardTrX2 = snapshot.child("card_trX_2").getValue(String.class); cardTrX3 = snapshot.child("card_trX_3").getValue(String.class); cardTrX4 = snapshot.child("card_trX_4").getValue(String.class); cardTrX5 = snapshot.child("card_trX_5").getValue(String.class);
+                    cardTrX6 = snapshot.child("card_trX_6").getValue(String.class); cardTrX7 = snapshot.child("card_trX_7").getValue(String.class); cardTrX8 = snapshot.child("card_trX_8").getValue(String.class); cardTrX9 = snapshot.child("card_trX_9").getValue(String.class); cardTrX10 = snapshot.child("card_trX_10").getValue(String.class); cardTrX11 = snapshot.child("card_trX_11").getValue(String.class); cardTrX12 = snapshot.child("card_trX_12").getValue(String.class); cardTrX13 = snapshot.child("card_trX_13").getValue(String.class); cardTrY1 = snapshot.child("card_trY_1").getValue(String.class);
+                    cardTrY2 = snapshot.child("card_trY_2").getValue(String.class); cardTrY3 = snapshot.child("card_trY_3").getValue(String.class); cardTrY4 = snapshot.child("card_trY_4").getValue(String.class); cardTrY5 = snapshot.child("card_trY_5").getValue(String.class); cardTrY6 = snapshot.child("card_trY_6").getValue(String.class); cardTrY7 = snapshot.child("card_trY_7").getValue(String.class); cardTrY8 = snapshot.child("card_trY_8").getValue(String.class); cardTrY9 = snapshot.child("card_trY_9").getValue(String.class); cardTrY10 = snapshot.child("card_trY_10").getValue(String.class); cardTrY11 = snapshot.child("card_trY_11").getValue(String.class); cardTrY12 = snapshot.child("card_trY_12").getValue(String.class);
+                    cardTrY13 = snapshot.child("card_trY_13").getValue(String.class);
 
-                    card_angle_1 = valueOrZero(card_angle_1); card_angle_2 = valueOrZero(card_angle_2); card_angle_3 = valueOrZero(card_angle_3); card_angle_4 = valueOrZero(card_angle_4); card_angle_5 = valueOrZero(card_angle_5); card_angle_6 = valueOrZero(card_angle_6); card_angle_7 = valueOrZero(card_angle_7); card_angle_8 = valueOrZero(card_angle_8); card_angle_9 = valueOrZero(card_angle_9); card_angle_10 = valueOrZero(card_angle_10); card_angle_11 = valueOrZero(card_angle_11); card_angle_12 = valueOrZero(card_angle_12); card_angle_13 = valueOrZero(card_angle_13);
+                    cardAngle1 = valueOrZero(cardAngle1); cardAngle2 = valueOrZero(cardAngle2); cardAngle3 = valueOrZero(cardAngle3); cardAngle4 = valueOrZero(cardAngle4); cardAngle5 = valueOrZero(cardAngle5); cardAngle6 = valueOrZero(cardAngle6); cardAngle7 = valueOrZero(cardAngle7); cardAngle8 = valueOrZero(cardAngle8); cardAngle9 = valueOrZero(cardAngle9); cardAngle10 = valueOrZero(cardAngle10); cardAngle11 = valueOrZero(cardAngle11); cardAngle12 = valueOrZero(cardAngle12); cardAngle13 = valueOrZero(cardAngle13);
 
                     // Kayıtlı oranlar bu cihazdaki konumlara çevriliyor.
                     Float widthToFraction1 = snapshot.child("card_trX_1_oran").getValue(Float.class); Float widthToFraction2 = snapshot.child("card_trX_2_oran").getValue(Float.class); Float widthToFraction3 = snapshot.child("card_trX_3_oran").getValue(Float.class); Float widthToFraction4 = snapshot.child("card_trX_4_oran").getValue(Float.class); Float widthToFraction5 = snapshot.child("card_trX_5_oran").getValue(Float.class);
@@ -5223,45 +5225,45 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                     Float widthToFraction6 = snapshot.child("card_trX_6_oran").getValue(Float.class); Float widthToFraction7 = snapshot.child("card_trX_7_oran").getValue(Float.class); Float widthToFraction8 = snapshot.child("card_trX_8_oran").getValue(Float.class); Float widthToFraction9 = snapshot.child("card_trX_9_oran").getValue(Float.class); Float widthToFraction10 = snapshot.child("card_trX_10_oran").getValue(Float.class);
                     Float widthToFraction11 = snapshot.child("card_trX_11_oran").getValue(Float.class); Float widthToFraction12 = snapshot.child("card_trX_12_oran").getValue(Float.class); Float widthToFraction13 = snapshot.child("card_trX_13_oran").getValue(Float.class);
 
-                    card_trX_1 = valueOrZero(card_trX_1); card_trX_2 = valueOrZero(card_trX_2); card_trX_3 = valueOrZero(card_trX_3); card_trX_4 = valueOrZero(card_trX_4); card_trX_5 = valueOrZero(card_trX_5); card_trX_6 = valueOrZero(card_trX_6); card_trX_7 = valueOrZero(card_trX_7); card_trX_8 = valueOrZero(card_trX_8); card_trX_9 = valueOrZero(card_trX_9); card_trX_10 = valueOrZero(card_trX_10); card_trX_11 = valueOrZero(card_trX_11); card_trX_12 = valueOrZero(card_trX_12); card_trX_13 = valueOrZero(card_trX_13);
+                    cardTrX1 = valueOrZero(cardTrX1); cardTrX2 = valueOrZero(cardTrX2); cardTrX3 = valueOrZero(cardTrX3); cardTrX4 = valueOrZero(cardTrX4); cardTrX5 = valueOrZero(cardTrX5); cardTrX6 = valueOrZero(cardTrX6); cardTrX7 = valueOrZero(cardTrX7); cardTrX8 = valueOrZero(cardTrX8); cardTrX9 = valueOrZero(cardTrX9); cardTrX10 = valueOrZero(cardTrX10); cardTrX11 = valueOrZero(cardTrX11); cardTrX12 = valueOrZero(cardTrX12); cardTrX13 = valueOrZero(cardTrX13);
 
                     // These assignments replace the translation X values read earlier. The X
                     // position that survives comes from the stored ratio scaled by widthFraction
                     // for this device.
-                    card_trX_1 = String.valueOf(widthFraction(widthToFraction1)); card_trX_2 = String.valueOf(widthFraction(widthToFraction2)); card_trX_3 = String.valueOf(widthFraction(widthToFraction3)); card_trX_4 = String.valueOf(widthFraction(widthToFraction4)); card_trX_5 = String.valueOf(widthFraction(widthToFraction5));
-                    card_trX_6 = String.valueOf(widthFraction(widthToFraction6)); card_trX_7 = String.valueOf(widthFraction(widthToFraction7)); card_trX_8 = String.valueOf(widthFraction(widthToFraction8)); card_trX_9 = String.valueOf(widthFraction(widthToFraction9)); card_trX_10 = String.valueOf(widthFraction(widthToFraction10));
-                    card_trX_11 = String.valueOf(widthFraction(widthToFraction11)); card_trX_12 = String.valueOf(widthFraction(widthToFraction12)); card_trX_13 = String.valueOf(widthFraction(widthToFraction13));
+                    cardTrX1 = String.valueOf(widthFraction(widthToFraction1)); cardTrX2 = String.valueOf(widthFraction(widthToFraction2)); cardTrX3 = String.valueOf(widthFraction(widthToFraction3)); cardTrX4 = String.valueOf(widthFraction(widthToFraction4)); cardTrX5 = String.valueOf(widthFraction(widthToFraction5));
+                    cardTrX6 = String.valueOf(widthFraction(widthToFraction6)); cardTrX7 = String.valueOf(widthFraction(widthToFraction7)); cardTrX8 = String.valueOf(widthFraction(widthToFraction8)); cardTrX9 = String.valueOf(widthFraction(widthToFraction9)); cardTrX10 = String.valueOf(widthFraction(widthToFraction10));
+                    cardTrX11 = String.valueOf(widthFraction(widthToFraction11)); cardTrX12 = String.valueOf(widthFraction(widthToFraction12)); cardTrX13 = String.valueOf(widthFraction(widthToFraction13));
 
                     Float heightToFraction1 = snapshot.child("card_trY_1_oran").getValue(Float.class); Float heightToFraction2 = snapshot.child("card_trY_2_oran").getValue(Float.class); Float heightToFraction3 = snapshot.child("card_trY_3_oran").getValue(Float.class); Float heightToFraction4 = snapshot.child("card_trY_4_oran").getValue(Float.class); Float heightToFraction5 = snapshot.child("card_trY_5_oran").getValue(Float.class);
                     Float heightToFraction6 = snapshot.child("card_trY_6_oran").getValue(Float.class); Float heightToFraction7 = snapshot.child("card_trY_7_oran").getValue(Float.class); Float heightToFraction8 = snapshot.child("card_trY_8_oran").getValue(Float.class); Float heightToFraction9 = snapshot.child("card_trY_9_oran").getValue(Float.class); Float heightToFraction10 = snapshot.child("card_trY_10_oran").getValue(Float.class);
                     Float heightToFraction11 = snapshot.child("card_trY_11_oran").getValue(Float.class); Float heightToFraction12 = snapshot.child("card_trY_12_oran").getValue(Float.class); Float heightToFraction13 = snapshot.child("card_trY_13_oran").getValue(Float.class);
 
-                    card_trY_1 = valueOrZero(card_trY_1); card_trY_2 = valueOrZero(card_trY_2); card_trY_3 = valueOrZero(card_trY_3); card_trY_4 = valueOrZero(card_trY_4); card_trY_5 = valueOrZero(card_trY_5); card_trY_6 = valueOrZero(card_trY_6); card_trY_7 = valueOrZero(card_trY_7); card_trY_8 = valueOrZero(card_trY_8); card_trY_9 = valueOrZero(card_trY_9); card_trY_10 = valueOrZero(card_trY_10); card_trY_11 = valueOrZero(card_trY_11); card_trY_12 = valueOrZero(card_trY_12); card_trY_13 = valueOrZero(card_trY_13);
+                    cardTrY1 = valueOrZero(cardTrY1); cardTrY2 = valueOrZero(cardTrY2); cardTrY3 = valueOrZero(cardTrY3); cardTrY4 = valueOrZero(cardTrY4); cardTrY5 = valueOrZero(cardTrY5); cardTrY6 = valueOrZero(cardTrY6); cardTrY7 = valueOrZero(cardTrY7); cardTrY8 = valueOrZero(cardTrY8); cardTrY9 = valueOrZero(cardTrY9); cardTrY10 = valueOrZero(cardTrY10); cardTrY11 = valueOrZero(cardTrY11); cardTrY12 = valueOrZero(cardTrY12); cardTrY13 = valueOrZero(cardTrY13);
 
                     // Same replacement for Y: the surviving value comes from the stored height
                     // ratio through heightFraction, not from card_trY_N.
-                    card_trY_1 = String.valueOf(heightFraction(heightToFraction1)); card_trY_2 = String.valueOf(heightFraction(heightToFraction2)); card_trY_3 = String.valueOf(heightFraction(heightToFraction3)); card_trY_4 = String.valueOf(heightFraction(heightToFraction4)); card_trY_5 = String.valueOf(heightFraction(heightToFraction5));
-                    card_trY_6 = String.valueOf(heightFraction(heightToFraction6)); card_trY_7 = String.valueOf(heightFraction(heightToFraction7)); card_trY_8 = String.valueOf(heightFraction(heightToFraction8)); card_trY_9 = String.valueOf(heightFraction(heightToFraction9)); card_trY_10 = String.valueOf(heightFraction(heightToFraction10));
-                    card_trY_11 = String.valueOf(heightFraction(heightToFraction11)); card_trY_12 = String.valueOf(heightFraction(heightToFraction12)); card_trY_13 = String.valueOf(heightFraction(heightToFraction13));
+                    cardTrY1 = String.valueOf(heightFraction(heightToFraction1)); cardTrY2 = String.valueOf(heightFraction(heightToFraction2)); cardTrY3 = String.valueOf(heightFraction(heightToFraction3)); cardTrY4 = String.valueOf(heightFraction(heightToFraction4)); cardTrY5 = String.valueOf(heightFraction(heightToFraction5));
+                    cardTrY6 = String.valueOf(heightFraction(heightToFraction6)); cardTrY7 = String.valueOf(heightFraction(heightToFraction7)); cardTrY8 = String.valueOf(heightFraction(heightToFraction8)); cardTrY9 = String.valueOf(heightFraction(heightToFraction9)); cardTrY10 = String.valueOf(heightFraction(heightToFraction10));
+                    cardTrY11 = String.valueOf(heightFraction(heightToFraction11)); cardTrY12 = String.valueOf(heightFraction(heightToFraction12)); cardTrY13 = String.valueOf(heightFraction(heightToFraction13));
 
-                    kart_1 = snapshot.child("kart_1").getValue(String.class); kart_2 = snapshot.child("kart_2").getValue(String.class);
-                    kart_3 = snapshot.child("kart_3").getValue(String.class); kart_4 = snapshot.child("kart_4").getValue(String.class);
-                    kart_5 = snapshot.child("kart_5").getValue(String.class); kart_6 = snapshot.child("kart_6").getValue(String.class);
-                    kart_7 = snapshot.child("kart_7").getValue(String.class); kart_8 = snapshot.child("kart_8").getValue(String.class);
-                    kart_9 = snapshot.child("kart_9").getValue(String.class); kart_10 = snapshot.child("kart_10").getValue(String.class);
-                    kart_11 = snapshot.child("kart_11").getValue(String.class); kart_12 = snapshot.child("kart_12").getValue(String.class);
-                    kart_13 = snapshot.child("kart_13").getValue(String.class); reading_order_1 = snapshot.child("reading_order_1").getValue(String.class);
-                    reading_order_2 = snapshot.child("reading_order_2").getValue(String.class); reading_order_3 = snapshot.child("reading_order_3").getValue(String.class); reading_order_4 = snapshot.child("reading_order_4").getValue(String.class);
-                    reading_order_5 = snapshot.child("reading_order_5").getValue(String.class); reading_order_6 = snapshot.child("reading_order_6").getValue(String.class); reading_order_7 = snapshot.child("reading_order_7").getValue(String.class);
-                    reading_order_8 = snapshot.child("reading_order_8").getValue(String.class); reading_order_9 = snapshot.child("reading_order_9").getValue(String.class); reading_order_10 = snapshot.child("reading_order_10").getValue(String.class);
-                    reading_order_11 = snapshot.child("reading_order_11").getValue(String.class); reading_order_12 = snapshot.child("reading_order_12").getValue(String.class); reading_order_13 = snapshot.child("reading_order_13").getValue(String.class);
+                    cardName1 = snapshot.child("kart_1").getValue(String.class); cardName2 = snapshot.child("kart_2").getValue(String.class);
+                    cardName3 = snapshot.child("kart_3").getValue(String.class); cardName4 = snapshot.child("kart_4").getValue(String.class);
+                    cardName5 = snapshot.child("kart_5").getValue(String.class); cardName6 = snapshot.child("kart_6").getValue(String.class);
+                    cardName7 = snapshot.child("kart_7").getValue(String.class); cardName8 = snapshot.child("kart_8").getValue(String.class);
+                    cardName9 = snapshot.child("kart_9").getValue(String.class); cardName10 = snapshot.child("kart_10").getValue(String.class);
+                    cardName11 = snapshot.child("kart_11").getValue(String.class); cardName12 = snapshot.child("kart_12").getValue(String.class);
+                    cardName13 = snapshot.child("kart_13").getValue(String.class); readingOrder1 = snapshot.child("reading_order_1").getValue(String.class);
+                    readingOrder2 = snapshot.child("reading_order_2").getValue(String.class); readingOrder3 = snapshot.child("reading_order_3").getValue(String.class); readingOrder4 = snapshot.child("reading_order_4").getValue(String.class);
+                    readingOrder5 = snapshot.child("reading_order_5").getValue(String.class); readingOrder6 = snapshot.child("reading_order_6").getValue(String.class); readingOrder7 = snapshot.child("reading_order_7").getValue(String.class);
+                    readingOrder8 = snapshot.child("reading_order_8").getValue(String.class); readingOrder9 = snapshot.child("reading_order_9").getValue(String.class); readingOrder10 = snapshot.child("reading_order_10").getValue(String.class);
+                    readingOrder11 = snapshot.child("reading_order_11").getValue(String.class); readingOrder12 = snapshot.child("reading_order_12").getValue(String.class); readingOrder13 = snapshot.child("reading_order_13").getValue(String.class);
 
                     // This check runs only after every field is filled, so the copied UID and the
                     // dialog both see this snapshot's data. The UID is copied only when the stored
                     // "email" preference matches userEmail and uidCopyAllowed is set; every other
                     // case opens the options dialog.
                     if (preferences.getString("email", "").equals(userEmail) && uidCopyAllowed) {
-                        copyToClipboard(SharedSpreadsActivity.this, getUid);
+                        copyToClipboard(SharedSpreadsActivity.this, ownerUid);
                         // The message tells the user that the sharer's "UID No" has been copied.
                         showCustomToast("Paylaşımcı \"UID No\" kopyalandı!");
                     } else {
@@ -5289,10 +5291,9 @@ public class SharedSpreadsActivity extends AppCompatActivity {
         // spreadId goes into the path unchecked. Firebase throws at once if the path contains
         // characters it forbids, such as '.', '#', '$', '[' or ']'.
         DatabaseReference reference2 = database.getReference("tarot_spreads/user_spreads_tr/" + spreadId + pathSuffix);
-        // addValueEventListener delivers the current data and then fires again on every later
-        // change to this node. Each edit therefore reruns the whole body, including the clipboard
-        // copy or the options dialog.
-        reference2.addValueEventListener(new ValueEventListener()
+        // addListenerForSingleValueEvent delivers the current data once and is then removed, so
+        // later edits to this node do not rerun the clipboard copy or the options dialog.
+        reference2.addListenerForSingleValueEvent(new ValueEventListener()
         {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot)
@@ -5602,6 +5603,10 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         SharedSpreadsActivityTracker.removeActivity(this);
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
     }
 
     @Override

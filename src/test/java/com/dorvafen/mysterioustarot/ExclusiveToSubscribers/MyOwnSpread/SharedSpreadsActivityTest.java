@@ -169,6 +169,30 @@ public class SharedSpreadsActivityTest {
         }
     }
 
+    @Test
+    public void portugueseSpreadCopiesItsPositions() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", "4").apply();
+        share("por", "general", 1, "Tiragem", "someone");
+        SharedSpreadsActivity s = openGeneral("2");
+        shadowOf((ListView) s.findViewById(R.id.listView)).performItemClick(0);
+        AppTestSupport.idle();
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idle();
+        SharedPreferences p = s.getSharedPreferences("myownspread", Context.MODE_PRIVATE);
+        assertEquals("Tiragem position", p.getString("position_name_2_1", ""));
+        assertEquals("1", p.getString("acilim_kart_sayisi_2", ""));
+    }
+
+    @Test
+    public void optionsOpenWithoutASavedThemeColour() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().remove("tema_rengi").apply();
+        share("ing", "general", 1, "Daily Spread", "someone");
+        SharedSpreadsActivity s = openGeneral("2");
+        shadowOf((ListView) s.findViewById(R.id.listView)).performItemClick(0);
+        AppTestSupport.idle();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
     /** A finger on "Love Relationship", where it shows, lists the love spreads; Money and Job show whole on the screen. */
     @Test
     public void loveWordOpensTheLoveList() {
