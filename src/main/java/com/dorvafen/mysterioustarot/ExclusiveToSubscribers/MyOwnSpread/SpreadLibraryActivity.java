@@ -2293,7 +2293,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
 
         // The back button and the right label share the same 5 dp offset, so they stay aligned.
         textview17.setTranslationX(toPixels(5 * scaleFactorNow));
-        textview1.setTranslationX(toPixels(5 * scaleFactorNow));
+        spreadView.setTranslationX(toPixels(5 * scaleFactorNow));
         cardLayout1.setTranslationX(toPixels((15) * scaleFactorNow));
         cardLayout2.setTranslationX(toPixels((44) * scaleFactorNow));
         cardLayout3.setTranslationX(toPixels((73) * scaleFactorNow));
@@ -2468,6 +2468,15 @@ public class SpreadLibraryActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+        super.onDestroy();
     }
 
     private Intent intent = new Intent();
