@@ -91,6 +91,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
     private int card3Number;
     private AlphaAnimation buttonFadeAnimation;
     private double soundStreamId;
+    private int wheelStreamId;
     private float headerWidth;
     private Button card1Button;
     private Button card2Button;
@@ -425,7 +426,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
                         } else {
                             TarotDurugoruActivity.this.selectedCard = (double) (random.nextInt(156) + 1);
                         }
-                    } while (TarotDurugoruActivity.this.selectedCard == ((double) TarotDurugoruActivity.this.card1Number) || TarotDurugoruActivity.this.selectedCard == ((double) TarotDurugoruActivity.this.card2Number) || TarotDurugoruActivity.this.selectedCard == ((double) TarotDurugoruActivity.this.card3Number));
+                    } while (TarotDurugoruActivity.this.isSameCard(TarotDurugoruActivity.this.selectedCard, TarotDurugoruActivity.this.card1Number) || TarotDurugoruActivity.this.isSameCard(TarotDurugoruActivity.this.selectedCard, TarotDurugoruActivity.this.card2Number) || TarotDurugoruActivity.this.isSameCard(TarotDurugoruActivity.this.selectedCard, TarotDurugoruActivity.this.card3Number));
                 }
                 ReadingTexts.setAdviceText(TarotDurugoruActivity.this.language, TarotDurugoruActivity.this.messageView, TarotDurugoruActivity.this.selectedCard);
                 TarotDurugoruActivity.this.layoutMessageView();
@@ -473,10 +474,14 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         button.getLayoutParams().height = scaleIntToPx((int) (((double) i2) * d));
     }
 
+    private boolean isSameCard(double d, int i) {
+        return i != 0 && (((int) d) - 1) % 78 == (i - 1) % 78;
+    }
+
     private void spinWheel() {
         if ("1".equals(this.settingsPrefs.getString("ses", ""))) {
             try {
-                this.soundPool.play(1, 1.0f, 1.0f, 1, 0, 1.0f);
+                this.wheelStreamId = this.soundPool.play(1, 1.0f, 1.0f, 1, 0, 1.0f);
             } catch (NullPointerException unused) {
             }
         }
@@ -496,7 +501,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
 
     private void goToSubscriberScreen() {
         if ("1".equals(this.settingsPrefs.getString("ses", ""))) {
-            this.soundPool.stop(1);
+            this.soundPool.stop(this.wheelStreamId);
         }
         this.subscriberIntent.setClass(getApplicationContext(), AbonelereOzelActivity.class);
         startActivity(this.subscriberIntent);
@@ -1212,7 +1217,17 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         super.onPause();
         this.messageView.setVisibility(View.VISIBLE);
         if ("1".equals(this.settingsPrefs.getString("ses", ""))) {
-            this.soundPool.stop(1);
+            this.soundPool.stop(this.wheelStreamId);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.fortuneWheelAnimator.cancel();
+        this.timer.cancel();
+        if (this.soundPool != null) {
+            this.soundPool.release();
         }
     }
 
@@ -1230,6 +1245,9 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         }
         applyLayoutSizes();
         this.messageView.setVisibility(View.VISIBLE);
+        if (this.soundPool != null) {
+            this.soundPool.release();
+        }
         this.soundPool = new SoundPool(2, 3, 0);
         this.soundPool.load(getApplicationContext(), R.raw.mysterious_tarot, 1);
         this.soundPool.load(getApplicationContext(), R.raw.kart_koy, 1);
