@@ -3671,6 +3671,9 @@ public class TestYourselfActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		toastSound.release();
+		answerSound.release();
+		cardSound.release();
 	}
 
 	@Override
