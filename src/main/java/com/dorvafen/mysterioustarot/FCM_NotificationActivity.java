@@ -281,6 +281,9 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 	public void onResume() {
 		super.onResume();
 		// A fresh pool is built on every resume, so the toast sample again gets ID 1.
+		if (soundPool != null) {
+			soundPool.release();
+		}
 		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		soundPool.load(getApplicationContext(), R.raw.toast, 1);
 		// Sizing runs before the extras are read because it does not depend on them.
@@ -288,6 +291,21 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 		fcmToken = getIntent().getStringExtra("fcm_token");
 		requestDate = getIntent().getStringExtra("tsg_talep");
 		spreadNumber = getIntent().getStringExtra("fal_nu");
+		if (requestDate == null) {
+			requestDate = "";
+		}
+		if (spreadNumber == null) {
+			spreadNumber = "";
+		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
+		super.onDestroy();
 	}
 	
 	public void applyTranslations() {
