@@ -201,7 +201,7 @@ public class FaqActivity extends i_2 {
 
 										pendingShare = false;
 
-										String currentTime = String.valueOf(now.getTimeInMillis());
+										String currentTime = String.valueOf(System.currentTimeMillis());
 										userPrefs.edit().putString("shareappmilis", currentTime).apply();
 									}
 								} catch (Exception ignored) {
@@ -396,14 +396,14 @@ public class FaqActivity extends i_2 {
 			public void onClick(View _view) {
 				q6Toggle.startAnimation(fadeAnimation);
 				vibrateIfEnabled();
-				if ("0".equals(faqPrefs.getString("1", ""))) {
+				if ("0".equals(faqPrefs.getString("5", ""))) {
 					q5Content.setVisibility(View.VISIBLE);
 					q2Arrow.setBackgroundResource(R.drawable.dropup);
-					faqPrefs.edit().putString("1", "1").apply();
+					faqPrefs.edit().putString("5", "1").apply();
 				} else {
 					q5Content.setVisibility(View.GONE);
 					q2Arrow.setBackgroundResource(R.drawable.dropdown);
-					faqPrefs.edit().putString("1", "0").apply();
+					faqPrefs.edit().putString("5", "0").apply();
 				}
 			}
 		});
@@ -413,14 +413,14 @@ public class FaqActivity extends i_2 {
 			public void onClick(View _view) {
 				q6Content.startAnimation(fadeAnimation);
 				vibrateIfEnabled();
-				if ("0".equals(faqPrefs.getString("1", ""))) {
+				if ("0".equals(faqPrefs.getString("6", ""))) {
 					q5Toggle.setVisibility(View.VISIBLE);
 					q5Arrow.setBackgroundResource(R.drawable.dropup);
-					faqPrefs.edit().putString("1", "1").apply();
+					faqPrefs.edit().putString("6", "1").apply();
 				} else {
 					q5Toggle.setVisibility(View.GONE);
 					q5Arrow.setBackgroundResource(R.drawable.dropdown);
-					faqPrefs.edit().putString("1", "0").apply();
+					faqPrefs.edit().putString("6", "0").apply();
 				}
 			}
 		});
@@ -432,7 +432,7 @@ public class FaqActivity extends i_2 {
 				vibrateIfEnabled();
 				q5Content.setVisibility(View.GONE);
 				q2Arrow.setBackgroundResource(R.drawable.dropdown);
-				faqPrefs.edit().putString("1", "0").apply();
+				faqPrefs.edit().putString("5", "0").apply();
 			}
 		});
 
@@ -443,7 +443,7 @@ public class FaqActivity extends i_2 {
 				vibrateIfEnabled();
 				q5Toggle.setVisibility(View.GONE);
 				q5Arrow.setBackgroundResource(R.drawable.dropdown);
-				faqPrefs.edit().putString("1", "0").apply();
+				faqPrefs.edit().putString("6", "0").apply();
 			}
 		});
 
@@ -991,6 +991,7 @@ public class FaqActivity extends i_2 {
 			if (adLoaded) {
 				try {
 					if ("1".equals(settingsPrefs.getString("gdprAdConsent", ""))) {
+						adRequested.set(false);
 						requestConsent();
 					} else {
 						showRewardedAd();
@@ -1044,6 +1045,11 @@ public class FaqActivity extends i_2 {
 					@Override
 					public void c(@NonNull com.google.android.gms.ads.a adError) {
 						rewardedAd = null;
+						adLoaded = false;
+						try {
+							loadRewardedAd();
+						} catch (Exception ignored) {
+						}
 
 						String errorMessage;
 
@@ -1279,9 +1285,11 @@ public class FaqActivity extends i_2 {
 			}
 		}
 
-		soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
-		soundPool.load(getApplicationContext(), R.raw.gold_coin, 1);
-		soundPool.load(getApplicationContext(), R.raw.toast, 1);
+		if (soundPool == null) {
+			soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
+			soundPool.load(getApplicationContext(), R.raw.gold_coin, 1);
+			soundPool.load(getApplicationContext(), R.raw.toast, 1);
+		}
 
 		settingsPrefs.edit().putString("internet", "1").apply();
 
