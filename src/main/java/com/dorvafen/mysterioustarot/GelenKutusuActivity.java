@@ -161,6 +161,7 @@ public class GelenKutusuActivity extends AppCompatActivity {
 	public void onResume() {
 		super.onResume();
 		
+		soundPool.release();
 		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		soundPool.load(getApplicationContext(), R.raw.toast, 1);
 		
@@ -176,6 +177,12 @@ public class GelenKutusuActivity extends AppCompatActivity {
 			database.e("userid/" + userId + "/" + userId).i("yeni_yorum").l("0");
 		} catch (Exception e) {
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
 	}
 
 	private void initialize() {
@@ -351,8 +358,8 @@ public class GelenKutusuActivity extends AppCompatActivity {
 				}
 				
 				try {
-					// If any loaded field is null, String.concat throws inside the dialog builder.
-					// The exception is swallowed and no dialog appears.
+					// If the dialog builder throws, the exception is swallowed and no dialog
+					// appears.
 					showReadingInfoDialog();
 				} catch (Exception e) {
 				}
@@ -373,14 +380,14 @@ public class GelenKutusuActivity extends AppCompatActivity {
 
 			@Override
 			public void onDataChange(DataSnapshot snapshot) {
-				fullName = snapshot.b("ad_soyad").g(String.class);
-				age = snapshot.b("yas").g(String.class);
+				fullName = emptyIfNull(snapshot.b("ad_soyad").g(String.class));
+				age = emptyIfNull(snapshot.b("yas").g(String.class));
 				zodiacSign = snapshot.b("burc").g(String.class);
-				gender = snapshot.b("cinsiyet").g(String.class);
-				relationship = snapshot.b("iliski_durumu").g(String.class);
-				jobStatus = snapshot.b("is_durumu").g(String.class);
-				subject = snapshot.b("fal_konusu").g(String.class);
-				details = snapshot.b("konu_hakkinda").g(String.class);
+				gender = emptyIfNull(snapshot.b("cinsiyet").g(String.class));
+				relationship = emptyIfNull(snapshot.b("iliski_durumu").g(String.class));
+				jobStatus = emptyIfNull(snapshot.b("is_durumu").g(String.class));
+				subject = emptyIfNull(snapshot.b("fal_konusu").g(String.class));
+				details = emptyIfNull(snapshot.b("konu_hakkinda").g(String.class));
 				// Request data is loaded only after personal data has arrived, which keeps the
 				// chain ordered.
 				loadRequestInfo();
@@ -650,6 +657,7 @@ public class GelenKutusuActivity extends AppCompatActivity {
 				});
 			}
 			
+			dialogBuilder.setNegativeButton(null, null);
 			if ("1".equals(commentedFlag)) {
 				dialogBuilder.setNegativeButton("İPTAL", new DialogInterface.OnClickListener() {
 					@Override
@@ -699,6 +707,7 @@ public class GelenKutusuActivity extends AppCompatActivity {
 				});
 			}
 			
+			dialogBuilder.setNegativeButton(null, null);
 			if ("1".equals(commentedFlag)) {
 				dialogBuilder.setNegativeButton("CANCEL", new DialogInterface.OnClickListener() {
 					@Override
@@ -807,6 +816,10 @@ public class GelenKutusuActivity extends AppCompatActivity {
 		float density = getResources().getDisplayMetrics().density;
 		float result = dpSize * density;
 		return Math.round(result);
+	}
+	
+	private static String emptyIfNull(String value) {
+		return value == null ? "" : value;
 	}
 	
 	public int scaleFloatToPixels(float dpSize) {
