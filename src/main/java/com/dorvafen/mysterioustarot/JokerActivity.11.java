@@ -144,13 +144,13 @@ public class JokerActivity extends AppCompatActivity {
             // Kraliçe, Kral. The numbers stay the same and only the labels change. For example, 36
             // shows Değnek Kralı for the other decks and Değnek Şövalyesi for "2". Likewise, 33 is
             // Prensi for the other decks and Prensesi for "2".
-            view.setText(("2".equals(preferences.getString("deck",""))) ? "Değnek Prensesi)" : "Değnek Prensi");
+            view.setText(("2".equals(preferences.getString("deck",""))) ? "Değnek Prensesi" : "Değnek Prensi");
         }
         if (cardNumber == 34) {
             if (!"2".equals(preferences.getString("deck",""))) {
                 view.setText("Değnek Şövalyesi");
             } else {
-                view.setText("Değnek Prensi)");
+                view.setText("Değnek Prensi");
             }
         }
         if (cardNumber == 35) {
@@ -248,13 +248,13 @@ public class JokerActivity extends AppCompatActivity {
             view.setText("Kupa Onlusu");
         }
         if (cardNumber == 61) {
-            view.setText(("2".equals(preferences.getString("deck",""))) ? "Kupa Prensesi)" : "Kupa Prensi");
+            view.setText(("2".equals(preferences.getString("deck",""))) ? "Kupa Prensesi" : "Kupa Prensi");
         }
         if (cardNumber == 62) {
             if (!"2".equals(preferences.getString("deck",""))) {
                 view.setText("Kupa Şövalyesi");
             } else {
-                view.setText("Kupa Prensi)");
+                view.setText("Kupa Prensi");
             }
         }
         if (cardNumber == 63) {
