@@ -345,6 +345,7 @@ public class JokerActivity extends AppCompatActivity {
 		settings = getSharedPreferences("settings", 0);
 		user = getSharedPreferences("user", 0);
 		fal_talebi = getSharedPreferences("fal_talebi", 0);
+		shareDialog = new AlertDialog.Builder(this);
 		RatingLinear = (LinearLayout) findViewById(com.dorvafen.mysterioustarot.R.id.RatingLinear);
 		RatingText = (TextView) findViewById(com.dorvafen.mysterioustarot.R.id.RatingText);
 		RatingButton = (TextView) findViewById(com.dorvafen.mysterioustarot.R.id.RatingButton);
