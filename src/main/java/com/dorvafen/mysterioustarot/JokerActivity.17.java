@@ -98,6 +98,10 @@ public class JokerActivity extends AppCompatActivity {
         UserMessagingPlatform.b(this, formError -> onAdConsentUpdated(formError));
     }
 
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
     /**
      * Kullanıcı bilgilerini gösteren modal dialog
      */
@@ -106,16 +110,16 @@ public class JokerActivity extends AppCompatActivity {
         confirmDialogBuilder.setTitle("Kullanıcı Bilgileri");
 
         // Bilgi metni
-        interpretationText = "Adı Soyadı    : ".concat(fullName).concat("\n")
-                .concat("Yaşı               : ").concat(age).concat("\n")
-                .concat("Burcu            : ").concat(signName).concat("\n")
-                .concat("Cinsiyeti        : ").concat(gender).concat("\n")
-                .concat("İlişki Durumu: ").concat(lastNoteText).concat("\n")
-                .concat("İş Durumu     : ").concat(commentStatus).concat("\n")
-                .concat("Fal konusu    : ").concat(falTitle);
+        interpretationText = "Adı Soyadı    : ".concat(orEmpty(fullName)).concat("\n")
+                .concat("Yaşı               : ").concat(orEmpty(age)).concat("\n")
+                .concat("Burcu            : ").concat(orEmpty(signName)).concat("\n")
+                .concat("Cinsiyeti        : ").concat(orEmpty(gender)).concat("\n")
+                .concat("İlişki Durumu: ").concat(orEmpty(lastNoteText)).concat("\n")
+                .concat("İş Durumu     : ").concat(orEmpty(commentStatus)).concat("\n")
+                .concat("Fal konusu    : ").concat(orEmpty(falTitle));
 
         // İsteğe bağlı ayrıntı
-        if (!"".equals(commentSource)) {
+        if (commentSource != null && !"".equals(commentSource)) {
             interpretationText = interpretationText.concat("\nAyrıntılar       : ").concat(commentSource);
 
         }
