@@ -545,4 +545,10 @@ public class JokerActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        scheduler.cancel();
+        super.onDestroy();
+    }
+
 }
