@@ -193,6 +193,7 @@ public class JokerActivity extends AppCompatActivity {
             DatabaseReference talebRef = database.getReference("fal_talebi/" + readingNo);
 
 
+            calendar = Calendar.getInstance();
             talebRef.child("yorumlandi").setValue("1");
             talebRef.child("tsg_yorum").setValue(new SimpleDateFormat("dd/MM/yyyy HH:mm").format(calendar.getTime()));
 
@@ -509,6 +510,11 @@ public class JokerActivity extends AppCompatActivity {
                         }
                     }
 
+                    // Any other flag combination falls back to the Admob interstitial.
+                    if (!(("on".equals(preferences.getString("nsre_tur_on_off", "")) || "on".equals(preferences.getString("nsre_ing_on_off", ""))) && ("on".equals(preferences.getString("trendyol_on_off", "")) || "off".equals(preferences.getString("trendyol_on_off", ""))))
+                            && !("off".equals(preferences.getString("nsre_tur_on_off", "")) && "off".equals(preferences.getString("nsre_ing_on_off", "")) && "on".equals(preferences.getString("trendyol_on_off", "")))) {
+                        interstitialAd.show(this);
+                    }
             }
 
         }
@@ -667,6 +673,7 @@ public class JokerActivity extends AppCompatActivity {
 
         // Same two nodes as saveComment, so read state stays mirrored between the request and the
         // user's copy.
+        calendar = Calendar.getInstance();
         talebRef.child("okundu").setValue("1");
         fortuneRef.child("okundu").setValue("1");
 
