@@ -325,8 +325,14 @@ public class JokerActivity extends AppCompatActivity {
             footerLabelB.setBackgroundResource(R.drawable.konus_x);
         else
             footerLabelB.setBackgroundResource(R.drawable.speak_x);
-        if (textToSpeech != null)
+        if (textToSpeech != null) {
             textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
         // The field is set to null after release. Whichever of onPause, onStop or onDestroy runs
         // later then skips the release instead of releasing the same player again.
         if (backgroundMusic != null) {
@@ -416,6 +422,8 @@ public class JokerActivity extends AppCompatActivity {
             starLayout.setVisibility(View.GONE);
 
         // Sound ids follow the load order: 1 = fal_acilis, 2 = kart_koy_kisa, 3 = toast
+        if (soundPool != null)
+            soundPool.release();
         soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         falOpenSoundId = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
         cardSoundId = soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
