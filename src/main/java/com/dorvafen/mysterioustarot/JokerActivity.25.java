@@ -216,7 +216,7 @@ public class JokerActivity extends AppCompatActivity {
 	public void loadCommentData() {
         // The user id appears twice in a row on purpose. The path must match the stored layout
         // exactly, or the snapshot comes back empty.
-        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + fortuneKey + "/yorum_bilgileri").d(new ValueEventListener() {
+        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + fortuneKey + "/yorum_bilgileri").addValueEventListener(new ValueEventListener() {
 
 				@Override 
 				public void onCancelled(DatabaseError p1) {}
