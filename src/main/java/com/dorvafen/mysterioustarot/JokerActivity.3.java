@@ -560,7 +560,7 @@ public class JokerActivity extends AppCompatActivity {
             // This branch is also reached when the "yorumyaz" extra is absent. "1".equals(null) is
             // false, so a missing extra gets the full text, not the intro-only form.
             if (cardCount == 2.0 && borT == 1.0) {
-                textView.setText("     ".concat(userName).concat(", in the very recent past, ").concat(fortuneText));
+                textView.setText("     ".concat(userName).concat(", in the very recent past,").concat(fortuneText));
             }
             // This follows the same slot rule as above: borT 1 is the named, furthest-back slot,
             // and borT 2 (cardCount - 1) is the most recent.
@@ -582,7 +582,7 @@ public class JokerActivity extends AppCompatActivity {
                     textView.setText("     ".concat(userName).concat(", maybe it was in the distant past, but remember,").concat(fortuneText));
                 }
                 if (borT == 2.0) {
-                    textView.setText("     In the recent past, ".concat(fortuneText));
+                    textView.setText("     In the recent past,".concat(fortuneText));
                 }
                 if (borT == 3.0) {
                     textView.setText("     Just recently,".concat(fortuneText));
