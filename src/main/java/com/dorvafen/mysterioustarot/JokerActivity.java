@@ -302,6 +302,15 @@ public class JokerActivity extends AppCompatActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        if (this.requestTask != null && this.requestTask.cancel()) {
+            this.requestTask.run();
+        }
+        this.timer.cancel();
+        super.onDestroy();
+    }
+
     private void vibrateIfEnabled() {
         if("1".equals(this.settingsPrefs.getString("titresim", ""))) {
             this.vibrator.vibrate(50);
@@ -463,7 +472,11 @@ public class JokerActivity extends AppCompatActivity {
                         });
                     }
                 };
-                JokerActivity.this.timer.schedule(JokerActivity.this.requestTask, 100L);
+                if (JokerActivity.this.isDestroyed()) {
+                    JokerActivity.this.requestTask.run();
+                } else {
+                    JokerActivity.this.timer.schedule(JokerActivity.this.requestTask, 100L);
+                }
             }
 
             @Override
