@@ -246,7 +246,7 @@ public class KaderCarkiActivity extends AppCompatActivity {
 		} catch (NullPointerException e) {e.printStackTrace();}
 		
 		database.getReference(("userid/".concat(userid)))
-		.c(new ValueEventListener() {
+		.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError databaseError) {}
 
@@ -312,9 +312,28 @@ public class KaderCarkiActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
+		if (toast_sound != null) {
+			toast_sound.release();
+		}
 		toast_sound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		toast_sound.load(getApplicationContext(), R.raw.toast, 1);
         sizeTitleView();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		animator.removeAllListeners();
+		animator.cancel();
+		timer.cancel();
+		if (sound != null) {
+			sound.release();
+			sound = null;
+		}
+		if (toast_sound != null) {
+			toast_sound.release();
+			toast_sound = null;
+		}
+		super.onDestroy();
 	}
 	
 	public int dpToPx(int dp) {
