@@ -189,13 +189,13 @@ public class KararActivity extends AppCompatActivity {
             // from throwing. prefs itself must already be assigned, because every call that
             // reaches 11, 21 or 22 reads it.
             if (!"2".equals(prefs.getString("deck", ""))) {
-                beltText.setText("    I see that Wheel of Fortune card is located at the Making this Decision option of your spread now. " +
+                beltText.setText("    I see that Wheel of Fortune card is located at the Not Making this Decision option of your spread now. " +
                         "It indicates that the decision-making freedom of you is highly limited and the decision will be made with a twist of fate in favor of this direction, even if you don't want it.");
             } else {
 
                 // This is the alternate-deck wording. Apart from the card name it matches the
                 // sentence above, so a change to the meaning has to be made in both.
-                beltText.setText("    I see that Fortune card is located at the Making this Decision option of your spread now. " +
+                beltText.setText("    I see that Fortune card is located at the Not Making this Decision option of your spread now. " +
                         "It indicates that the decision-making freedom of you is highly limited and the decision will be made with a twist of fate in favor of this direction, even if you don't want it.");
             }
         }
@@ -292,13 +292,13 @@ public class KararActivity extends AppCompatActivity {
             // Same deck rule as for 11: "2" picks The Aeon wording, and anything else, including
             // no saved value, picks Judgement.
             if (!"2".equals(prefs.getString("deck", ""))) {
-                fortuneText.setText("    I see that Judgement card is located at the Making this Decision option of your spread now. " +
+                fortuneText.setText("    I see that Judgement card is located at the Not Making this Decision option of your spread now. " +
                         "This card symbolizes the place where the good fortune of you is located. " +
                         "You should give priority to this aspect of the card.");
             } else {
 
                 // Keep this description equal to the one above apart from the card name.
-                fortuneText.setText("    I see that The Aeon card is located at the Making this Decision option of your spread now. " +
+                fortuneText.setText("    I see that The Aeon card is located at the Not Making this Decision option of your spread now. " +
                         "This card symbolizes the place where the good fortune of you is located. " +
                         "You should give priority to this aspect of the card.");
             }
@@ -319,13 +319,13 @@ public class KararActivity extends AppCompatActivity {
             // Same deck rule again: "2" gives The Universe, and any other stored value or none
             // gives The World.
             if (!"2".equals(prefs.getString("deck", ""))) {
-                activityText.setText("    I see that The World card is located at the Making this Decision option of your spread now. " +
+                activityText.setText("    I see that The World card is located at the Not Making this Decision option of your spread now. " +
                         "This card symbolizes the world where you belong to it. " +
                         "You should give priority to this aspect of the card because it will be the real world of you.");
             } else {
 
                 // Keep this description equal to the one above apart from the card name.
-                activityText.setText("    I see that The Universe card is located at the Making this Decision option of your spread now. " +
+                activityText.setText("    I see that The Universe card is located at the Not Making this Decision option of your spread now. " +
                         "This card symbolizes the world where you belong to it. " +
                         "You should give priority to this aspect of the card because it will be the real world of you.");
             }
