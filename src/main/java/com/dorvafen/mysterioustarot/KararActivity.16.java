@@ -251,7 +251,7 @@ public class KararActivity extends AppCompatActivity {
             answerText.setText("Sonu\u00e7 olarak uzak gelecekte ise, bu konuda, kendini gen\u00e7, hevesli ve yarat\u0131c\u0131 hissedece\u011fin bir d\u00f6neme gireceksin. Sa\u011fl\u0131kl\u0131 ve enerji dolu olacaks\u0131n. Yeni bir projeye veya yeni bir maceraya ba\u015flamak i\u00e7in olduk\u00e7a istekli olacaks\u0131n. Uzak gelecekte heyecan verici haberler de alacaks\u0131n.");
         }
         if (cardNumber==34) {
-            answerText.setText("Sonu\u00e7 olarak uzak gelecekte ise, bu konuda kendini enerjik ve karizmatik hissedeceksin. Kendine g\u00fcvenin de tam olacak. Yaln\u0131z bir \u015feye uzun s\u00fcre konsantre olamayacaks\u0131n. S\u00fcrekli adrenalin, heyecan ve maceraya ihtiya\u00e7 duyacaks\u0131n. Yak\u0131n gelecekte rekabet\u00e7i, \u00e7evrene kar\u015f\u0131 umursamaz ve maymun i\u015ftahl\u0131 davranma ihtimalin de s\u00f6z konusu.");
+            answerText.setText("Sonu\u00e7 olarak uzak gelecekte ise, bu konuda kendini enerjik ve karizmatik hissedeceksin. Kendine g\u00fcvenin de tam olacak. Yaln\u0131z bir \u015feye uzun s\u00fcre konsantre olamayacaks\u0131n. S\u00fcrekli adrenalin, heyecan ve maceraya ihtiya\u00e7 duyacaks\u0131n. Uzak gelecekte rekabet\u00e7i, \u00e7evrene kar\u015f\u0131 umursamaz ve maymun i\u015ftahl\u0131 davranma ihtimalin de s\u00f6z konusu.");
         }
         // 35 and 36 are the first pair in the person-card list further down, so their readings get
         // the tap hint appended after them.
@@ -334,7 +334,7 @@ public class KararActivity extends AppCompatActivity {
             answerText.setText("Sonu\u00e7 olarak uzak gelecekte ise, ne\u015feli ve huzur dolu bir aileye sahip olacaks\u0131n. Uzak gelecekte mutlulu\u011funu \u00e7evrenle payla\u015facaks\u0131n. Sevgi dolu duygusal anlar da ya\u015fayacak ve ev hayat\u0131ndaki mutlulu\u011funu herkese yans\u0131tacaks\u0131n.");
         }
         if (cardNumber==61) {
-            answerText.setText("Sonu\u00e7 olarak uzak gelecekte ise, bu konuda, kendini gen\u00e7, duyarl\u0131 ve yarat\u0131c\u0131 hissedeceksin. Kalbini sevgiye sonuna kadar a\u00e7acaks\u0131n. Ya\u015f\u0131n ve durumun m\u00fcsait ise yak\u0131n gelecekte romantik bir ili\u015fki de ya\u015famak isteyeceksin. Yarat\u0131c\u0131 ki\u015fili\u011fin nedeniyle asl\u0131nda bu y\u00f6n\u00fcn\u00fc de ifade etmek isteyeceksin. Sevdi\u011fin birinden bir haber veya mektup da alacaks\u0131n.");
+            answerText.setText("Sonu\u00e7 olarak uzak gelecekte ise, bu konuda, kendini gen\u00e7, duyarl\u0131 ve yarat\u0131c\u0131 hissedeceksin. Kalbini sevgiye sonuna kadar a\u00e7acaks\u0131n. Ya\u015f\u0131n ve durumun m\u00fcsait ise uzak gelecekte romantik bir ili\u015fki de ya\u015famak isteyeceksin. Yarat\u0131c\u0131 ki\u015fili\u011fin nedeniyle asl\u0131nda bu y\u00f6n\u00fcn\u00fc de ifade etmek isteyeceksin. Sevdi\u011fin birinden bir haber veya mektup da alacaks\u0131n.");
         }
         if (cardNumber==62) {
             answerText.setText("Sonu\u00e7 olarak uzak gelecekte ise, bu konuda, kendini biraz romantik hissedeceksin. Duygusal a\u00e7\u0131dan \u00e7alkant\u0131l\u0131 bir d\u00f6nem ge\u00e7irmen de s\u00f6z konusu. \u00c7ok sevecen ve tutkulu biri olmana ra\u011fmen duygular\u0131n h\u0131zla de\u011fi\u015fecek. Biraz hayalperest olacak ve bir i\u015fi yaparken bunun uzun vadeli sonu\u00e7lar\u0131n\u0131 dikkate almayacaks\u0131n.");
