@@ -27,6 +27,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.HashMap;
 
 /**
@@ -79,6 +80,8 @@ public class KararActivity extends AppCompatActivity {
 	 */
 	private boolean isAnswerLocked = false; private boolean canEdit = true; private boolean deckLoaded = false; private boolean commentPanelShown = true; private boolean commentPending = false; private boolean initialized;
 	private Intent navIntent = new Intent(); private Intent analysisIntent = new Intent();
+	private Intent falIntent = new Intent(); private Intent meaningsIntent = new Intent(); private Intent resultIntent = new Intent();
+	private Calendar calendar = Calendar.getInstance();
 	private HashMap<String, SkuDetails> skuDetailsMap = new HashMap<>();
 	private AlertDialog.Builder dialogBuilder; private AlertDialog.Builder shareDialog; private AlertDialog.Builder rateDialog; 
 	private double soundStreamId; private double firstDigitValue; private double secondDigitValue; private double thirdDigitValue;
@@ -251,6 +254,7 @@ public class KararActivity extends AppCompatActivity {
 		infoLabel1 = (TextView) findViewById(R.id.textview200);
 		
 		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		shareDialog = new AlertDialog.Builder(this);
 		settingsPrefs = getSharedPreferences("settings", Activity.MODE_PRIVATE);
 		userPrefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
 		falPrefs = getSharedPreferences("fal_talebi", Activity.MODE_PRIVATE);
