@@ -530,7 +530,7 @@ public class KararActivity extends AppCompatActivity {
         }
         // Highest value handled. Anything above 156 falls through with the old text kept.
         if (kartadi == 156) {
-            textView.setText("Regarding the topic you want to make a decision, I see that there is an older, unsuccessful or ungrounded man who affects the current situation positively or negatively. You can learn more about her by tapping the relevant Tarot card.");
+            textView.setText("Regarding the topic you want to make a decision, I see that there is an older, unsuccessful or ungrounded man who affects the current situation positively or negatively. You can learn more about him by tapping the relevant Tarot card.");
         }
 
         // This runs after every branch, matched or not, so it always adds five leading spaces.
@@ -605,6 +605,7 @@ public class KararActivity extends AppCompatActivity {
             else
                 speakIcon.setBackgroundResource(R.drawable.speak_x);
             speakingFlag = 0;
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
             if (speechEngine != null)
                 speechEngine.stop();
