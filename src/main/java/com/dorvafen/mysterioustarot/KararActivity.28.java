@@ -570,6 +570,12 @@ public class KararActivity extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Opens NSRE_AdActivity with "geri" set to "karar". finish() removes this activity, so going
      * back does not return to it.
