@@ -265,7 +265,7 @@ public class KararActivity extends AppCompatActivity {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					vibrateIfEnabled();
-					showCustomToast("Anlayışınız için teşekkür ederiz.");
+					showCustomToast("Thank you for your understanding.");
 					menuIntent.setClass(getApplicationContext(), AnamenuActivity.class);
 					startActivity(menuIntent);
 					finish();
@@ -339,6 +339,7 @@ public class KararActivity extends AppCompatActivity {
 		requestRef.i("okundu").l("1");
 		readingRef.i("okundu").l("1");
 
+		calendar = Calendar.getInstance();
 		requestRef.i("tsg_okundu").l(new SimpleDateFormat("dd/MM/yyyy HH:mm").format(calendar.getTime()));
 		readingRef.i("tsg_okundu").l(new SimpleDateFormat("dd/MM/yyyy HH:mm").format(calendar.getTime()));
 	}
@@ -447,6 +448,7 @@ public class KararActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		timer.cancel();
 
 		speakingFlag = 0;
 		speakButton.setBackgroundResource(R.drawable.speak_buton);
@@ -459,6 +461,11 @@ public class KararActivity extends AppCompatActivity {
 
 		if (speechEngine != null) {
 			speechEngine.stop();
+			speechEngine.shutdown();
+		}
+
+		if (soundPool != null) {
+			soundPool.release();
 		}
 
 		if (backgroundMusic != null) {
@@ -558,6 +565,9 @@ public class KararActivity extends AppCompatActivity {
 		// literal value, so changing the order of these loads changes which sound plays. The
 		// arguments allow at most 3 streams at once, use stream type 3 (STREAM_MUSIC) and source
 		// quality 0.
+		if (soundPool != null) {
+			soundPool.release();
+		}
 		soundPool = new SoundPool(3, 3, 0);
 
 		firstSoundId = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
