@@ -213,9 +213,9 @@ public class KararActivity extends AppCompatActivity {
             resultLayout.setVisibility(View.VISIBLE);
             // Preference "2" names the card "Evren"; any other value names it "Dünya".
             if ("2".equals(prefs.getString("deck",""))) {
-                worldText.setText("    Görüyorum ki, açılımında Evren kartı, Kararın Alınması seçeneğinde çıkmış. Bu durum senin ait olduğun dünyanın bu tarafta olduğunu simgeliyor. Bu dünya senin gerçek dünyan olacağı için kartın bu yönüne öncelik tanımanda fayda var.");
+                worldText.setText("    Görüyorum ki, açılımında Evren kartı, Kararın Alınmaması seçeneğinde çıkmış. Bu durum senin ait olduğun dünyanın bu tarafta olduğunu simgeliyor. Bu dünya senin gerçek dünyan olacağı için kartın bu yönüne öncelik tanımanda fayda var.");
             } else {
-                worldText.setText("    Görüyorum ki, açılımında Dünya kartı, Kararın Alınması seçeneğinde çıkmış. Bu durum senin ait olduğun dünyanın bu tarafta olduğunu simgeliyor. Bu dünya senin gerçek dünyan olacağı için kartın bu yönüne öncelik tanımanda fayda var.");
+                worldText.setText("    Görüyorum ki, açılımında Dünya kartı, Kararın Alınmaması seçeneğinde çıkmış. Bu durum senin ait olduğun dünyanın bu tarafta olduğunu simgeliyor. Bu dünya senin gerçek dünyan olacağı için kartın bu yönüne öncelik tanımanda fayda var.");
             }
         }
             // From here to 156, each number only replaces the main text. Nothing else on screen
