@@ -191,6 +191,7 @@ public class AnamenuActivity extends AppCompatActivity {
     private RewardedAd rewardedAd;
     private ConsentInformation consentInformation;
     private ChildEventListener userDataListener;
+    private ValueEventListener interpreterStatusListener;
     private float scale;
     private DrawerLayout drawerLayout;
     private String savedCardNumber;
@@ -379,7 +380,7 @@ public class AnamenuActivity extends AppCompatActivity {
                             intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
                             intent.putExtra("android.intent.extra.TEXT", shareBody);
                             startActivity(Intent.createChooser(intent, "Gizemli Tarot Uygulamas\u0131n\u0131 payla\u015f."));
-                            shareDateMillis = String.valueOf(calendar.getTimeInMillis());
+                            shareDateMillis = String.valueOf(Calendar.getInstance().getTimeInMillis());
                             userPrefs.edit().putString("sharedatemilis", shareDateMillis).apply();
                             userPrefs.edit().putString("paylas", "1").apply();
                             userPrefs.edit().putString("reward", "1").apply();
@@ -428,7 +429,7 @@ public class AnamenuActivity extends AppCompatActivity {
                             intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
                             intent.putExtra("android.intent.extra.TEXT", shareBody);
                             startActivity(Intent.createChooser(intent, "Share the Mysterious Tarot application."));
-                            shareDateMillis = String.valueOf(calendar.getTimeInMillis());
+                            shareDateMillis = String.valueOf(Calendar.getInstance().getTimeInMillis());
                             userPrefs.edit().putString("sharedatemilis", shareDateMillis).apply();
                             userPrefs.edit().putString("paylas", "1").apply();
                             userPrefs.edit().putString("reward", "1").apply();
@@ -687,7 +688,7 @@ public class AnamenuActivity extends AppCompatActivity {
                                         rewardOfferDialogBuilder.setCancelable(false);
                                         rewardOfferDialogBuilder.create().show();
                                         rewardRequested = false;
-                                        String millis = String.valueOf(calendar.getTimeInMillis());
+                                        String millis = String.valueOf(Calendar.getInstance().getTimeInMillis());
                                         userPrefs.edit().putString("shareappmilis", millis).apply();
                                     }
                                 } catch (Exception e) {
@@ -790,7 +791,10 @@ public class AnamenuActivity extends AppCompatActivity {
 
     private void loadInterpreterStatus() {
         blacklisted = "1".equals(userPrefs.getString("blacklist", ""));
-        database.getReference("ayarlar").addValueEventListener(new ValueEventListener() {
+        if (interpreterStatusListener != null) {
+            database.getReference("ayarlar").removeEventListener(interpreterStatusListener);
+        }
+        interpreterStatusListener = database.getReference("ayarlar").addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError error) {
                 onlineLight.setVisibility(View.INVISIBLE);
@@ -1583,7 +1587,7 @@ public class AnamenuActivity extends AppCompatActivity {
             public void onClick(View view) {
                 cardOfTheDayIcon.startAnimation(animAlpha);
                 vibrateIfEnabled();
-                todayDate = new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
+                todayDate = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
                 savedCardDate = userPrefs.getString("gktarih", "");
                 savedCardNumber = userPrefs.getString("gkartno", "");
                 Intent intent;
@@ -1963,7 +1967,10 @@ public class AnamenuActivity extends AppCompatActivity {
         if (inboxCount == 0) {
             inboxLayout.setVisibility(View.GONE);
         }
-        MediaPlayer.create(getApplicationContext(), R.raw.fon_muzigi);
+        MediaPlayer backgroundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.fon_muzigi);
+        if (backgroundPlayer != null) {
+            backgroundPlayer.release();
+        }
         userPrefs.edit().putString("activate_ads", "1").apply();
         noCoinsDialogBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         rewardOfferDialogBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
@@ -2006,7 +2013,6 @@ public class AnamenuActivity extends AppCompatActivity {
         }
         newReadingLayout.setVisibility(View.VISIBLE);
         interpreterChoiceLayout.setVisibility(View.GONE);
-        onResume();
         showRewardOfferDialog();
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
         soundPool.load(getApplicationContext(), R.raw.start_now, 1);
@@ -2513,6 +2519,9 @@ public class AnamenuActivity extends AppCompatActivity {
             grantShareReward();
         }
         settingsPrefs.edit().putString("internet", "1").apply();
+        if (soundPool != null) {
+            soundPool.release();
+        }
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
         soundPool.load(getApplicationContext(), R.raw.start_now, 1);
         soundPool.load(getApplicationContext(), R.raw.gold_coin, 1);
@@ -2521,6 +2530,15 @@ public class AnamenuActivity extends AppCompatActivity {
         gold = Double.parseDouble(userPrefs.getString("gold", ""));
         goldText.setText(String.valueOf((long) gold));
         updateGoldBackground(gold);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        if (interpreterStatusListener != null) {
+            database.getReference("ayarlar").removeEventListener(interpreterStatusListener);
+        }
+        super.onDestroy();
     }
 
     public void showSubscriptionInfo() {

@@ -95,6 +95,14 @@ public class AnamenuActivityTest {
     }
 
     @Test
+    public void aPendingShareRewardIsAddedToTheCoinsOnce() {
+        user.edit().putString("reward", "1").apply();
+        AnamenuActivity menu = menu();
+        assertEquals("35", ((TextView) menu.findViewById(R.id.textview33)).getText().toString());
+        assertEquals("35", user.getString("gold", ""));
+    }
+
+    @Test
     public void newReadingWithoutCoinsOffersTheAdAndItsFailureLeadsToTheShareOffer() throws Exception {
         user.edit().putString("gold", "0").apply();
         AnamenuActivity menu = menu();
