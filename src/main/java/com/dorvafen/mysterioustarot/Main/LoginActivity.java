@@ -969,7 +969,7 @@ public class LoginActivity extends AppCompatActivity {
 		}
 		
 		AlertDialog dialog = googleErrorDialog.create();
-		googleErrorDialog.setCancelable(false);
+		dialog.setCancelable(false);
 		
 		GradientDrawable background = new GradientDrawable();
 		background.setColor(Color.parseColor(themeColor));
@@ -1085,8 +1085,8 @@ public class LoginActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				guestButton.startAnimation(clickFade);
-				// Only the first tap is handled. guestClicked is never reset in this class, so
-				// later taps only play the fade.
+				// Only the first tap is handled until a guest sign-in fails and resets
+				// guestClicked; other taps only play the fade.
 				if (!guestClicked) {
 					guestClicked = true;
 					if (!"1".equals(userPrefs.getString("politikalar", ""))) {
@@ -1282,6 +1282,7 @@ public class LoginActivity extends AppCompatActivity {
 				forgotPasswordButton.startAnimation(clickFade);
 				vibrateIfEnabled();
 				// Sends the email field as typed, without the trimming that submit applies.
+				if (emailInput.getText().toString().isEmpty()) { showInputError(languageCode, 0); emailInput.requestFocus(); return; }
 				authService.sendPasswordResetEmail(emailInput.getText().toString()).addOnCompleteListener(resetPasswordListener);
 			}
 		});
@@ -1301,7 +1302,7 @@ public class LoginActivity extends AppCompatActivity {
 				// unchecking it checks the other. The nested setChecked does not recurse endlessly
 				// because CompoundButton only notifies on a real state change.
 				maleCheckBox.setChecked(!_param2);
-				genderIcon.setBackgroundResource(R.drawable.female);
+				genderIcon.setBackgroundResource(_param2 ? R.drawable.female : R.drawable.male);
 			}
 		});
 		
@@ -1327,7 +1328,7 @@ public class LoginActivity extends AppCompatActivity {
 				// Mirror of the female listener. The gender code written later is "B" when the
 				// female box is checked and "E" otherwise.
 				femaleCheckBox.setChecked(!_param2);
-				genderIcon.setBackgroundResource(R.drawable.male);
+				genderIcon.setBackgroundResource(_param2 ? R.drawable.male : R.drawable.female);
 			}
 		});
 		
@@ -1413,8 +1414,9 @@ public class LoginActivity extends AppCompatActivity {
 					}
 
 					// Errors are recognized by their exact English Firebase message text. A
-					// message that matches no branch leaves errorDialog with whatever text was
-					// last set on it, because the builder is shared.
+					// message that matches no branch is shown as the Firebase text itself.
+					errorDialog.setMessage("\uD83D\uDE14   " + errorMessage);
+					errorDialog.setNeutralButton((CharSequence) null, null);
 					if ("A network error (such as timeout, interrupted connection or unreachable host) has occurred.".equals(errorMessage)) {
 						switch (languageCode) {
 							case "0":
@@ -1598,6 +1600,8 @@ public class LoginActivity extends AppCompatActivity {
 							resetPasswordText = "HO SCORDATO LA PASSWORD";
 							break;
 					}
+					errorDialog.setMessage("   " + errorMessage);
+					errorDialog.setNeutralButton((CharSequence) null, null);
 
 					if ("A network error (such as timeout, interrupted connection or unreachable host) has occurred.".equals(errorMessage)) {
 						switch (languageCode) {
@@ -1953,6 +1957,7 @@ public class LoginActivity extends AppCompatActivity {
 						
 					}
 					
+					errorDialog.setNeutralButton((CharSequence) null, null);
 					errorDialog.setCancelable(false);
 					errorDialog.create().show();
 				}
@@ -1966,7 +1971,7 @@ public class LoginActivity extends AppCompatActivity {
 
 	
 	/**
-	 * Decorative ring: one turn every 3 s, repeating with no stop in this class.
+	 * Decorative ring: one turn every 3 s, repeating until onDestroy cancels it.
 	 */
 	private void startSpinnerAnimation() {
 		if (spinnerRingOne == null) return;
@@ -2129,7 +2134,7 @@ public class LoginActivity extends AppCompatActivity {
 	private void startGuestSignIn() {
 		if (isNetworkAvailable()) {
 			auth.signInAnonymously().addOnCompleteListener(LoginActivity.this, task -> onAnonymousSignInComplete(task));
-		} else { showNoInternetError(); showAuthChoices(); }
+		} else { guestClicked = false; showNoInternetError(); showAuthChoices(); }
 	}	
 	
 	/**
@@ -2145,7 +2150,7 @@ public class LoginActivity extends AppCompatActivity {
 			anonymousSignIn = true;
 			userPrefs.edit().putString("misafir", "1").apply();
 			loadUserRecord();
-		} else { showAuthChoices(); }
+		} else { guestClicked = false; showAuthChoices(); }
 	}
 	
 	
@@ -2449,7 +2454,8 @@ public class LoginActivity extends AppCompatActivity {
 		
 		// Provisional balance: "10" when samephone is empty, otherwise "0". It is stored at once
 		// and replaced by the server-driven value when the "ayarlar" callback below runs.
-		if ("".equals(userPrefs.getString("samephone", ""))) {
+		final boolean samePhoneEmpty = "".equals(userPrefs.getString("samephone", ""));
+		if (samePhoneEmpty) {
 			gold = "10";
 		} else { gold = "0"; }
 		userPrefs.edit().putString("gold", gold).apply();
@@ -2469,7 +2475,7 @@ public class LoginActivity extends AppCompatActivity {
 					String initialGold = (snapshot.child("initialGold").exists() && snapshot.child("initialGold").getValue() != null)
 							? String.valueOf(snapshot.child("initialGold").getValue()) : "";
 					
-					if ("".equals(userPrefs.getString("samephone", ""))) {
+					if (samePhoneEmpty) {
 						gold = initialGold.isEmpty() ? "0" : initialGold;
 						userPrefs.edit().putString("gold", gold).apply();
 						userRef.child(userId).child("gold").setValue(gold);
@@ -2962,6 +2968,7 @@ public class LoginActivity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
+		if (soundPool != null) { soundPool.release(); }
 		
 		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		soundPool.load(getApplicationContext(), R.raw.toast, 1);
@@ -2969,6 +2976,17 @@ public class LoginActivity extends AppCompatActivity {
 		if ("sign_up".equals(guestPrefs.getString("giris", "")) || "login".equals(guestPrefs.getString("giris", ""))) {
 			signInFormLayout.setVisibility(View.VISIBLE);
 		} else { signInFormLayout.setVisibility(View.GONE); }
+	}
+	
+	
+	@Override
+	protected void onDestroy() {
+		spinnerAnimator.cancel();
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
+		super.onDestroy();
 	}
 	
 	

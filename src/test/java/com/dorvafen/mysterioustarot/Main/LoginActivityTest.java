@@ -138,6 +138,35 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void passwordResetWithAnEmptyEmailAsksForTheEmail() {
+        Accounts.add("bob@example.com", "secret1", "Bob");
+        fill(R.id.textview32, null, "bob@example.com", "wrong12");
+        submit();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idle();
+        ((EditText) seen(R.id.edittext8)).setText("");
+        tapWord("Forgot password");
+        assertEquals("Enter your e-mail address please.", toastText());
+    }
+
+    @Test
+    public void guestCanTryAgainAfterSignInFailedWithoutInternet() {
+        user.edit().putString("politikalar", "1").apply();
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager)
+                login.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        login.findViewById(R.id.textview_misafir).performClick();
+        AppTestSupport.idle();
+        assertNull(Accounts.current());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        login.findViewById(R.id.textview_misafir).performClick();
+        AppTestSupport.idle();
+        assertTrue(Accounts.current().anonymous);
+    }
+
+    @Test
     public void guestSignsInAnonymously() {
         login.findViewById(R.id.textview_misafir).performClick();
         AppTestSupport.idle();
