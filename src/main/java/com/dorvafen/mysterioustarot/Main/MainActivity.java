@@ -390,7 +390,7 @@ public class MainActivity extends AppCompatActivity {
 			}
              
 			DatabaseReference dbRef = database.getReference("ayarlar");
-			dbRef.addValueEventListener(new ValueEventListener() {
+			dbRef.addListenerForSingleValueEvent(new ValueEventListener() {
 				@Override
 				public void onCancelled(DatabaseError error) {}
 
@@ -710,7 +710,7 @@ public class MainActivity extends AppCompatActivity {
 			n.printStackTrace();
 		}
 		DatabaseReference dbRef = database.getReference("userid/" + userId + "/" + userId);
-		dbRef.addValueEventListener(new ValueEventListener() {
+		dbRef.addListenerForSingleValueEvent(new ValueEventListener() {
 				@Override
 				public void onCancelled(DatabaseError error) {}
 
@@ -737,7 +737,7 @@ public class MainActivity extends AppCompatActivity {
 						
 					} catch (Exception e) {}
 					try {
-						if ("".equals(ds.child("mesaj").getValue(String.class))) {
+						if (ds.child("mesaj").getValue(String.class) == null || "".equals(ds.child("mesaj").getValue(String.class))) {
 							userPrefs.edit().putString("mesaj_var", "0").apply();
 						} else {
 							userPrefs.edit().putString("mesaj_var", "1").apply();
@@ -796,6 +796,7 @@ public class MainActivity extends AppCompatActivity {
 											syncGold();
 										}
 									});
+								timer.cancel();
 							}
 						};
 						timer.schedule(goldTask, 500);
@@ -804,7 +805,7 @@ public class MainActivity extends AppCompatActivity {
 			});
         
 		DatabaseReference caRef = database.getReference("ayarlar");
-		caRef.addValueEventListener(new ValueEventListener() {
+		caRef.addListenerForSingleValueEvent(new ValueEventListener() {
 				@Override
 				public void onCancelled(DatabaseError error) {}
 

@@ -73,6 +73,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aRecordWithoutAMessageLeavesNoMessageFlag() {
+        signedInUser();
+        startSplash();
+        assertEquals("0", user.getString("mesaj_var", ""));
+    }
+
+    @Test
     public void launchEndsTheTrials() {
         user.edit().putString("thoth_deck_deneme_modu", "1").putString("my_own_spread_deneme_modu", "1")
                 .putString("avatar_tts_deneme_modu", "1").apply();
