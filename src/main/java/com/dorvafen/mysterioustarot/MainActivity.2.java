@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Values read from the remote "ayarlar" node replace the local defaults written above
             // for the same keys.
-            mdatabase.getReference("ayarlar").d(new ValueEventListener() {
+            mdatabase.getReference("ayarlar").addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError error) {
 
@@ -207,18 +207,19 @@ public class MainActivity extends AppCompatActivity {
                 @Override
                 public void onDataChange(DataSnapshot snapshot) {
                     try {
-                        ayarlar.edit().putString("pythoness", snapshot.child("pythoness").getValue(String.class)).apply();
-                        ayarlar.edit().putString("dailyNotButton", snapshot.child("dailyNotButton").getValue(String.class)).apply();
-                        ayarlar.edit().putString("generalNotButton", snapshot.child("generalNotButton").getValue(String.class)).apply();
-                        ayarlar.edit().putString("genNotPer", snapshot.child("genNotPer").getValue(String.class)).apply();
-                        ayarlar.edit().putString("thothDeck", snapshot.child("thothDeck").getValue(String.class)).apply();
-                        ayarlar.edit().putString("spreadSharing", snapshot.child("spreadSharing").getValue(String.class)).apply();
-                        ayarlar.edit().putString("sharedSpreadEditing", snapshot.child("sharedSpreadEditing").getValue(String.class)).apply();
+                        putRemoteIfPresent(ayarlar, "pythoness", snapshot);
+                        putRemoteIfPresent(ayarlar, "dailyNotButton", snapshot);
+                        putRemoteIfPresent(ayarlar, "generalNotButton", snapshot);
+                        putRemoteIfPresent(ayarlar, "genNotPer", snapshot);
+                        putRemoteIfPresent(ayarlar, "thothDeck", snapshot);
+                        putRemoteIfPresent(ayarlar, "spreadSharing", snapshot);
+                        putRemoteIfPresent(ayarlar, "sharedSpreadEditing", snapshot);
                         regiter.edit().putString("adInterval", snapshot.child("adInterval").getValue(String.class)).apply();
                         regiter.edit().putString("trendyol_on_off", snapshot.child("trendyol_on_off").getValue(String.class)).apply();
                         regiter.edit().putString("trendyol_a", snapshot.child("trendyol_a").getValue(String.class)).apply();
                         regiter.edit().putString("trendyol_b", snapshot.child("trendyol_b").getValue(String.class)).apply();
                         regiter.edit().putString("trendyol_c", snapshot.child("trendyol_c").getValue(String.class)).apply();
+                        try {
                         // trendyol_c hafta sayısı
                         Long cvalue = Long.parseLong(regiter.getString("trendyol_c", "")) * 7;
                         // 86400000 is an int, but multiplying it by a Long is done in long
@@ -235,6 +236,9 @@ public class MainActivity extends AppCompatActivity {
                                 regiter.edit().putString("trendyol_b_sayac", "0").apply();
                                 regiter.edit().putString("trendyol_stop_time_milis", "0").apply();
                             }
+                        }
+                        } catch (NumberFormatException nfe) {
+                            // trendyol_c okunamadı - devam et
                         }
 
 
@@ -441,6 +445,13 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 acceptPrivacyAndContinue();
             }
+        }
+    }
+
+    private static void putRemoteIfPresent(SharedPreferences prefs, String key, DataSnapshot snapshot) {
+        String value = snapshot.child(key).getValue(String.class);
+        if (value != null) {
+            prefs.edit().putString(key, value).apply();
         }
     }
 }
