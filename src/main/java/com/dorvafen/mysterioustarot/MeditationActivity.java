@@ -1247,6 +1247,31 @@ public class MeditationActivity extends AppCompatActivity {
 		// launch this follows the call already made from initMediaAndTts.
 		resizeViews();
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (timer != null) {
+			timer.cancel();
+			timer = null;
+		}
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		if (zenMusicPlayer != null) {
+			zenMusicPlayer.release();
+			zenMusicPlayer = null;
+		}
+		if (backgroundMusicPlayer != null) {
+			backgroundMusicPlayer.release();
+			backgroundMusicPlayer = null;
+		}
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
+		super.onDestroy();
+	}
 	
 	public void pauseBackgroundMusic() {
 		// Same rules as pauseZenMusic, applied to backgroundMusicPlayer, which mode 1 uses.
@@ -1285,6 +1310,7 @@ public class MeditationActivity extends AppCompatActivity {
 			}
 		}
 		textview440.setBackgroundResource("0".equals(userPrefs.getString("dil", "")) ? R.drawable.meditasyona_basla : R.drawable.start_meditation);
+		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		if (timer != null) {
 			// Cancelling drops every pending speech step and the final reset at once. A cancelled
 			// Timer throws IllegalStateException on schedule, so a fresh one is made for the next
