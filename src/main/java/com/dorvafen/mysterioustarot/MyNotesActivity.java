@@ -3742,7 +3742,15 @@ public class MyNotesActivity extends AppCompatActivity {
 		
 		if (cardNumber == 155) {
 			
-			cardNameText.setText("Queen of Pentacles");
+			if (!("2").equals(userPrefs.getString("deck", ""))) {
+				
+				cardNameText.setText("Queen of Pentacles");
+				
+			} else {
+				
+				cardNameText.setText("Queen of Disks");
+				
+			}
 			
 		}
 		
@@ -4029,7 +4037,7 @@ public class MyNotesActivity extends AppCompatActivity {
 		
 			if (cardNumber == 109) {
 				
-				cardNameText.setText("Nine of Wands\n(Srenght)");
+				cardNameText.setText("Nine of Wands\n(Strength)");
 				
 			}
 		
@@ -4456,7 +4464,7 @@ public class MyNotesActivity extends AppCompatActivity {
 				
 			}
 			
-			numeralText.setText("XI - ");
+			numeralText.setText("XXI - ");
 			
 		}
 			
@@ -5131,7 +5139,7 @@ public class MyNotesActivity extends AppCompatActivity {
 				
 			}
 			
-			numeralText.setText("XI - ");
+			numeralText.setText("XXI - ");
 			
 		}
 			
@@ -6076,6 +6084,15 @@ public class MyNotesActivity extends AppCompatActivity {
 			// saving. A note stored under any other spelling of the number, such as "9.0", is not
 			// collected.
 			String index = String.valueOf((long)(i));
+			
+			// Same 9 and 12 swap as setupCard, so each note is labelled with the card shown.
+			int number = i > 78 ? i - 78 : i;
+			
+			if (!"0".equals(userPrefs.getString("deck", "")) && (number == 9 || number == 12)) {
+				
+				number = (number == 9) ? 12 : 9;
+				
+			}
 
 			if (("0").equals(userPrefs.getString("dil", ""))) {
 								
@@ -6083,7 +6100,7 @@ public class MyNotesActivity extends AppCompatActivity {
 				// appended afterwards. This writes the shared cardName field, so after a share of
 				// all notes, cardName holds the name of the last card processed, card 78 with the
 				// reversed marker.
-				loadTurkishCardName(i > 78? i - 78 :i);
+				loadTurkishCardName(number);
 							
 				if (i > 78) {
 								
@@ -6103,7 +6120,7 @@ public class MyNotesActivity extends AppCompatActivity {
 							
 			} else {
 							
-				loadEnglishCardName(i > 78? i - 78 :i);
+				loadEnglishCardName(number);
 							
 				if (i > 78) {
 								
