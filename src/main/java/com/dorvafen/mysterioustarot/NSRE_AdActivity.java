@@ -556,6 +556,13 @@ public class NSRE_AdActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
+        shrinkXAnimator.removeAllListeners();
+        growXAnimator.removeAllListeners();
+        shrinkXAnimator.cancel();
+        shrinkYAnimator.cancel();
+        growXAnimator.cancel();
+        growYAnimator.cancel();
             if (musicPlayer != null) {
                     try {
                         musicPlayer.release();                        
