@@ -530,7 +530,7 @@ public class AyarlarActivity extends AppCompatActivity {
 			reverseSwitch.setAlpha((float)0.4);
 			reverseRow.setAlpha((float)0.4);
 		}
-		if ("1".equals(userPrefs.getString("dil", ""))) {
+		if (!"0".equals(userPrefs.getString("dil", ""))) {
 			englishSwitch.setAlpha((float)1.0);
 			turkishSwitch.setAlpha((float)0.4);
 			turkishRow.setAlpha((float)0.4);
@@ -723,6 +723,15 @@ public class AyarlarActivity extends AppCompatActivity {
 		// before initSettings restores switch states, since restoring them fires those listeners.
 		bindViews();
 		initSettings();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
 	}
 	
 	public void showTryDialog() {

@@ -74,6 +74,14 @@ public class AyarlarActivityTest {
     }
 
     @Test
+    public void withNoLanguageSavedEnglishIsTheHighlightedOne() {
+        user.edit().remove("dil").apply();
+        AyarlarActivity activity = Robolectric.buildActivity(AyarlarActivity.class).setup().get();
+        assertEquals(1.0f, activity.findViewById(R.id.linear24).getAlpha(), 0f);
+        assertEquals(0.4f, activity.findViewById(R.id.linear23).getAlpha(), 0f);
+    }
+
+    @Test
     public void backCarriesItsWordAndATapLeavesForTheMenu() {
         AyarlarActivity activity = Robolectric.buildActivity(AyarlarActivity.class).setup().get();
         AppTestSupport.idle();
