@@ -171,14 +171,14 @@ public class FaqActivity extends AppCompatActivity {
             public void onClick(View view) {
                 faq_header_2.startAnimation(AA);
                  vibrateco();
-                if("0".equals(faq.getString("1",""))){
+                if("0".equals(faq.getString("3",""))){
                     faq_body_2.setVisibility(View.VISIBLE);
                      arrow_2.setBackgroundResource(R.drawable.dropup);
-                    faq.edit().putString("1","1").apply();
+                    faq.edit().putString("3","1").apply();
                 }else {
                     faq_body_2.setVisibility(View.GONE);
                      arrow_2.setBackgroundResource(R.drawable.dropdown);
-                    faq.edit().putString("1","0").apply();
+                    faq.edit().putString("3","0").apply();
                 }
             }
         });
@@ -188,14 +188,14 @@ public class FaqActivity extends AppCompatActivity {
             public void onClick(View view) {
                 faq_header_3.startAnimation(AA);
                  vibrateco();
-                if("0".equals(faq.getString("1",""))){
+                if("0".equals(faq.getString("5",""))){
                     faq_body_3.setVisibility(View.VISIBLE);
                      arrow_3.setBackgroundResource(R.drawable.dropup);
-                    faq.edit().putString("1","1").apply();
+                    faq.edit().putString("5","1").apply();
                 }else {
                     faq_body_3.setVisibility(View.GONE);
                      arrow_3.setBackgroundResource(R.drawable.dropdown);
-                    faq.edit().putString("1","0").apply();
+                    faq.edit().putString("5","0").apply();
                 }
             }
         });
@@ -207,7 +207,7 @@ public class FaqActivity extends AppCompatActivity {
                  vibrateco();
                 faq_body_2.setVisibility(View.GONE);
                 arrow_2.setBackgroundResource(R.drawable.dropdown);
-                faq.edit().putString("1","0").apply();
+                faq.edit().putString("3","0").apply();
              }
         });
 
@@ -218,7 +218,7 @@ public class FaqActivity extends AppCompatActivity {
                  vibrateco();
                 faq_body_3.setVisibility(View.GONE);
                 arrow_3.setBackgroundResource(R.drawable.dropdown);
-                faq.edit().putString("1","0").apply();
+                faq.edit().putString("5","0").apply();
              }
         });
 

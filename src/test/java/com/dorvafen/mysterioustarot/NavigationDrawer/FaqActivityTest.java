@@ -50,6 +50,18 @@ public class FaqActivityTest {
     }
 
     @Test
+    public void theSecondAndThirdAnswersOpenWhileTheFirstIsOpen() {
+        FaqActivity activity = Robolectric.buildActivity(FaqActivity.class).setup().get();
+        AppTestSupport.idle();
+        activity.findViewById(R.id.linear75).performClick();
+        activity.findViewById(R.id.linear7500).performClick();
+        activity.findViewById(R.id.linear67500).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.linear56).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.linear5600).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.linear65600).getVisibility());
+    }
+
+    @Test
     public void backCarriesItsWordAndATapLeavesForTheMenu() {
         FaqActivity activity = Robolectric.buildActivity(FaqActivity.class).setup().get();
         AppTestSupport.idle();
