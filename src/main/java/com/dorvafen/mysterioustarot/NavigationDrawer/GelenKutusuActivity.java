@@ -53,6 +53,7 @@ import com.dorvafen.mysterioustarot.TarotSpreads.UckartActivity;
 import com.dorvafen.mysterioustarot.TarotSpreads.YolActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -186,6 +187,15 @@ public class GelenKutusuActivity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+    }
+
     /**
      * Scales a design size from a 360 dp wide reference to the current screen width in dp.
      * Example: on a 411 dp wide screen, baseWidth 250 and ratio 0.12 give 285 by 34 dp. Only the
@@ -315,10 +325,14 @@ public class GelenKutusuActivity extends AppCompatActivity {
 
             showStyledToast(message);
         }
-        // Sample id 1 is the one sound loaded into this pool.
+        // Sample id 1 is the one sound loaded into this pool. It is played once its load completes.
         if ("1".equals(settingsPrefs.getString("ses", ""))) {
             try {
-                soundPool.play(1, 1f, 1f, 1, 0, 1f);
+                soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
+                    if (status == 0) {
+                        pool.play(sampleId, 1f, 1f, 1, 0, 1f);
+                    }
+                });
             } catch (NullPointerException e) {
             }
         }
@@ -411,8 +425,9 @@ public class GelenKutusuActivity extends AppCompatActivity {
             return;
         }
 
-        // Issues one read per slot, from falCount down to 1. Callbacks may finish in any order and
-        // each appends one row. The adapter is rebuilt only once the list holds exactly falCount
+        // Issues one read per slot, from falCount down to 1. Callbacks may finish in any order, and
+        // the rows are put back in slot order, highest first, before the adapter is rebuilt.
+        // The adapter is rebuilt only once the list holds exactly falCount
         // rows, so if any read is cancelled the list is not refreshed.
         int currentFalNumber = falCount;
         // With zero readings the empty-inbox dialog is shown and the list is still rebuilt, now
@@ -422,8 +437,10 @@ public class GelenKutusuActivity extends AppCompatActivity {
             refreshFalList();
             return;
         }
+        final ReadingRequest[] rows = new ReadingRequest[currentFalNumber];
         while (currentFalNumber >= 1) {
             String key = "fal" + currentFalNumber;
+            final int row = falCount - currentFalNumber;
             DatabaseReference falEntryRef = database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + key);
             falEntryRef.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
@@ -439,8 +456,11 @@ public class GelenKutusuActivity extends AppCompatActivity {
 
                     boolean isRead = "1".equals(commentStatus);
                     boolean isOpened = "1".equals(readStatus);
-                    requestList.add(new ReadingRequest(requestNo, isRead, isOpened, false, dilCode));
+                    rows[row] = new ReadingRequest(requestNo, isRead, isOpened, false, dilCode);
+                    requestList.add(rows[row]);
                     if (requestList.size() == falCount) {
+                        requestList.clear();
+                        requestList.addAll(Arrays.asList(rows));
                         refreshFalList();
                     }
                 }
@@ -773,9 +793,9 @@ public class GelenKutusuActivity extends AppCompatActivity {
             ex.printStackTrace();
         }
         DatabaseReference personalRef = database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falKey + "/kisisel_bilgiler");
-        // This listener stays registered, so any later change under kisisel_bilgiler runs the load
-        // chain again. Each tap adds one more listener.
-        personalRef.addValueEventListener(new ValueEventListener() {
+        // Read once per tap, so later changes under kisisel_bilgiler do not run the load chain
+        // again.
+        personalRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -808,9 +828,9 @@ public class GelenKutusuActivity extends AppCompatActivity {
             ex.printStackTrace();
         }
         DatabaseReference falMetaRef = database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falKey);
-        // This is also a persistent listener. A later change to any field in this slot runs
-        // loadReadingDetails again.
-        falMetaRef.addValueEventListener(new ValueEventListener() {
+        // This is also read once, so a later change to this slot does not run loadReadingDetails
+        // again.
+        falMetaRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 
@@ -1416,9 +1436,9 @@ public class GelenKutusuActivity extends AppCompatActivity {
             Log.e("VT", "Silme başarısız: " + error.getMessage());
             return;
         }
-        // busy stays true for 1500 ms. The listeners added in loadPersonalDetails and loadFalMeta
-        // stay registered and fire again when these writes change their nodes, and busy stops that
-        // chain from reopening the request dialog.
+        // busy stays true for 1500 ms. Reads from loadPersonalDetails and loadFalMeta still in
+        // flight may complete after these writes, and busy stops that chain from reopening the
+        // request dialog.
         busy = true;
         falCount--;
         // Zero is stored as an empty string, not "0".

@@ -47,6 +47,22 @@ public class GelenKutusuActivityTest {
     }
 
     @Test
+    public void aClosedRequestStaysClosedWhenItsReadingIsInterpreted() throws Exception {
+        GelenKutusuActivity activity = Robolectric.buildActivity(GelenKutusuActivity.class).setup().get();
+        AppTestSupport.idle();
+        waitForTimer();
+        ((ListView) activity.findViewById(R.id.listView)).performItemClick(null, 0, 0);
+        AppTestSupport.idle();
+        AlertDialog details = ShadowAlertDialog.getLatestAlertDialog();
+        details.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        AppTestSupport.idle();
+
+        Db.put(base + "/fal3/yorumlandi", "1");
+        AppTestSupport.idle();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() == details && !details.isShowing());
+    }
+
+    @Test
     public void listsTheReadingsShowsOneAndDeletingShiftsTheRestDown() throws Exception {
         GelenKutusuActivity activity = Robolectric.buildActivity(GelenKutusuActivity.class).setup().get();
         AppTestSupport.idle();
