@@ -212,7 +212,7 @@ public class KullaniciHesabiActivity extends AppCompatActivity {
                 // other's listener calls back here. That callback changes nothing because the
                 // state already matches, so the recursion stops.
                 maleCheckBox.setChecked(!isChecked);
-                genderImage.setBackgroundResource(R.drawable.female);
+                genderImage.setBackgroundResource(isChecked ? R.drawable.female : R.drawable.male);
             }
         });
 
@@ -231,7 +231,7 @@ public class KullaniciHesabiActivity extends AppCompatActivity {
                 vibrateIfEnabled();
                 // Same opposite-state rule as the female box, mirrored.
                 femaleCheckBox.setChecked(!isChecked);
-                genderImage.setBackgroundResource(R.drawable.male);
+                genderImage.setBackgroundResource(isChecked ? R.drawable.male : R.drawable.female);
             }
         });
 
@@ -607,10 +607,23 @@ public class KullaniciHesabiActivity extends AppCompatActivity {
         super.onResume();
         // This replaces the pool built in initialize with a freshly loaded one. showToast relies
         // on the same load order here: kart_koy first, toast second.
+        if (soundPool != null) {
+            soundPool.release();
+        }
         soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         soundPool.load(getApplicationContext(), R.raw.kart_koy, 1);
         soundPool.load(getApplicationContext(), R.raw.toast, 1);
         // Sizes are re-applied on every resume, so they follow the current display metrics.
         applyLayoutSizes();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        database.getReference("userid/" + userId).removeEventListener(childListener);
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
     }
 }

@@ -24,6 +24,7 @@ import standin.Db;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class KullaniciHesabiActivityTest {
@@ -60,6 +61,14 @@ public class KullaniciHesabiActivityTest {
         assertEquals("E", user.getString("cinsiyet", ""));
         assertEquals("Annie", Db.get("userid/" + uid + "/" + uid + "/nickname"));
         assertEquals("E", Db.get("userid/" + uid + "/" + uid + "/cinsiyet"));
+    }
+
+    @Test
+    public void uncheckingTheFemaleBoxShowsTheMalePicture() {
+        KullaniciHesabiActivity activity = Robolectric.buildActivity(KullaniciHesabiActivity.class).setup().get();
+        activity.findViewById(R.id.checkbox1).performClick();
+        assertTrue(((android.widget.CheckBox) activity.findViewById(R.id.checkbox2)).isChecked());
+        assertEquals(R.drawable.male, shadowOf(activity.findViewById(R.id.textview18).getBackground()).getCreatedFromResId());
     }
 
     @Test
