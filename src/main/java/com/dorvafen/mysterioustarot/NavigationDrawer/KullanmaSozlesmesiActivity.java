@@ -253,7 +253,6 @@ public class KullanmaSozlesmesiActivity extends AppCompatActivity {
 		super.onBackPressed();
 		((Activity)activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         vibrateIfEnabled();
-        finishWithVibration();
     }
 	
 	
