@@ -90,6 +90,9 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 		super.onResume();
 		// showToast plays sound ID 1, the ID this single load into a fresh one-stream pool is
 		// expected to get. Before the load finishes, play returns 0 and nothing sounds.
+		if (mSoundPool != null) {
+			mSoundPool.release();
+		}
 		mSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		mSoundPool.load(getApplicationContext(), R.raw.toast, 1);
 	}
