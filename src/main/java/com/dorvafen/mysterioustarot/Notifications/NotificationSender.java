@@ -1,5 +1,7 @@
 package com.dorvafen.mysterioustarot.Notifications;
 
+import android.util.Log;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -38,10 +40,14 @@ public class NotificationSender {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
+                Log.e("NotificationSender", "Send failed", e);
             }
 
             @Override
             public void onResponse(Call call, Response response) {
+                if (!response.isSuccessful()) {
+                    Log.e("NotificationSender", "Send error: " + response.code());
+                }
                 response.close();
             }
         });
