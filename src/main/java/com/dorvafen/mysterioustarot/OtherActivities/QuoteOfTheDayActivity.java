@@ -2249,11 +2249,19 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 		ConsentRequestParameters params = builder.build();
 
 		consentInfo = UserMessagingPlatform.getConsentInformation(this);
-		// On success the next step is loadConsentForm. Errors go to an empty handler, so a failed
-		// update only leaves the immediate canRequestAds check below.
+		// On success the next step is loadConsentForm. On an error the ad flow runs if ads are
+		// allowed; otherwise the screen goes on to the menu.
 		consentInfo.requestConsentInfoUpdate(this, params,
 				() -> loadConsentForm(),
-				formError -> {});
+				formError -> {
+					if (consentInfo.canRequestAds()) {
+						showAd();
+					} else {
+						menuIntent.setClass(getApplicationContext(), AnamenuActivity.class);
+						startActivity(menuIntent);
+						finish();
+					}
+				});
 		// This check uses the consent state already on the device at the moment of the call,
 		// before the update requested above has answered. If ads are already allowed, the ad flow
 		// starts right here.
@@ -2644,11 +2652,25 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 		// Rebuilds the sound pool and reruns layoutViews on every resume, so the sample ids and
 		// view sizes follow the current state. The samples load asynchronously, so a play right
 		// after resume may not sound yet.
+		if (soundPool != null) { soundPool.release(); }
 		soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		soundPool.load(getApplicationContext(), R.raw.start_now, 1);
 		soundPool.load(getApplicationContext(), R.raw.toast, 1);
 		// Re-applies sizes and offsets so they follow the current display metrics.
 		layoutViews();
+	}
+
+	@Override
+	protected void onDestroy() {
+		movelr.removeAllListeners();
+		moverl.removeAllListeners();
+		movelr.cancel();
+		moverl.cancel();
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
+		super.onDestroy();
 	}
 
 	/**
