@@ -1303,7 +1303,7 @@ public class BilgilerimActivity extends AppCompatActivity {
 
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool2.play(4, 1, 1, 1, 0, 1);
+                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {
                         // Suppress only when sound pool is not initialized
                     }
@@ -1616,7 +1616,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                                             relationshipView.setText("Vedovo");
                                             return true;
                                         case R.id.iliskisi_var:
-                                            relationshipView.setText("In una relazione a longo termine");
+                                            relationshipView.setText("In una relazione a lungo termine");
                                             return true;
                                         case R.id.platonik:
                                             relationshipView.setText("Platonico");
@@ -4392,12 +4392,21 @@ public class BilgilerimActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (soundPool2 != null) soundPool2.release();
+        if (soundPool != null) soundPool.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         applySizes();
 
 
         // ses havuzlarını yükle
+        if (soundPool2 != null) soundPool2.release();
+        if (soundPool != null) soundPool.release();
         soundPool2 = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         soundPool2.load(getApplicationContext(), R.raw.toast, 1);
         soundPool2.load(getApplicationContext(), R.raw.kart_karistir, 1);
@@ -4411,7 +4420,8 @@ public class BilgilerimActivity extends AppCompatActivity {
         if (!"".equals(userPrefs.getString("nickname", ""))) {
             // The nickname gets the same U+200E prefix as the dialog text to keep left-to-right
             // direction. An empty nickname leaves the field as it is.
-            nameField.setText("\u200e".concat(userPrefs.getString("nickname", "")));
+            String storedNickname = userPrefs.getString("nickname", "");
+            nameField.setText(storedNickname.startsWith("\u200e") ? storedNickname : "\u200e".concat(storedNickname));
         }
 
         // A stored "E" shows the male label, and any other non-empty value shows the female label.

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
@@ -32,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -103,6 +105,31 @@ public class BilgilerimActivityTest {
         assertEquals(KartsecActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("yorumcu"));
         assertEquals("4", next.getStringExtra("acilim"));
+    }
+
+    /** An Italian user's long-term relationship is stored under its English key; a saved name keeps one direction mark. */
+    @Test
+    public void italianLongTermRelationshipAndSavedNameAreStoredAsChosen() {
+        Context c = RuntimeEnvironment.getApplication();
+        SharedPreferences userPrefs = c.getSharedPreferences("user", Context.MODE_PRIVATE);
+        userPrefs.edit().putString("dil", "6").putString("nickname", "\u200eAyse").apply();
+        Activity form = Robolectric.buildActivity(BilgilerimActivity.class,
+                new Intent(c, BilgilerimActivity.class).putExtra("yorumcu", "1").putExtra("acilim", "4")).setup().get();
+        assertEquals("\u200eAyse", ((EditText) form.findViewById(R.id.edittext_nickname)).getText().toString());
+
+        form.findViewById(R.id.iliski_durumu).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.iliskisi_var));
+        ((TextView) form.findViewById(R.id.is_durumu)).setText("Pensionato");
+        ((TextView) form.findViewById(R.id.fal_konusu)).setText("Love");
+        ((TextView) form.findViewById(R.id.yorum_dili)).setText("English");
+        setBirthDate(form, 1990);
+        form.findViewById(R.id.gonder_button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals("In a long-term relationship", readingPrefs.getString("iliski_durumu", ""));
+        assertEquals("\u200eAyse", userPrefs.getString("nickname", ""));
     }
 
     /** The form opens on its fields, each beside its label; the worded date field and Send answer a touch. */
