@@ -591,7 +591,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 		    // The old location is emptied only after every group has been written to the new key.
 		    // Because this sits inside the last try, an exception while writing the comment group
 		    // leaves the old record untouched.
-		    if(commentResetPending){
+		    if(commentResetPending && !previousFalKey.equals(currentFalKey)){
 		      resetFalRecord();
 		    }
 		    commentResetPending = false;
@@ -634,7 +634,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 		    
 		    // Reads the fal<N> node itself. The three nested groups below are read through
 		    // separate references and listeners, each filling only its own boxes.
-		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey)).addValueEventListener(new ValueEventListener() {  //girilen fal nu düğümünün altını oku
+		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey)).addListenerForSingleValueEvent(new ValueEventListener() {  //girilen fal nu düğümünün altını oku
 		    	@Override
 		    	public void onDataChange(DataSnapshot talepOkuData) {
 		    		falNumberValue = talepOkuData.child("fal_nu").getValue(String.class);
@@ -671,7 +671,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 			  }); }
 		    catch(Exception e){ showToast("Fal talep bilgileri firebase'den okunurken hata oldu!"); }
 		    
-		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey+"/kisisel_bilgiler")).addValueEventListener(new ValueEventListener() {
+		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey+"/kisisel_bilgiler")).addListenerForSingleValueEvent(new ValueEventListener() {
 		    	@Override
 		    	public void onDataChange(DataSnapshot KisiselOkuData) {
 		    		fullNameValue = KisiselOkuData.child("ad_soyad").getValue(String.class);
@@ -706,7 +706,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 		    catch(Exception e){ showToast("Kişisel Bilgiler firebase'den okunurken hata oldu!"); }
 		    
 		    
-		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey+"/fal_bilgileri")).addValueEventListener(new ValueEventListener() {
+		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey+"/fal_bilgileri")).addListenerForSingleValueEvent(new ValueEventListener() {
 		    	@Override
 		    	public void onDataChange(DataSnapshot falOkuData) {
 		    		spreadOpeningValue = falOkuData.child("acilim").getValue(String.class);
@@ -756,7 +756,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 		    catch(Exception e){ showToast("Fal bilgileri firebase'den okunurken hata oldu!"); }
 		    
 		    
-		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey+"/yorum_bilgileri")).addValueEventListener(new ValueEventListener() {
+		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar/"+currentFalKey+"/yorum_bilgileri")).addListenerForSingleValueEvent(new ValueEventListener() {
 		    	@Override
 		    	public void onDataChange(DataSnapshot falYorumOkuData) {
 		    		
@@ -867,6 +867,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 			card8Input.setText("");
 			card9Input.setText("");
 			card10Input.setText("");
+			feedbackStatusInput.setText("");
 			feedbackInput.setText("");
 			starsInput.setText("");
 			text1Input.setText("");
@@ -1017,10 +1018,10 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 					// Move case: the target key comes from the fal_nu box, e.g. "7" gives "fal7".
 					// The index and the requested-number box follow it so the screen keeps showing
 					// the record just written. If the text is not an integer, a toast is shown,
-					// focus goes to fal_nu and the index keeps its old value.
-					currentFalKey = "fal".concat(falNumberInput.getText().toString());
+					// focus goes to fal_nu, the index keeps its old value and nothing is saved.
 					try{ currentFalIndex = Integer.valueOf(falNumberInput.getText().toString());  }
-		    	    catch(Exception e){ showToast("fal_nu --> int sayac'a dönüştürülürken hata oldu!"); falNumberInput.requestFocus(); }
+		    	    catch(Exception e){ showToast("fal_nu --> int sayac'a dönüştürülürken hata oldu!"); falNumberInput.requestFocus(); commentResetPending = false; return; }
+					currentFalKey = "fal".concat(falNumberInput.getText().toString());
 		    	    try{ requestedFalInput.setText(String.valueOf(currentFalIndex));  }
 		    	    catch(Exception e){ showToast("sayac --> String'e dönüştürülürken hata oldu!"); }
 					}
@@ -1057,6 +1058,8 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 				commentResetPending = false;
 				previousFalKey = currentFalKey;
 				resetFalRecord();
+				// The record is read once per load, so it is read again to show the emptied boxes.
+				loadFalRecord();
 			  }
 			});
 			resetBuilder.setNegativeButton("HAYIR",

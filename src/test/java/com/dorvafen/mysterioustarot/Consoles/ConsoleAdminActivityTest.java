@@ -1,5 +1,6 @@
 package com.dorvafen.mysterioustarot.Consoles;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -109,6 +111,45 @@ public class ConsoleAdminActivityTest {
         FalVeritabaniDuzenleActivity editor = Robolectric.buildActivity(FalVeritabaniDuzenleActivity.class, edit).setup().get();
         AppTestSupport.idle();
         assertEquals("Bob Brown", ((EditText) editor.findViewById(R.id.ad_soyad)).getText().toString());
+    }
+
+    /** The readings editor moves a reading to another number (also one written with a leading zero) and keeps it on screen. */
+    @Test
+    public void theReadingsEditorMovesAReadingAndKeepsIt() {
+        String base = "userid/" + userUid + "/" + userUid + "/ucretli_fallar/";
+        Db.put(base + "fal1/fal_nu", "1");
+        Db.put(base + "fal1/yorum_bilgileri/feedback_durum", "1");
+        FalVeritabaniDuzenleActivity editor = Robolectric.buildActivity(FalVeritabaniDuzenleActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FalVeritabaniDuzenleActivity.class).putExtra("uid_key", userUid)).setup().get();
+        AppTestSupport.idle();
+        EditText falNu = editor.findViewById(R.id.fal_nu), name = editor.findViewById(R.id.ad_soyad);
+
+        falNu.setText("2");
+        editor.findViewById(R.id.textview45).performClick();
+        confirm();
+        assertEquals("Bob Brown", Db.get(base + "fal2/kisisel_bilgiler/ad_soyad"));
+        assertEquals("", Db.get(base + "fal1/kisisel_bilgiler/ad_soyad"));
+        assertEquals("Bob Brown", name.getText().toString());
+
+        falNu.setText("02");
+        editor.findViewById(R.id.textview45).performClick();
+        confirm();
+        assertEquals("Bob Brown", Db.get(base + "fal2/kisisel_bilgiler/ad_soyad"));
+
+        editor.findViewById(R.id.textview46).performClick();     // reset fal2: its boxes empty
+        confirm();
+        assertEquals("", Db.get(base + "fal2/kisisel_bilgiler/ad_soyad"));
+        assertEquals("", name.getText().toString());
+
+        editor.findViewById(R.id.textview3125).performClick();   // fal3 holds nothing
+        AppTestSupport.idle();
+        assertEquals("", ((EditText) editor.findViewById(R.id.feedback_durum)).getText().toString());
+    }
+
+    private static void confirm() {
+        AppTestSupport.idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idle();
     }
 
     /** A touch on the worded "General Settings" button opens its fields, "Version Code" stands beside its field, and a touch on Save saves it. */
