@@ -139,6 +139,8 @@ public class PythonessVTActivity extends AppCompatActivity {
 	 */
 	private Timer timer = new Timer();
 	private TimerTask timerTask;
+	private ValueEventListener counterListener;
+	private final Map<ValueEventListener, DatabaseReference> slotListeners = new HashMap<>();
 	private String userId = "";
 	private String currentFortuneKey = "";
 	/**
@@ -223,6 +225,28 @@ public class PythonessVTActivity extends AppCompatActivity {
 	public void onResume() {
 		super.onResume();
 		applyLayout();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (counterListener != null) {
+			database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar").removeEventListener(counterListener);
+		}
+		timer.cancel();
+		detachSlotListeners();
+	}
+	
+	private void trackListener(DatabaseReference ref, ValueEventListener listener) {
+		ref.addValueEventListener(listener);
+		slotListeners.put(listener, ref);
+	}
+	
+	private void detachSlotListeners() {
+		for (Map.Entry<ValueEventListener, DatabaseReference> entry : slotListeners.entrySet()) {
+			entry.getValue().removeEventListener(entry.getKey());
+		}
+		slotListeners.clear();
 	}
 	
 	private void bindViews() {
@@ -584,6 +608,8 @@ public class PythonessVTActivity extends AppCompatActivity {
 	private void onSaveComplete(Task<Void> task) {
 		if (task.isSuccessful()) {
 			if (pendingSave) {
+				// The new slot is loaded first, so blanking the old one no longer empties the form.
+				loadFortune();
 				resetFortuneData();
 			}
 			pendingSave = false;
@@ -675,7 +701,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 	 * value.
 	 */
 	private void loadCounter() {
-		database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar").addValueEventListener(new ValueEventListener() {
+		counterListener = database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar").addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onDataChange(DataSnapshot snapshot) {
 				// getValue(String.class) yields null when the child is absent; the parse below
@@ -710,6 +736,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 	 * which fires again whenever that part changes in the database.
 	 */
 	private void loadFortune() {
+		detachSlotListeners();
 		clearFields();
 		try {
 			currentFortuneKey = "fal".concat(String.valueOf(fortuneNumber));
@@ -720,7 +747,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 			showToast(" int sayac --> String falno'ya çevrilirken hata oldu!");
 		}
 		try {
-			database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar").addValueEventListener(new ValueEventListener() {
+			trackListener(database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar"), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot snapshot) {
 					fortuneCountValue = snapshot.child("sayac_fal_sayisi").getValue(String.class);
@@ -734,7 +761,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 			showToast("sayac_fal_sayisi firebase'den okunurken hata oldu!");
 		}
 		try {
-			database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + currentFortuneKey).addValueEventListener(new ValueEventListener() {
+			trackListener(database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + currentFortuneKey), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot snapshot) {
 					// A null from getValue means the key is absent, and the field keeps the empty
@@ -772,7 +799,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 						yorumlandiInput.setText(commentedValue);
 					}
 					readValue = snapshot.child("okundu").getValue(String.class);
-					if (requestNuValue != null) {
+					if (readValue != null) {
 						okunduInput.setText(readValue);
 					}
 					commentLanguage = snapshot.child("yorum_dili").getValue(String.class);
@@ -786,7 +813,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 			showToast("Pythoness talep bilgileri firebase'den okunurken hata oldu!");
 		}
 		try {
-			database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + currentFortuneKey + "/kisisel_bilgiler").addValueEventListener(new ValueEventListener() {
+			trackListener(database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + currentFortuneKey + "/kisisel_bilgiler"), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot snapshot) {
 					fullNameValue = snapshot.child("ad_soyad").getValue(String.class);
@@ -828,7 +855,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 			showToast("Kişisel Bilgiler firebase'den okunurken hata oldu!");
 		}
 		try {
-			database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + currentFortuneKey + "/fal_bilgileri").addValueEventListener(new ValueEventListener() {
+			trackListener(database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + currentFortuneKey + "/fal_bilgileri"), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot snapshot) {
 					spreadValue = snapshot.child("acilim").getValue(String.class);
@@ -890,7 +917,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 			showToast("Pythoness bilgileri firebase'den okunurken hata oldu!");
 		}
 		try {
-			database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + currentFortuneKey + "/yorum_bilgileri").addValueEventListener(new ValueEventListener() {
+			trackListener(database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + currentFortuneKey + "/yorum_bilgileri"), new ValueEventListener() {
 				@Override
 				public void onDataChange(DataSnapshot snapshot) {
 					feedbackStatusValue = snapshot.child("feedback_durum").getValue(String.class);
@@ -992,7 +1019,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 			reverseInput, jokerInput, kart1Input, kart2Input,
 			kart3Input, kart4Input, kart5Input, kart6Input,
 			kart7Input, kart8Input, kart9Input, kart10Input,
-			feedbackInput, starsInput, text1Input, text2Input,
+			feedbackDurumuInput, feedbackInput, starsInput, text1Input, text2Input,
 			text3Input, text4Input, text5Input, text6Input,
 			text7Input, text8Input, text9Input, text10Input,
 			text11Input, text12Input, text13Input, text14Input,
@@ -1031,16 +1058,19 @@ public class PythonessVTActivity extends AppCompatActivity {
 				// A changed fal_nu moves the record; the old slot is reset after a successful save
 				if (!istenenFalNuInput.getText().toString().equals(falNuInput.getText().toString())) {
 					pendingSave = true;
-					currentFortuneKey = "fal".concat(falNuInput.getText().toString());
 					try {
 						// saveFortune rebuilds the key from fortuneNumber, so this parse decides
-						// where the record is written, not the key set on the line above. If
-						// fal_nu is not an integer, fortuneNumber keeps its previous value.
+						// where the record is written, not the key set below. If fal_nu is not
+						// an integer, fortuneNumber and the key keep their values and nothing is
+						// saved.
 						fortuneNumber = Integer.valueOf(falNuInput.getText().toString());
 					} catch (Exception e) {
 						showToast("fal_nu --> int sayac'a dönüştürülürken hata oldu!");
 						falNuInput.requestFocus();
+						pendingSave = false;
+						return;
 					}
+					currentFortuneKey = "fal".concat(falNuInput.getText().toString());
 					try {
 						istenenFalNuInput.setText(String.valueOf(fortuneNumber));
 					} catch (Exception e) {

@@ -83,4 +83,28 @@ public class PythonessVTActivityTest {
         assertEquals("", Db.get(base + "/fal2/yorum_bilgileri/text1"));
         assertNull(Db.get(base + "/fal0"));
     }
+
+    /** Each slot shows its own values; a reading moved to another number (also one with a leading zero) stays there and on screen. */
+    @Test
+    public void showsEachSlotAloneAndMovesAReading() {
+        Db.put(base + "/fal1/yorum_bilgileri/feedback_durum", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PythonessVTActivity.class).putExtra("uid_key", uid);
+        PythonessVTActivity activity = Robolectric.buildActivity(PythonessVTActivity.class, intent).setup().get();
+        AppTestSupport.idle();
+        assertEquals("0", text(activity, R.id.okundu));
+
+        activity.findViewById(R.id.textview3125).performClick();
+        AppTestSupport.idle();
+        Db.put(base + "/fal1/kisisel_bilgiler/ad_soyad", "Ann B");
+        AppTestSupport.idle();
+        assertEquals("Bob", text(activity, R.id.ad_soyad));
+        assertEquals("", text(activity, R.id.feedback_durum));
+
+        ((EditText) activity.findViewById(R.id.fal_nu)).setText("3");
+        activity.findViewById(R.id.textview45).performClick();
+        confirm();
+        assertEquals("Bob", Db.get(base + "/fal3/kisisel_bilgiler/ad_soyad"));
+        assertEquals("", Db.get(base + "/fal2/kisisel_bilgiler/ad_soyad"));
+        assertEquals("Bob", text(activity, R.id.ad_soyad));
+    }
 }
