@@ -74,6 +74,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
 
 
         setContentView(R.layout.spread_library);
+        activityContext = this;
         ((Activity) activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 
 
