@@ -530,15 +530,17 @@ public class SymboleActivity extends AppCompatActivity {
 		cardButton20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				cardButton20.startAnimation(fadeAnimation);
-				vibrateIfEnabled();
-				if (tts != null) {
-					tts.stop();
+				if ("0".equals(dataPreferences.getString("deck", ""))) {
+					cardButton20.startAnimation(fadeAnimation);
+					vibrateIfEnabled();
+					if (tts != null) {
+						tts.stop();
+					}
+					intent.setClass(getApplicationContext(), KartinAnlamiActivity.class);
+					intent.putExtra("kartno", cardNumber20);
+					intent.putExtra("reklam", "0");
+					startActivity(intent);
 				}
-				intent.setClass(getApplicationContext(), KartinAnlamiActivity.class);
-				intent.putExtra("kartno", cardNumber20);
-				intent.putExtra("reklam", "0");
-				startActivity(intent);
 			}
 		});
 		
@@ -763,18 +765,21 @@ public class SymboleActivity extends AppCompatActivity {
 					getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					speakButton.setBackgroundResource(R.drawable.dontspeak);
 					// A rate of 1 is the engine's normal speed, set again on every start.
-					tts.setSpeechRate((float)1);
-					// The four-argument speak() needs API 21. On older devices the flag, icon and
-					// screen-on state still change but nothing is queued.
-					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-						// QUEUE_ADD appends to whatever the engine already holds rather than
-						// flushing it.
-						tts.speak(lastInput, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
+					if (tts != null) {
+						tts.setSpeechRate((float)1);
+						// The four-argument speak() needs API 21. On older devices the flag, icon and
+						// screen-on state still change but nothing is queued.
+						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+							// QUEUE_ADD appends to whatever the engine already holds rather than
+							// flushing it.
+							tts.speak(lastInput, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
+						}
 					}
 				}
 				else {
 					// Resetting to 0 makes the next tap rebuild the text from scratch.
 					speechProgress = 0;
+					getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					speakButton.setBackgroundResource(R.drawable.speak);
 					if (tts != null) {
 						tts.stop();
