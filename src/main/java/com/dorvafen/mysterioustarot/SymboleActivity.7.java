@@ -85,7 +85,6 @@ public class SymboleActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         ((Activity) activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         prepareBackNavigation();
         showAdOrExit();
@@ -101,7 +100,7 @@ public class SymboleActivity extends AppCompatActivity {
             // When this callback fires, the ad reference is dropped, speech is released and the
             // screen closes, so an ad ends the activity.
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
                 interstitialAd = null;
                 if (tts != null) {
                     tts.stop();
