@@ -54,6 +54,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
 	private SharedPreferences settings;
 	private SoundPool soundPool;
 	private double soundStreamId;
+	private int wheelStreamId;
 	private Vibrator vibrator;
 	private SharedPreferences userPrefs;
 	AnimationDrawable cardAnimation;
@@ -445,7 +446,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
 						else {
 							selectedCard = random.nextInt(156) + 1;
 						}
-					} while((!((selectedCard != card1Index) && ((selectedCard != card2Index) && (selectedCard != card3Index)))));
+					} while(((selectedCard - 1) % 78 == (card1Index - 1) % 78) || ((selectedCard - 1) % 78 == (card2Index - 1) % 78) || ((selectedCard - 1) % 78 == (card3Index - 1) % 78));
 				}
 				if ("0".equals(userPrefs.getString("dil", ""))) {
 					setTurkishAdvice(adviceView, selectedCard);
@@ -1457,7 +1458,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
 	private void playWheelSpin() {
 		if ("1".equals(settings.getString("ses", ""))) {
 			try {
-				soundPool.play(1, 1.0f, 1.0f, (int)1, (int)0, (float)1.0f);
+				wheelStreamId = soundPool.play(1, 1.0f, 1.0f, (int)1, (int)0, (float)1.0f);
 			}catch(NullPointerException e) {}
 		}
 		wheelRotation.setTarget(wheelView);
@@ -1476,7 +1477,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
 
 	private void openSubscriberScreen() {
 		if ("1".equals(settings.getString("ses", ""))) {
-			soundPool.stop((int)1);
+			soundPool.stop(wheelStreamId);
 		}
 		intent.setClass(getApplicationContext(), AbonelereOzelActivity.class);
 		startActivity(intent);
@@ -1515,8 +1516,18 @@ public class TarotDurugoruActivity extends AppCompatActivity {
 		super.onPause();
 		adviceView.setVisibility(View.VISIBLE);
 		if ("1".equals(settings.getString("ses", ""))) {
-			soundPool.stop((int)1);
+			soundPool.stop(wheelStreamId);
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// A spin still running would end by scheduling on the timer, which throws once it is
+		// cancelled, so the wheel is stopped first.
+		wheelRotation.cancel();
+		timer.cancel();
+		soundPool.release();
 	}
 
 	@Override
@@ -1534,6 +1545,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
 		}
 		layoutViews();
 		adviceView.setVisibility(View.VISIBLE);
+		soundPool.release();
 		soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		soundPool.load(getApplicationContext(), R.raw.mysterious_tarot, 1);
 		soundPool.load(getApplicationContext(), R.raw.kart_koy, 1);
