@@ -182,7 +182,7 @@ public class AnsiklopediActivity extends AppCompatActivity {
 				cards_button.startAnimation(alphaanim);
 				vibrate();
 				cardmeanings.setClass(getApplicationContext(), KartlarinanlamlariActivity.class);
-				suits.putExtra("suits", "main_arcana");
+				cardmeanings.putExtra("suits", "main_arcana");
 				// apply() updates the in-memory preferences at once, so the started activity can
 				// read "back" even before the disk write finishes.
 				liste.edit().putString("back", "ansiklopedi").apply();
