@@ -193,7 +193,7 @@ public class ColorsActivity extends AppCompatActivity {
 				colorIntent.setClass(getApplicationContext(), ColorActivity.class);
 				colorIntent.putExtra("renk", "4");
 				colorIntent.putExtra("reklam", "1");
-				colorIntent.putExtra("geri", "numbers");
+				colorIntent.putExtra("geri", "colors");
 				startActivity(colorIntent);
 			}
 		});
