@@ -328,7 +328,6 @@ public class CourtsActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         ((Activity) context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
-        vibrateIfEnabled();
         exitActivity();
     }
 
