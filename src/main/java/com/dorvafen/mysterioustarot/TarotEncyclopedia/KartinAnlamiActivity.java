@@ -469,7 +469,6 @@ public class KartinAnlamiActivity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		super.onBackPressed();
 		overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		vibrateIfEnabled();
 		showAdOrFinish();
@@ -490,6 +489,7 @@ public class KartinAnlamiActivity extends AppCompatActivity {
 		speaking = 0;
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 }
