@@ -347,6 +347,7 @@ public class YolActivity extends AppCompatActivity {
 
 					@Override
 					public void onCancelled(DatabaseError databaseError) {
+						Toast.makeText(getApplicationContext(), databaseError.getMessage(), Toast.LENGTH_LONG).show();
 					}
 				});
 	}
@@ -388,6 +389,7 @@ public class YolActivity extends AppCompatActivity {
 	public void onPause() {
 		super.onPause();
 		speaking = 0;
+		speakButton.setBackgroundResource(R.drawable.speak_buton);
 		if (tts != null) tts.stop();
 	}
 

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -140,6 +141,16 @@ public class YolActivityTest {
         YolActivity a = Robolectric.buildActivity(YolActivity.class, intent).setup().get();
         AppTestSupport.idle();
         assertTrue(text(a, R.id.yol_comment).startsWith("Your way is open."));
+    }
+
+    @Test
+    public void speakButtonShowsSpeakAgainAfterLeavingWhileSpeaking() {
+        ActivityController<YolActivity> c = Robolectric.buildActivity(YolActivity.class, kartsecIntent()).setup();
+        YolActivity a = c.get();
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        a.findViewById(R.id.yol_speak).performClick();
+        c.pause().resume();
+        assertEquals(R.drawable.speak_buton, shadowOf(a.findViewById(R.id.yol_speak).getBackground()).getCreatedFromResId());
     }
 
     @Test
