@@ -4005,6 +4005,9 @@ if (cardCheckBox40.isChecked()) {
         super.onResume();
         // Holds at most one stream, so starting a new sound stops the one playing. Stream type 3
         // is AudioManager.STREAM_MUSIC. A new pool is created on every resume.
+        if (this.soundPool != null) {
+            this.soundPool.release();
+        }
         this.soundPool = new SoundPool(1, 3, 0);
         // SoundPool loads asynchronously, so playing before the load finishes produces no sound.
         this.soundPool.load(getApplicationContext(), R.raw.toast, 1);
@@ -4012,6 +4015,19 @@ if (cardCheckBox40.isChecked()) {
         // Runs on every resume, after the sound pool is ready, so sizes are applied again each
         // time the activity returns to the foreground.
         scaleAllViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+        if (kartSoundPool != null) {
+            kartSoundPool.release();
+            kartSoundPool = null;
+        }
+        super.onDestroy();
     }
 
 
@@ -4259,6 +4275,9 @@ if (cardCheckBox40.isChecked()) {
             public void onClick(View view) {
                 cancelButton.startAnimation(FalkayitActivity.this.clickAnimation);
                 FalkayitActivity.this.vibrateIfEnabled();
+                FalkayitActivity.this.topic = "";
+                FalkayitActivity.this.subjectDetails = "";
+                FalkayitActivity.this.isEditing = false;
                 dialog.dismiss();
             }
         });

@@ -107,6 +107,20 @@ public class FalkayitActivityTest {
         assertEquals(".....", text(again, R.id.acilim2));
     }
 
+    @Test
+    public void cancelledTopicIsNotSavedNextTime() {
+        Activity save = Robolectric.buildActivity(FalkayitActivity.class, fromDecisionSpread()).setup().get();
+        ((CheckBox) save.findViewById(R.id.checkbox3)).setChecked(true);
+        AppTestSupport.tap(save.findViewById(R.id.kaydet));
+        Dialog topicDialog = ShadowDialog.getLatestDialog();
+        topicDialog.findViewById(R.id.fal_konusu).performClick();
+        PopupMenu topics = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(topics).getOnMenuItemClickListener().onMenuItemClick(topics.getMenu().findItem(R.id.ask));
+        topicDialog.findViewById(R.id.cancel).performClick();
+        AppTestSupport.tap(save.findViewById(R.id.kaydet));
+        assertEquals("", context.getSharedPreferences("fal_kayit_3", Context.MODE_PRIVATE).getString("konu", ""));
+    }
+
     /** Back on the list a Joker or Three-Card reading's Save opened restarts that reading, its voice set up. */
     @Test
     public void backAfterSavingAJokerOrThreeCardReadingReopensIt() {
