@@ -155,6 +155,9 @@ public class Trendyol_AdActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View _view) {
+                if (adLink == null) {
+                    return;
+                }
                 if (mediaPlayer != null) {
                     try {
                         mediaPlayer.release();
@@ -706,6 +709,7 @@ public class Trendyol_AdActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         // Releasing an already-released player is avoided by the null check, because every release
         // path also sets the field to null.
         if (mediaPlayer != null) {
