@@ -53,11 +53,10 @@ public class UckartActivity extends AppCompatActivity {
             }
         }
         if (cardValue == 3.0) {
-            // Only "0", "1" and "2" are tested here. The two-way cards instead treat every value
-            // other than "2" as the default names. If the "deck" key is missing (read as "") or
-            // holds any other value, nothing is set and the TextView keeps the text it showed
-            // before. The same holds for 9.0, 12.0, 81.0, 87.0 and 90.0.
-            if ("0".equals(preferences.getString("deck", ""))) {
+            // Any value other than "1" or "2", including a missing "deck" key (read as ""), shows
+            // the default names, as the two-way cards do. The same holds for 9.0, 12.0, 81.0, 87.0
+            // and 90.0.
+            if (!"1".equals(preferences.getString("deck", "")) && !"2".equals(preferences.getString("deck", ""))) {
                 cardName.setText("The High Priestess");
             }
             if ("1".equals(preferences.getString("deck", ""))) {
@@ -83,7 +82,7 @@ public class UckartActivity extends AppCompatActivity {
             cardName.setText("The Chariot");
         }
         if (cardValue == 9.0) {
-            if ("0".equals(preferences.getString("deck", ""))) {
+            if (!"1".equals(preferences.getString("deck", "")) && !"2".equals(preferences.getString("deck", ""))) {
                 cardName.setText("Strength");
             }
             if ("1".equals(preferences.getString("deck", ""))) {
@@ -104,7 +103,7 @@ public class UckartActivity extends AppCompatActivity {
             }
         }
         if (cardValue == 12.0) {
-            if ("0".equals(preferences.getString("deck", ""))) {
+            if (!"1".equals(preferences.getString("deck", "")) && !"2".equals(preferences.getString("deck", ""))) {
                 cardName.setText("Justice");
             }
             if ("1".equals(preferences.getString("deck", ""))) {
@@ -404,7 +403,7 @@ public class UckartActivity extends AppCompatActivity {
             }
         }
         if (cardValue == 81.0) {
-            if ("0".equals(preferences.getString("deck", ""))) {
+            if (!"1".equals(preferences.getString("deck", "")) && !"2".equals(preferences.getString("deck", ""))) {
                 cardName.setText("The High Priestess\n(Reversed)");
             }
             if ("1".equals(preferences.getString("deck", ""))) {
@@ -430,7 +429,7 @@ public class UckartActivity extends AppCompatActivity {
             cardName.setText("The Chariot\n(Reversed)");
         }
         if (cardValue == 87.0) {
-            if ("0".equals(preferences.getString("deck", ""))) {
+            if (!"1".equals(preferences.getString("deck", "")) && !"2".equals(preferences.getString("deck", ""))) {
                 cardName.setText("Strength\n(Reversed)");
             }
             if ("1".equals(preferences.getString("deck", ""))) {
@@ -451,7 +450,7 @@ public class UckartActivity extends AppCompatActivity {
             }
         }
         if (cardValue == 90.0) {
-            if ("0".equals(preferences.getString("deck", ""))) {
+            if (!"1".equals(preferences.getString("deck", "")) && !"2".equals(preferences.getString("deck", ""))) {
                 cardName.setText("Justice\n(Reversed)");
             }
             if ("1".equals(preferences.getString("deck", ""))) {
