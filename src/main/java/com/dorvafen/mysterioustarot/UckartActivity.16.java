@@ -675,9 +675,10 @@ public class UckartActivity extends AppCompatActivity {
             // Fal talebini "yorumlandı" olarak işaretle
             DatabaseReference falTalebiYorumlandi = database.getReference("fal_talebi/" + requestNumber);
             // Status flags are written as the strings "1" and "0", not as booleans. The stamp that
-            // follows is taken from the calendar field, which is not refreshed here. It shows the
-            // time that calendar last held, not necessarily the moment of saving.
+            // follows is taken from the calendar field, which is refreshed here so that it shows
+            // the moment of saving.
             falTalebiYorumlandi.child("yorumlandi").setValue("1"); // Artık yorumlandı olarak güncelleyelim
+            calendar = Calendar.getInstance();
 
             // Yorumlandıktan sonraki tarih gün ay saat dakika
             falTalebiYorumlandi.child("tsg_yorum").setValue(new SimpleDateFormat("dd/MM/yyyy HH:mm").format(calendar.getTime()));
