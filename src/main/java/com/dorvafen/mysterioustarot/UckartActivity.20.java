@@ -223,7 +223,9 @@ public class UckartActivity extends AppCompatActivity {
         }
         if (textToSpeech != null) {
             textToSpeech.stop();
+            textToSpeech.shutdown();
         }
+        countdownTimer.cancel();
         // The player is released and set to null so the next onResume creates a fresh one. The
         // null check keeps a later lifecycle call from releasing it a second time.
         if (backgroundMusicPlayer != null) {
@@ -314,6 +316,9 @@ public class UckartActivity extends AppCompatActivity {
 
         // A new pool is built on every resume. onStart plays sample IDs 1 and 2 by number, which
         // relies on these loads being the first on this pool and in this order.
+        if (soundPool != null) {
+            soundPool.release();
+        }
         soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         soundId1 = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
         soundId2 = soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
