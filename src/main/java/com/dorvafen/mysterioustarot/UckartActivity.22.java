@@ -62,7 +62,7 @@ public class UckartActivity extends AppCompatActivity {
         // null value concatenates as the text "null", so both must be set before this call.
         database
                 .getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falNumber2 + "/yorum_bilgileri")
-                .d(new ValueEventListener() {
+                .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         // A missing child yields null from getValue. The five labels map to
