@@ -120,10 +120,10 @@ public class UckartActivity extends AppCompatActivity {
             // preferences is read only when the counter is 7, because the counter test comes
             // first. An empty "puanla" gets the text that asks for a review; any other stored
             // value gets the text that asks to share the app.
-            if (sayac == 7 && "".equals(preferences.getString("puanla", ""))) {
+            if (sayac == 7 && (preferences == null || "".equals(preferences.getString("puanla", "")))) {
                 paragrafmetni = paragrafmetni + "\u00d6ncelikle Gizemli Tarot'u tercih etti\u011fin i\u00e7in \u00e7ok te\u015fekk\u00fcr ederim. Beni desteklemek i\u00e7in iyi yorumlar yaz\u0131p be\u011fenirsen \u00e7ok sevinirim. Bakal\u0131m bu Tarot A\u00e7\u0131l\u0131m\u0131nda seni neler bekliyor?";
             }
-            if (sayac == 7 && !"".equals(preferences.getString("puanla", ""))) {
+            if (sayac == 7 && preferences != null && !"".equals(preferences.getString("puanla", ""))) {
                 paragrafmetni = paragrafmetni + "\u00d6ncelikle Gizemli Tarot'u tercih etti\u011fin i\u00e7in \u00e7ok te\u015fekk\u00fcr ederim. Gizemli Tarot'u sevdiklerinle payla\u015f\u0131rsan \u00e7ok sevinirim. Bakal\u0131m bu Tarot okumas\u0131nda seni neler bekliyor?";
             }
 
@@ -223,10 +223,10 @@ public class UckartActivity extends AppCompatActivity {
             }
             // This works the same way as the Turkish counter-7 case: an empty "puanla" gets the
             // review request, any other value gets the request to share.
-            if (sayac == 7 && "".equals(preferences.getString("puanla", ""))) {
+            if (sayac == 7 && (preferences == null || "".equals(preferences.getString("puanla", "")))) {
                 paragrafmetni = paragrafmetni + " First of all, thank you very much for choosing Mysterious Tarot. I would be pleased if you write a good review on Google Play Store to support me. Let's see what is waiting for you in this Tarot spread.";
             }
-            if (sayac == 7 && !"".equals(preferences.getString("puanla", ""))) {
+            if (sayac == 7 && preferences != null && !"".equals(preferences.getString("puanla", ""))) {
                 paragrafmetni = paragrafmetni + " First of all, thank you very much for choosing Mysterious Tarot. I would be pleased if you share it with your friends. Let's see what is waiting for you in this Tarot spread.";
             }
 
