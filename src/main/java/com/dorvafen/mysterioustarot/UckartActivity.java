@@ -311,6 +311,15 @@ public class UckartActivity extends AppCompatActivity {
         interstitialAd.show(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestTask != null && requestTask.cancel()) {
+            requestTask.run();
+        }
+        timer.cancel();
+    }
+
     private void vibrate() {
         if ("1".equals(userSettings.getString("titresim", ""))) {
             vibrator.vibrate(50L);
@@ -472,7 +481,11 @@ public class UckartActivity extends AppCompatActivity {
                         });
                     }
                 };
-                timer.schedule(requestTask, 100L);
+                if (isDestroyed()) {
+                    requestTask.run();
+                } else {
+                    timer.schedule(requestTask, 100L);
+                }
             }
         });
     }
