@@ -169,6 +169,9 @@ public class AdActivity extends AppCompatActivity {
         adContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (adLink == null) {
+                    return;
+                }
                 // Stops the track before the browser opens. The null check and reset keep the
                 // lifecycle methods from releasing the same player twice.
                 if (musicPlayer != null) {
@@ -750,6 +753,7 @@ public class AdActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         if (musicPlayer != null) {
             try {
                 musicPlayer.release();

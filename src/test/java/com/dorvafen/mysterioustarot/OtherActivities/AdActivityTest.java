@@ -70,6 +70,18 @@ public class AdActivityTest {
     }
 
     @Test
+    public void aTapOnAnAdWithNoStoredLinkOpensNothing() throws Exception {
+        // the test switch picks ad 5, whose link the settings don't hold
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("link", "1").putString("link_5_test", "1").apply();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdActivity.class).putExtra("geri", "karar");
+        AdActivity ad = Robolectric.buildActivity(AdActivity.class, intent).setup().get();
+        AppTestSupport.idle();
+        ad.findViewById(R.id.linear1).performClick();
+        assertNull(shadowOf(ad).getNextStartedActivity());
+    }
+
+    @Test
     public void adFromTheEncyclopediaClosesBackToItsCaller() throws Exception {
         // no app takes the link here, so its tap starts nothing
         assertNull(shadowOf(open("color")).getNextStartedActivity());
