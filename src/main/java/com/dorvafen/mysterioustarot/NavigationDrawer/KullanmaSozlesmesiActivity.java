@@ -87,6 +87,7 @@ public class KullanmaSozlesmesiActivity extends AppCompatActivity {
 		userPrefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
         settingsPrefs = getSharedPreferences("settings", Activity.MODE_PRIVATE);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+        fadeAnimation.setDuration(getResources().getInteger(android.R.integer.config_shortAnimTime));
 		
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
