@@ -176,7 +176,6 @@ public class KullanmaSozlesmesiActivity extends AppCompatActivity {
 		// the exit use the same fade as the entry.
 		super.onBackPressed();
 		((Activity) context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
-		vibrateIfEnabled();
 		navigateBack();
 	}
 	
@@ -210,7 +209,6 @@ public class KullanmaSozlesmesiActivity extends AppCompatActivity {
 		}
 		
 		if ("1".equals(getIntent().getStringExtra("geri"))) {
-			vibrateIfEnabled();
 			settingsIntent.setClass(getApplicationContext(), AyarlarActivity.class);
 			// Whatever "back" value this screen received is passed on unchanged to the settings
 			// screen, including null when absent.
