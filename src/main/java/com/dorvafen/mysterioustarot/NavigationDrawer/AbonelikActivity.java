@@ -1608,6 +1608,9 @@ public class AbonelikActivity extends AppCompatActivity {
         super.onResume();
 		layoutViews();
 		
+		if (soundPool != null) {
+			soundPool.release();
+		}
 		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		soundPool.load(getApplicationContext(), R.raw.toast, 1);
 
