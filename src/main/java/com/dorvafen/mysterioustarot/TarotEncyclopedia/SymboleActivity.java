@@ -3598,7 +3598,6 @@ public class SymboleActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         ((Activity) mActivity).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         vibrateIfEnabled();
         showAdAndFinish();
