@@ -1040,6 +1040,7 @@ public class SymboleActivity extends AppCompatActivity {
 					// Resetting to 0 makes the next tap rebuild the text from whatever the views
 					// show at that moment.
 					playbackPosition = 0;
+					getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					// The "speak" image is restored, meaning the next tap will start reading. The
 					// choice between the plain and _male drawables follows the same "avatar" rule
 					// as above.
@@ -1160,6 +1161,7 @@ public class SymboleActivity extends AppCompatActivity {
                                 avatarView.setBackgroundResource(R.drawable.speak_male);
                             }
                             playbackPosition =0;
+                            runOnUiThread(() -> getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
                         }
 
                         @Override
