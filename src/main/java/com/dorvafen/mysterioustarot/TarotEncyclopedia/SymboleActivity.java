@@ -3638,8 +3638,7 @@ public class SymboleActivity extends AppCompatActivity {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     adCallback = null;
-                    // This is the only place the engine is shut down. The lifecycle callbacks only
-                    // stop it.
+                    // onDestroy shuts the engine down as well. onPause and onStop only stop it.
                     if (textToSpeech != null) { textToSpeech.stop(); textToSpeech.shutdown(); }
                     finish();
                 }
@@ -3673,6 +3672,7 @@ public class SymboleActivity extends AppCompatActivity {
 
         if (textToSpeech != null) {
             textToSpeech.stop();
+            textToSpeech.shutdown();
         }
     }
 
