@@ -397,14 +397,14 @@ public class MainActivity extends AppCompatActivity {
 				@Override
 				public void onDataChange(DataSnapshot ds) {
 					try {
-						settingsPrefs.edit().putString("pythoness", ds.child("pythoness").getValue(String.class)).apply();
-						settingsPrefs.edit().putString("dailyNotButton", ds.child("dailyNotButton").getValue(String.class)).apply();
-						settingsPrefs.edit().putString("generalNotButton", ds.child("generalNotButton").getValue(String.class)).apply();
-						settingsPrefs.edit().putString("genNotPer", ds.child("genNotPer").getValue(String.class)).apply();
+						putRemoteIfPresent(settingsPrefs, "pythoness", ds);
+						putRemoteIfPresent(settingsPrefs, "dailyNotButton", ds);
+						putRemoteIfPresent(settingsPrefs, "generalNotButton", ds);
+						putRemoteIfPresent(settingsPrefs, "genNotPer", ds);
 						settingsPrefs.edit().putString("gptModel", ds.child("gptModel").getValue(String.class)).apply();
-						settingsPrefs.edit().putString("thothDeck", ds.child("thothDeck").getValue(String.class)).apply();
-						settingsPrefs.edit().putString("spreadSharing", ds.child("spreadSharing").getValue(String.class)).apply();
-						settingsPrefs.edit().putString("sharedSpreadEditing", ds.child("sharedSpreadEditing").getValue(String.class)).apply();
+						putRemoteIfPresent(settingsPrefs, "thothDeck", ds);
+						putRemoteIfPresent(settingsPrefs, "spreadSharing", ds);
+						putRemoteIfPresent(settingsPrefs, "sharedSpreadEditing", ds);
 						settingsPrefs.edit().putString("multi", ds.child("multi").getValue(String.class)).apply();
 						settingsPrefs.edit().putString("trialDay", ds.child("trialDay").getValue(String.class)).apply();
 						userPrefs.edit().putString("adInterval", ds.child("adInterval").getValue(String.class)).apply();
@@ -422,6 +422,7 @@ public class MainActivity extends AppCompatActivity {
 						}
 						applyLanguageDefaults();
                 
+						try {
 						Long trendyol_c = (Long.parseLong(userPrefs.getString(
 							"trendyol_c",
 							""
@@ -434,6 +435,7 @@ public class MainActivity extends AppCompatActivity {
 							userPrefs.edit().putString("trendyol_b_sayac", "0").apply();
 							userPrefs.edit().putString("trendyol_stop_time_milis", "0").apply();
 						}
+						} catch (NumberFormatException nfe) {}
 						if ("0".equals(ds.child("dailyNotButton").getValue(String.class))) {
 							cancelDailyAlarm(MainActivity.this);
 							settingsPrefs.edit().putString("daily_notification", "0").apply();
@@ -1077,6 +1079,13 @@ public class MainActivity extends AppCompatActivity {
 
 	public int dpToPx(int dp) {
 		return Math.round(dp * getResources().getDisplayMetrics().density);
+	}
+
+	private static void putRemoteIfPresent(SharedPreferences prefs, String key, DataSnapshot snapshot) {
+		String value = snapshot.child(key).getValue(String.class);
+		if (value != null) {
+			prefs.edit().putString(key, value).apply();
+		}
 	}
     
 	private final PurchasesUpdatedListener purchaseListener =

@@ -80,6 +80,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void settingsWithoutSomeKeysKeepTheDefaultsAndTheStartGoesOn() {
+        signedInUser();
+        Db.put("ayarlar/spreadSharing", null);
+        Db.put("ayarlar/trendyol_c", null);
+        Db.put("ayarlar/generalNotButton", "0");
+        assertEquals(KaderCarkiActivity.class.getName(), startSplash());
+        assertEquals("1", settings.getString("spreadSharing", ""));
+        assertEquals("0", settings.getString("general_notification", ""));
+    }
+
+    @Test
     public void launchEndsTheTrials() {
         user.edit().putString("thoth_deck_deneme_modu", "1").putString("my_own_spread_deneme_modu", "1")
                 .putString("avatar_tts_deneme_modu", "1").apply();
