@@ -176,4 +176,20 @@ public class KaderCarkiActivity extends AppCompatActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		rotationAnimator.removeAllListeners();
+		rotationAnimator.cancel();
+		timer.cancel();
+		if (soundPlayer != null) {
+			soundPlayer.release();
+			soundPlayer = null;
+		}
+		if (soundPool != null) {
+			soundPool.release();
+			soundPool = null;
+		}
+		super.onDestroy();
+	}
 }
