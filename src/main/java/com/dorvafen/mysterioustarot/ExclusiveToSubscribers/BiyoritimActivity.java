@@ -154,9 +154,9 @@ public class BiyoritimActivity extends AppCompatActivity {
   }
 
   private int daysBetween(Calendar day1, Calendar day2) {
-    // Integer division truncates toward zero, so partial days are dropped and the result is
-    // negative when day2 is before day1.
-    return (int) ((day2.getTimeInMillis() - day1.getTimeInMillis()) / 1000 / 3600 / 24);
+    // Rounded to the nearest whole day, so an hour lost to a daylight-saving change does not drop
+    // a day. The result is negative when day2 is before day1.
+    return (int) Math.round((day2.getTimeInMillis() - day1.getTimeInMillis()) / 86400000d);
   }
 
 
@@ -1040,12 +1040,10 @@ public class BiyoritimActivity extends AppCompatActivity {
             // todayCalendar is renewed by the calculate tap before this runs, so "today" is the
             // moment of the tap.
             endTime = todayCalendar.getTimeInMillis();
-            // The subtraction and the division both work on long values, so the division itself
-            // drops the fraction of a day and elapsedDays always holds a whole number of days.
-            // Example: 10000.9 days' worth of milliseconds gives 10000. A birth date after today
-            // gives a negative count, and a partial negative day truncates toward zero, so -0.5
-            // days becomes 0.
-            double elapsedDays = Math.round((endTime - birthMillis) / 86400000);
+            // The division is done in double and rounded to the nearest whole day, so a day made an
+            // hour shorter by a daylight-saving change still counts. Example: 9999.96 days' worth
+            // of milliseconds gives 10000. A birth date after today gives a negative count.
+            double elapsedDays = Math.round((endTime - birthMillis) / 86400000d);
             // 6.283185306 is 2π, so the sine repeats every 33 days. The value (sin + 1) / 2 × 100
             // maps -1..1 onto 0..100, and 50 means the curve is crossing zero. Example: 10000 days
             // gives sin(2π × 10000 / 33) = sin(2π / 33) ≈ 0.189, so (1.189 / 2) × 100 ≈ 59.5,

@@ -12,6 +12,11 @@ import com.dorvafen.mysterioustarot.R;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineData;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.Date;
+import java.util.TimeZone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -72,5 +77,36 @@ public class BiyoritimActivityTest {
         assertEquals(View.VISIBLE, info.getVisibility());
         info.performClick();
         assertEquals(InfoBiyoritimActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDayCountSurvivesADaylightSavingChange() {
+        // A birthday in winter time, counted on a day in summer time, where that summer is now.
+        boolean south = TimeZone.getTimeZone("Australia/Sydney").inDaylightTime(new Date());
+        TimeZone zone = TimeZone.getTimeZone(south ? "Australia/Sydney" : "Europe/Berlin");
+        String month = south ? "07" : "01";
+        TimeZone before = TimeZone.getDefault();
+        TimeZone.setDefault(zone);
+        try {
+            AppTestSupport.reset();
+            RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                    .putString("dil", "1").putString("nickname", "Ann").putString("abonelik", "1")
+                    .putString("benim_dt", month + "/15/1990").putString("benim_dt_year", "1990")
+                    .putString("benim_dt_month", month).putString("benim_dt_day", "15").apply();
+            RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+                    .putString("tema_rengi", "#FF1B1530").apply();
+            BiyoritimActivity activity = Robolectric.buildActivity(BiyoritimActivity.class).setup().get();
+            activity.findViewById(R.id.hesapla_button).performClick();
+
+            long days = ChronoUnit.DAYS.between(LocalDate.of(1990, Integer.parseInt(month), 15), LocalDate.now(zone.toZoneId()));
+            int[] periods = {33, 28, 23, 38};
+            int[] ids = {R.id.textview_entellektuel_yuzde, R.id.textview_duygusal_yuzde, R.id.textview_fiziksel_yuzde, R.id.textview_sezgisel_yuzde};
+            for (int k = 0; k < 4; k++) {
+                long percent = Math.round((Math.sin(6.283185306 * days / periods[k]) + 1) / 2 * 100);
+                assertEquals(percent + "%", ((TextView) activity.findViewById(ids[k])).getText().toString());
+            }
+        } finally {
+            TimeZone.setDefault(before);
+        }
     }
 }
