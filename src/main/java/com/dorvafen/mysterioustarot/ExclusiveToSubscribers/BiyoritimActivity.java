@@ -3045,6 +3045,7 @@ public class BiyoritimActivity extends AppCompatActivity {
         // soundPool must still be non-null here. Once it is set to null, any later play attempt in
         // showCustomToast lands in the caught NullPointerException and stays silent.
         soundPool.stop(soundStreamId);
+        soundPool.release();
         soundPool = null;
         // The same navIntent field is reused for every navigation from this screen.
         navIntent.setClass(this.getApplicationContext(),AbonelereOzelActivity.class);
@@ -3274,6 +3275,9 @@ public class BiyoritimActivity extends AppCompatActivity {
         refreshTimer.cancel();
         if (speechEngine != null) {
             speechEngine.shutdown();
+        }
+        if (soundPool != null) {
+            soundPool.release();
         }
         super.onDestroy();
     }
