@@ -4854,6 +4854,9 @@ public class MeditationActivity extends AppCompatActivity {
             textToSpeech.stop();
             textToSpeech.shutdown();
         }
+        if (soundPool != null) {
+            soundPool.release();
+        }
         super.onDestroy();
     }
 
