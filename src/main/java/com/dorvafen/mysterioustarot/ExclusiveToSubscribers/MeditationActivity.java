@@ -2076,6 +2076,8 @@ public class MeditationActivity extends AppCompatActivity {
 									elapsedSeconds = soundPool.play(2, 1, 1, 1, 0, 1);
 								}
 								catch (NullPointerException ignored) {}
+								// The session is over, so the screen may turn off again.
+								getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 							}
 						}
 
