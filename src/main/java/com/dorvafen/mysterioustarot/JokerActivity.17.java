@@ -154,7 +154,7 @@ public class JokerActivity extends AppCompatActivity {
 
         // Fal detaylarını al
         database.getReference("userid/" + userId_fal + "/" + userId_fal + "/ucretli_fallar/" + fortuneKey)
-                .d(new ValueEventListener() {
+                .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
                     }
@@ -169,7 +169,7 @@ public class JokerActivity extends AppCompatActivity {
 
         // Kişisel bilgileri al
         database.getReference("userid/" + userId_fal + "/" + userId_fal + "/ucretli_fallar/" + fortuneKey + "/kisisel_bilgiler")
-                .d(new ValueEventListener() {
+                .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
                     }
@@ -367,7 +367,7 @@ public class JokerActivity extends AppCompatActivity {
      * Firebase'den otomatik meşgul ayarını yükler (autoBusy)
      */
     private void loadAutoBusySetting() {
-        database.getReference("ayarlar").d(new ValueEventListener() {
+        database.getReference("ayarlar").addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }

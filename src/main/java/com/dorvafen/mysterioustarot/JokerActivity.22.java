@@ -639,7 +639,7 @@ public class JokerActivity extends AppCompatActivity {
 
 
     public void loadCommentTime() {
-        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + fortuneKey).d(new ValueEventListener() {
+        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + fortuneKey).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
 

@@ -128,7 +128,7 @@ public class JokerActivity extends AppCompatActivity {
     private Context context = this;
 
     public void showReadStatus() {
-        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + fortuneKey).d(new ValueEventListener() {
+        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + fortuneKey).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
