@@ -407,7 +407,7 @@ public class KararActivity extends AppCompatActivity {
         } catch(NullPointerException e) {
             e.printStackTrace();
         }
-        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar").d(new ValueEventListener() {
+        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar").addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
                 handleLoadError();
@@ -574,7 +574,7 @@ public class KararActivity extends AppCompatActivity {
     public void loadInterpretation() {
         // The path uses falNo, which is only assigned inside the loadFortuneCounter callback, so
         // this must run after that callback has fired to reach the intended reading.
-        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falNo + "/yorum_bilgileri").d(new ValueEventListener() {
+        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falNo + "/yorum_bilgileri").addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }
