@@ -97,7 +97,7 @@ public class UckartActivity extends AppCompatActivity {
         // Both database paths repeat the user id. With uid u1 and falno 5 this one is
         // userid/u1/u1/ucretli_fallar/5. The fields keep their starting values until onDataChange
         // runs.
-        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falNumber2).d(new ValueEventListener() {
+        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falNumber2).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -110,7 +110,7 @@ public class UckartActivity extends AppCompatActivity {
 
         // Fills the fields that showUserInfoDialog prints, so the dialog needs this data to have
         // arrived first.
-        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falNumber2 + "/kisisel_bilgiler").d(new ValueEventListener() {
+        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falNumber2 + "/kisisel_bilgiler").addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -214,7 +214,7 @@ public class UckartActivity extends AppCompatActivity {
     }
 
     private void loadAutoBusySetting() {
-        database.getReference("ayarlar").d(new ValueEventListener() {
+        database.getReference("ayarlar").addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 

@@ -220,7 +220,7 @@ public class UckartActivity extends AppCompatActivity {
 			e.printStackTrace();
 		}
 
-		database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar").d(new ValueEventListener() {
+		database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar").addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError error) {
 				// Only a cancelled read calls setupViews here, and a successful read does not.

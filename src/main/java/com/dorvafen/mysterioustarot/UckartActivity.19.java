@@ -612,7 +612,7 @@ public class UckartActivity extends AppCompatActivity {
 	public void showCommentedNotice() {
 		// The user key appears twice in the path: userid/<key>/<key>/ucretli_fallar/<historyID>.
 		DatabaseReference databaseReference = database.getReference("userid/" + userKey + "/" + userKey + "/ucretli_fallar/" + historyID);
-		databaseReference.d(new ValueEventListener() {
+		databaseReference.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError databaseError) {
 
@@ -656,7 +656,7 @@ public class UckartActivity extends AppCompatActivity {
 	public void showReadStatus() {
 
 		DatabaseReference databaseReference2 = database.getReference("userid/" + userKey + "/" + userKey + "/ucretli_fallar/" + historyID);
-		databaseReference2.d(new ValueEventListener() {
+		databaseReference2.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError databaseError) {
 			}
