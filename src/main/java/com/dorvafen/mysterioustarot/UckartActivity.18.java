@@ -284,6 +284,7 @@ public class UckartActivity extends AppCompatActivity {
 		linear28 = findViewById(R.id.linear28);
 		textview200 = findViewById(R.id.textview200);
 		falTalebiPrefs = getSharedPreferences("fal_talebi", Activity.MODE_PRIVATE);
+		shareDialog = new AlertDialog.Builder(this);
 		ratingLinear = findViewById(R.id.RatingLinear);
 		ratingText = findViewById(R.id.RatingText);
 		ratingButton = findViewById(R.id.RatingButton);
