@@ -986,6 +986,7 @@ public class KararActivity extends AppCompatActivity {
 							speakIcon.setBackgroundResource(R.drawable.speak_x);
 						}
 						speakingFlag = 0;
+						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						if (speechEngine != null) {
 							speechEngine.stop();
 						}
@@ -1032,6 +1033,7 @@ public class KararActivity extends AppCompatActivity {
 							speakIcon.setBackgroundResource(R.drawable.speak_x);
 						}
 						speakingFlag = 0;
+						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						if (speechEngine != null) {
 							speechEngine.stop();
 						}
@@ -1082,6 +1084,7 @@ public class KararActivity extends AppCompatActivity {
 							speakIcon.setBackgroundResource(R.drawable.speak_x);
 						}
 						speakingFlag = 0;
+						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						if (speechEngine != null) {
 							speechEngine.stop();
 						}
@@ -1128,6 +1131,7 @@ public class KararActivity extends AppCompatActivity {
 							speakIcon.setBackgroundResource(R.drawable.speak_x);
 						}
 						speakingFlag = 0;
+						getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 						if (speechEngine != null) {
 							speechEngine.stop();
 						}
