@@ -647,6 +647,7 @@ public class UckartActivity extends AppCompatActivity {
 
 		databaseReference1.child("okundu").setValue("1");
 		databaseReference2.child("okundu").setValue("1");
+		calendar = Calendar.getInstance();
 		// The pattern gives day/month/year and 24-hour time. Both writes format the same calendar
 		// instant, so the two values match.
 		databaseReference1.child("tsg_okundu").setValue(new SimpleDateFormat("dd/MM/yyyy HH:mm").format(calendar.getTime()));
