@@ -585,7 +585,7 @@ public class JokerActivity extends AppCompatActivity {
             dialogBuilder5.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int o) {
                     vibrateIfEnabled();
-                    showCustomToast("Anlayışınız için teşekkür ederiz.");
+                    showCustomToast("Thank you for your understanding.");
                     anamenuIntent.setClass(getApplicationContext(), AnamenuActivity.class);
                     startActivity(anamenuIntent);
                     finish();
