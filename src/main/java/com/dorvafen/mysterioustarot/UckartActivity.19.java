@@ -568,7 +568,7 @@ public class UckartActivity extends AppCompatActivity {
 				 @Override
 				 public void onClick(DialogInterface Dialog, int Which) {
 					 dismissDialogs();
-					 showCustomToast("Anlayışınız için teşekkür ederiz.");
+					 showCustomToast("Thank you for your understanding.");
 					 goBackIntent.setClass(getApplicationContext(), AnamenuActivity.class);
 					 startActivity(goBackIntent);
 					 finish();
