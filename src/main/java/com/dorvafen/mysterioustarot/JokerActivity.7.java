@@ -845,7 +845,7 @@ public class JokerActivity extends AppCompatActivity {
                 }
                 // Difference 1: "near future" followed by the reading.
                 if (selectedMinute==3) {
-                    text.setText("     Following this, in the near future, " + fortuneText);
+                    text.setText("     Following this, in the near future," + fortuneText);
                 }
             }
             // With selectedCard 1, all three slots are filled, each with its own label and the
@@ -853,11 +853,11 @@ public class JokerActivity extends AppCompatActivity {
             if (selectedCard==1){
                 // userName is concatenated as it is, so its value lands directly before the comma.
                 if (selectedMinute==1) {
-                    text.setText("     "+userName + ", very short time later, " + fortuneText);
+                    text.setText("     "+userName + ", very short time later," + fortuneText);
                 }
                 // Difference 1, so this gives the same prefix as (2,3).
                 if (selectedMinute==2) {
-                    text.setText("     Following this, in the near future, " + fortuneText);
+                    text.setText("     Following this, in the near future," + fortuneText);
                 }
                 // Difference 2, the only pair that shows the reading after the "distant future"
                 // label.
