@@ -103,9 +103,9 @@ public class KararActivity extends AppCompatActivity {
             resultLayout.setVisibility(View.VISIBLE);
             wheelText.setText(
                     "2".equals(prefs.getString("deck", "")) ?
-                            "    Görüyorum ki, açılımında Kader kartı Kararın Alınmaması seçeneğinde çıkmış. Bu durum karar verme özgürlüğünün oldukça sınırlandırılmış olduğunu ve sen istemesen de kaderin bir cilvesiyle kararını bu yönde almak durumunda kalacağını gösteriyor."
+                            "    Görüyorum ki, açılımında Kader kartı Kararın Alınması seçeneğinde çıkmış. Bu durum karar verme özgürlüğünün oldukça sınırlandırılmış olduğunu ve sen istemesen de kaderin bir cilvesiyle kararını bu yönde almak durumunda kalacağını gösteriyor."
                             :
-                            "    Görüyorum ki, açılımında Kader Çarkı kartı Kararın Alınmaması seçeneğinde çıkmış. Bu durum karar verme özgürlüğünün oldukça sınırlandırılmış olduğunu ve sen istemesen de kaderin bir cilvesiyle kararını bu yönde almak durumunda kalacağını gösteriyor."
+                            "    Görüyorum ki, açılımında Kader Çarkı kartı Kararın Alınması seçeneğinde çıkmış. Bu durum karar verme özgürlüğünün oldukça sınırlandırılmış olduğunu ve sen istemesen de kaderin bir cilvesiyle kararını bu yönde almak durumunda kalacağını gösteriyor."
             );
         }
         if (cardValue == 12) {
@@ -150,9 +150,9 @@ public class KararActivity extends AppCompatActivity {
             // 11, so only "2" gives the first name.
             judgementText.setText(
                     "2".equals(prefs.getString("deck", "")) ?
-                            "    Görüyorum ki, açılımında Sonsuzluk kartı, Kararın Alınmaması seçeneğinde çıkmış. Bu durum senin kısmetini bu tarafta bulacağını simgeliyor. Bunun için bu seçeneğe öncelik tanımanda fayda var."
+                            "    Görüyorum ki, açılımında Sonsuzluk kartı, Kararın Alınması seçeneğinde çıkmış. Bu durum senin kısmetini bu tarafta bulacağını simgeliyor. Bunun için bu seçeneğe öncelik tanımanda fayda var."
                             :
-                            "    Görüyorum ki, açılımında Mahkeme kartı, Kararın Alınmaması seçeneğinde çıkmış. Bu durum senin kısmetini bu tarafta bulacağını simgeliyor. Bunun için bu seçeneğe öncelik tanımanda fayda var."
+                            "    Görüyorum ki, açılımında Mahkeme kartı, Kararın Alınması seçeneğinde çıkmış. Bu durum senin kısmetini bu tarafta bulacağını simgeliyor. Bunun için bu seçeneğe öncelik tanımanda fayda var."
             );
         }
         if (cardValue == 22) {

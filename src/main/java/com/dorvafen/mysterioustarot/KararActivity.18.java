@@ -170,12 +170,12 @@ public class KararActivity extends AppCompatActivity {
             spreadLayout.setVisibility(View.VISIBLE);
             worldLayout.setVisibility(View.VISIBLE);
             resultLayout.setVisibility(View.VISIBLE);
-            // Same deck rule as cards 11 and 21. Unlike the hints for 7, 18 and 21, both variants
-            // of this text place the card under the "Kararın Alınması" option.
+            // Same deck rule as cards 11 and 21. Like the hints for 7, 18 and 21, both variants
+            // of this text place the card under the "Kararın Alınmaması" option.
             if (!"2".equals(prefs.getString("deck", ""))) {
-                worldText.setText("    Görüyorum ki, açılımında Dünya kartı, Kararın Alınması seçeneğinde çıkmış. Bu durum senin ait olduğun dünyanın bu tarafta olduğunu simgeliyor. Bu dünya senin gerçek dünyan olacağı için kartın bu yönüne öncelik tanımanda fayda var.");
+                worldText.setText("    Görüyorum ki, açılımında Dünya kartı, Kararın Alınmaması seçeneğinde çıkmış. Bu durum senin ait olduğun dünyanın bu tarafta olduğunu simgeliyor. Bu dünya senin gerçek dünyan olacağı için kartın bu yönüne öncelik tanımanda fayda var.");
             } else {
-                worldText.setText("    Görüyorum ki, açılımında Evren kartı, Kararın Alınması seçeneğinde çıkmış. Bu durum senin ait olduğun dünyanın bu tarafta olduğunu simgeliyor. Bu dünya senin gerçek dünyan olacağı için kartın bu yönüne öncelik tanımanda fayda var.");
+                worldText.setText("    Görüyorum ki, açılımında Evren kartı, Kararın Alınmaması seçeneğinde çıkmış. Bu durum senin ait olduğun dünyanın bu tarafta olduğunu simgeliyor. Bu dünya senin gerçek dünyan olacağı için kartın bu yönüne öncelik tanımanda fayda var.");
             }
         }
         if (cardTitle19 == 23) {

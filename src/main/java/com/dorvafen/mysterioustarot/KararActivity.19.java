@@ -108,9 +108,9 @@ public class KararActivity extends AppCompatActivity {
             loversLayout.setVisibility(View.VISIBLE);
             resultLayout.setVisibility(View.VISIBLE);
             // This panel text carries its own four-space indent in the literal, because the
-            // five-space prefix at the end applies only to view. Lovers and Star sit at the "Not
-            // Making this Decision" option and have one fixed wording. Wheel, Judgement and World
-            // sit at "Making this Decision" and change their name with the deck preference.
+            // five-space prefix at the end applies only to view. All five cards sit at the "Not
+            // Making this Decision" option. Lovers and Star have one fixed wording; Wheel, Judgement
+            // and World change their name with the deck preference.
             loversText.setText(
                  "    I see that The Lovers card is located at the Not Making this Decision option of your spread now. It indicates that you has already made your decision in favor of this direction, even if you are not aware of.");
 
@@ -144,10 +144,10 @@ public class KararActivity extends AppCompatActivity {
             // must be assigned before a call with 11, 21 or 22, the only values that read it.
             if (!"2".equals(prefs.getString("deck", "")))
                 wheelText.setText(
-                    "    I see that Wheel of Fortune card is located at the Making this Decision option of your spread now. It indicates that the decision-making freedom of you is highly limited and the decision will be made with a twist of fate in favor of this direction, even if you don't want it.");
+                    "    I see that Wheel of Fortune card is located at the Not Making this Decision option of your spread now. It indicates that the decision-making freedom of you is highly limited and the decision will be made with a twist of fate in favor of this direction, even if you don't want it.");
             else
                 wheelText.setText(
-                     "    I see that Fortune card is located at the Making this Decision option of your spread now. It indicates that the decision-making freedom of you is highly limited and the decision will be made with a twist of fate in favor of this direction, even if you don't want it.");
+                     "    I see that Fortune card is located at the Not Making this Decision option of your spread now. It indicates that the decision-making freedom of you is highly limited and the decision will be made with a twist of fate in favor of this direction, even if you don't want it.");
         }
         if (outcome == 12) {
             view.setText(
@@ -213,10 +213,10 @@ public class KararActivity extends AppCompatActivity {
             // value or a missing key gives "Judgement".
             if (!"2".equals(prefs.getString("deck", "")))
                 judgementText.setText(
-                    "    I see that Judgement card is located at the Making this Decision option of your spread now. This card symbolizes the place where the good fortune of you is located. You should give priority to this aspect of the card.");
+                    "    I see that Judgement card is located at the Not Making this Decision option of your spread now. This card symbolizes the place where the good fortune of you is located. You should give priority to this aspect of the card.");
             else
                 judgementText.setText(
-                   "    I see that The Aeon card is located at the Making this Decision option of your spread now. This card symbolizes the place where the good fortune of you is located. You should give priority to this aspect of the card.");
+                   "    I see that The Aeon card is located at the Not Making this Decision option of your spread now. This card symbolizes the place where the good fortune of you is located. You should give priority to this aspect of the card.");
         }
         if(outcome == 22) {
             view.setText(
@@ -230,10 +230,10 @@ public class KararActivity extends AppCompatActivity {
             // missing key gives "The World".
             if (!"2".equals(prefs.getString("deck", "")))
                 worldText.setText(
-                "    I see that The World card is located at the Making this Decision option of your spread now. This card symbolizes the world where you belong to it. You should give priority to this aspect of the card because it will be the real world of you.");
+                "    I see that The World card is located at the Not Making this Decision option of your spread now. This card symbolizes the world where you belong to it. You should give priority to this aspect of the card because it will be the real world of you.");
             else
                worldText.setText(
-                     "    I see that The Universe card is located at the Making this Decision option of your spread now. This card symbolizes the world where you belong to it. You should give priority to this aspect of the card because it will be the real world of you.");
+                     "    I see that The Universe card is located at the Not Making this Decision option of your spread now. This card symbolizes the world where you belong to it. You should give priority to this aspect of the card because it will be the real world of you.");
         }
         if (outcome == 23) {
             view.setText(

@@ -128,9 +128,9 @@ public class KararActivity extends AppCompatActivity {
             // back to "", which is not "2", so it gets the first text. prefs must be assigned
             // before this method runs with 11, 21 or 22, because those branches dereference it.
             if (!"2".equals(prefs.getString("deck", "")))
-                wheelText.setText("    Görüyorum ki, açılımında Kader Çarkı kartı Kararın Alınmaması seçeneğinde çıkmış. Bu durum karar verme özgürlüğünün oldukça sınırlandırılmış olduğunu ve sen istemesen de kaderin bir cilvesiyle kararını bu yönde almak durumunda kalacağını gösteriyor.");
+                wheelText.setText("    Görüyorum ki, açılımında Kader Çarkı kartı Kararın Alınması seçeneğinde çıkmış. Bu durum karar verme özgürlüğünün oldukça sınırlandırılmış olduğunu ve sen istemesen de kaderin bir cilvesiyle kararını bu yönde almak durumunda kalacağını gösteriyor.");
              else
-                wheelText.setText("    Görüyorum ki, açılımında Kader kartı Kararın Alınmaması seçeneğinde çıkmış. Bu durum karar verme özgürlüğünün oldukça sınırlandırılmış olduğunu ve sen istemesen de kaderin bir cilvesiyle kararını bu yönde almak durumunda kalacağını gösteriyor.");
+                wheelText.setText("    Görüyorum ki, açılımında Kader kartı Kararın Alınması seçeneğinde çıkmış. Bu durum karar verme özgürlüğünün oldukça sınırlandırılmış olduğunu ve sen istemesen de kaderin bir cilvesiyle kararını bu yönde almak durumunda kalacağını gösteriyor.");
         }
 
         if (cardTitle19 == 12.0) {
@@ -185,9 +185,9 @@ public class KararActivity extends AppCompatActivity {
             // Same deck rule as value 11: "2" picks the alternate name, and anything else,
             // including a missing key, picks the first.
             if (!"2".equals(prefs.getString("deck", "")))
-                judgementText.setText("    Görüyorum ki, açılımında Mahkeme kartı, Kararın Alınmaması seçeneğinde çıkmış. Bu durum senin kısmetini bu tarafta bulacağını simgeliyor. Bunun için bu seçeneğe öncelik tanımanda fayda var.");
+                judgementText.setText("    Görüyorum ki, açılımında Mahkeme kartı, Kararın Alınması seçeneğinde çıkmış. Bu durum senin kısmetini bu tarafta bulacağını simgeliyor. Bunun için bu seçeneğe öncelik tanımanda fayda var.");
              else
-                judgementText.setText("    Görüyorum ki, açılımında Sonsuzluk kartı, Kararın Alınmaması seçeneğinde çıkmış. Bu durum senin kısmetini bu tarafta bulacağını simgeliyor. Bunun için bu seçeneğe öncelik tanımanda fayda var.");
+                judgementText.setText("    Görüyorum ki, açılımında Sonsuzluk kartı, Kararın Alınması seçeneğinde çıkmış. Bu durum senin kısmetini bu tarafta bulacağını simgeliyor. Bunun için bu seçeneğe öncelik tanımanda fayda var.");
         }
 
         if (cardTitle19 == 22.0) {

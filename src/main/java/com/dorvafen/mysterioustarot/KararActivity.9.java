@@ -130,12 +130,12 @@ public class KararActivity extends AppCompatActivity {
             // equals also covers a null value. In those cases, and for any value other than
             // exactly "2", the else branch runs.
             if ("2".equals(prefs.getString("deck", ""))) {
-                String comment = "    I see that Fortune card is located at the Making this Decision option of your spread now. It indicates that the decision-making freedom of you is highly limited and the decision will be made with a twist of fate in favor of this direction, even if you don't want it.";
+                String comment = "    I see that Fortune card is located at the Not Making this Decision option of your spread now. It indicates that the decision-making freedom of you is highly limited and the decision will be made with a twist of fate in favor of this direction, even if you don't want it.";
                 // Both alternatives write to wheelText and differ only in the card name, so
                 // wheelText is set exactly once whichever deck is chosen.
                 wheelText.setText(comment);
             } else {
-                String comment = "    I see that Wheel of Fortune card is located at the Making this Decision option of your spread now. It indicates that the decision-making freedom of you is highly limited and the decision will be made with a twist of fate in favor of this direction, even if you don't want it.";
+                String comment = "    I see that Wheel of Fortune card is located at the Not Making this Decision option of your spread now. It indicates that the decision-making freedom of you is highly limited and the decision will be made with a twist of fate in favor of this direction, even if you don't want it.";
                 wheelText.setText(comment);
             }
         }
@@ -201,10 +201,10 @@ public class KararActivity extends AppCompatActivity {
             // Same deck rule as code 11: only an exact "2" selects the alternate card name, and an
             // absent or different value falls to the else branch.
             if ("2".equals(prefs.getString("deck", ""))) {
-                String comment = "    I see that The Aeon card is located at the Making this Decision option of your spread now. This card symbolizes the place where the good fortune of you is located. You should give priority to this aspect of the card.";
+                String comment = "    I see that The Aeon card is located at the Not Making this Decision option of your spread now. This card symbolizes the place where the good fortune of you is located. You should give priority to this aspect of the card.";
                 judgementText.setText(comment);
             } else {
-                String comment = "    I see that Judgement card is located at the Making this Decision option of your spread now. This card symbolizes the place where the good fortune of you is located. You should give priority to this aspect of the card.";
+                String comment = "    I see that Judgement card is located at the Not Making this Decision option of your spread now. This card symbolizes the place where the good fortune of you is located. You should give priority to this aspect of the card.";
                 judgementText.setText(comment);
             }
         }
@@ -216,10 +216,10 @@ public class KararActivity extends AppCompatActivity {
             resultLayout.setVisibility(View.VISIBLE);
             // Same deck rule again, this time writing to worldText.
             if ("2".equals(prefs.getString("deck", ""))) {
-                String comment = "    I see that The Universe card is located at the Making this Decision option of your spread now. This card symbolizes the world where you belong to it. You should give priority to this aspect of the card because it will be the real world of you.";
+                String comment = "    I see that The Universe card is located at the Not Making this Decision option of your spread now. This card symbolizes the world where you belong to it. You should give priority to this aspect of the card because it will be the real world of you.";
                 worldText.setText(comment);
             } else {
-                String comment = "    I see that The World card is located at the Making this Decision option of your spread now. This card symbolizes the world where you belong to it. You should give priority to this aspect of the card because it will be the real world of you.";
+                String comment = "    I see that The World card is located at the Not Making this Decision option of your spread now. This card symbolizes the world where you belong to it. You should give priority to this aspect of the card because it will be the real world of you.";
                 worldText.setText(comment);
             }
         }
