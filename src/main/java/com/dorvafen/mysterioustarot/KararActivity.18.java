@@ -212,7 +212,7 @@ public class KararActivity extends AppCompatActivity {
             cardView.setText("Sonuç olarak uzak gelecekte ise, bu konuda, kendini genç, hevesli ve yaratıcı hissedeceğin bir döneme gireceksin. Sağlıklı ve enerji dolu olacaksın. Yeni bir projeye veya yeni bir maceraya başlamak için oldukça istekli olacaksın. Uzak gelecekte heyecan verici haberler de alacaksın.");
         }
         if (cardTitle19 == 34) {
-            cardView.setText("Sonuç olarak uzak gelecekte ise, bu konuda kendini enerjik ve karizmatik hissedeceksin. Kendine güvenin de tam olacak. Yalnız bir şeye uzun süre konsantre olamayacaksın. Sürekli adrenalin, heyecan ve maceraya ihtiyaç duyacaksın. Yakın gelecekte rekabetçi, çevrene karşı umursamaz ve maymun iştahlı davranma ihtimalin de söz konusu.");
+            cardView.setText("Sonuç olarak uzak gelecekte ise, bu konuda kendini enerjik ve karizmatik hissedeceksin. Kendine güvenin de tam olacak. Yalnız bir şeye uzun süre konsantre olamayacaksın. Sürekli adrenalin, heyecan ve maceraya ihtiyaç duyacaksın. Uzak gelecekte rekabetçi, çevrene karşı umursamaz ve maymun iştahlı davranma ihtimalin de söz konusu.");
         }
         // Court card. The suffix step after the last branch appends the tap-for-details sentence
         // to this text.
@@ -245,7 +245,7 @@ public class KararActivity extends AppCompatActivity {
             cardView.setText("Sonuç olarak uzak gelecekte ise, kötü niyetli kişiler arkandan gizlice bir şeyler çevirebilir. O dönem birileri ile rekabet etmen gereken bir durum söz konusu olursa, yaptığın işlerin onlar tarafından hileli yollarla sabote edilip edilmediğini sürekli kontrol etmende fayda var. Rakiplerini yenerek başarılı olmak için onlarla doğrudan bir çatışma içine girmek yerine akıllı ve kurnazca hareket etmelisin. Önüne konulan engellere doğrudan saldırmak yerine onların etrafından dolaşabileceğin yollar aramalısın. Bu kişilere karşı da arkanı sağlama almalısın. Bunun için işlerini yasal ve doğru yollar ile yürütmen yeterli. Bunu yaparsan arkandan ne yapılmaya çalışılırsa çalışılsın endişelenmene gerek kalmaz. Rakiplerine kullanabilecekleri açık bir nokta bırakma yeter.");
         }
         if (cardTitle19 == 44) {
-            cardView.setText("Sonuç olarak uzak gelecekte ise, bu konuda kendini tuzağa düşmüş veya kısıtlanmış hissedeceksin. Muhtemelen önünde hiçbir seçeneğinin olmadığını düşüneceksin. Kendini böyle hissetmene yakın gelecekte sahip olacağın hayat koşulları veya başkalarının düşünceleri neden olacak.");
+            cardView.setText("Sonuç olarak uzak gelecekte ise, bu konuda kendini tuzağa düşmüş veya kısıtlanmış hissedeceksin. Muhtemelen önünde hiçbir seçeneğinin olmadığını düşüneceksin. Kendini böyle hissetmene uzak gelecekte sahip olacağın hayat koşulları veya başkalarının düşünceleri neden olacak.");
         }
         if (cardTitle19 == 45) {
             cardView.setText("Sonuç olarak uzak gelecekte ise, bu konuda oldukça endişeli, üzgün ve korku dolu olacaksın. Muhtemelen zihnini kurcalayan ve seni rahatsız eden düşünceler nedeniyle geceleri uyuyamayacak, uyusan bile kabus görerek uyanacaksın. Kendini hasta hissedecek ve sağlığından endişe edeceksin.");
@@ -299,7 +299,7 @@ public class KararActivity extends AppCompatActivity {
             cardView.setText("Sonuç olarak uzak gelecekte ise, neşeli ve huzur dolu bir aileye sahip olacaksın. Uzak gelecekte mutluluğunu çevrenle paylaşacaksın. Sevgi dolu duygusal anlar da yaşayacak ve ev hayatındaki mutluluğunu herkese yansıtacaksın.");
         }
         if (cardTitle19 == 61) {
-            cardView.setText("Sonuç olarak uzak gelecekte ise, bu konuda, kendini genç, duyarlı ve yaratıcı hissedeceksin. Kalbini sevgiye sonuna kadar açacaksın. Yaşın ve durumun müsait ise yakın gelecekte romantik bir ilişki de yaşamak isteyeceksin. Yaratıcı kişiliğin nedeniyle aslında bu yönünü de ifade etmek isteyeceksin. Sevdiğin birinden bir haber veya mektup da alacaksın.");
+            cardView.setText("Sonuç olarak uzak gelecekte ise, bu konuda, kendini genç, duyarlı ve yaratıcı hissedeceksin. Kalbini sevgiye sonuna kadar açacaksın. Yaşın ve durumun müsait ise uzak gelecekte romantik bir ilişki de yaşamak isteyeceksin. Yaratıcı kişiliğin nedeniyle aslında bu yönünü de ifade etmek isteyeceksin. Sevdiğin birinden bir haber veya mektup da alacaksın.");
         }
         if (cardTitle19 == 62) {
             cardView.setText("Sonuç olarak uzak gelecekte ise, bu konuda, kendini biraz romantik hissedeceksin. Duygusal açıdan çalkantılı bir dönem geçirmen de söz konusu. Çok sevecen ve tutkulu biri olmana rağmen duyguların hızla değişecek. Biraz hayalperest olacak ve bir işi yaparken bunun uzun vadeli sonuçlarını dikkate almayacaksın.");
@@ -328,7 +328,7 @@ public class KararActivity extends AppCompatActivity {
             cardView.setText("Sonuç olarak uzak gelecekte ise, kendini pek güvende hissetmeyeceksin. Muhtemelen para veya maddi kaynak sıkıntısı çekecek ya da ihtiyaçlarını karşılayacak imkanlarının kalmayacağı konusunda endişe duyacaksın. Başkalarının desteğini almaya utanacak, buna korkacak veya başkalarına bu konuda güvenmeyeceksin. Belki de sağlık durumun maddi kaynaklarını güvence altına almanı engelleyecek. Ruhsal açıdan kendini geliştirmek veya ihtiyacı olan insanları desteklemek için harcamalarını iyice kısıtlamayı kendin isteyerek de tercih edebilirsin.");
         }
         if (cardTitle19 == 70) {
-            cardView.setText("Sonuç olarak uzak gelecekte ise, muhtemelen, geçmişte ihtiyacı olan birilerine yardım elini uzatman nedeniyle bunun karşılığını göreceksin veya tam tersi, zor zamanlarında sana birileri yardım ederek desteklediği için yakın gelecekte sana yapılan bu iyiliğin karşılığını vereceksin.");
+            cardView.setText("Sonuç olarak uzak gelecekte ise, muhtemelen, geçmişte ihtiyacı olan birilerine yardım elini uzatman nedeniyle bunun karşılığını göreceksin veya tam tersi, zor zamanlarında sana birileri yardım ederek desteklediği için uzak gelecekte sana yapılan bu iyiliğin karşılığını vereceksin.");
         }
         if (cardTitle19 == 71) {
             cardView.setText("Sonuç olarak uzak gelecekte ise, bir iş üzerinde çalışacaksın. İşleri kısa süreliğine durdurup doğru yolda olup olmadığını değerlendireceksin. Aslında işlerin kötüye gidiyor olmayacak, elbette ki ilerleme kaydediyor olacaksın, ancak işlerinde hedeflediğin başarıya ulaşmak için bazı ufak düzenlemelere ihtiyacın olacak. Uzak gelecekte başka biri de yaptığın işleri değerlendirebilir.");

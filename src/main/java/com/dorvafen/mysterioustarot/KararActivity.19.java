@@ -380,7 +380,7 @@ public class KararActivity extends AppCompatActivity {
         }
         if (outcome == 51) {
             view.setText(
-               "As an outcome, in the distant future, you will be at the beginning of period of strong emotional health. People will respond to you with happiness, love, and goodwill, more than usually in the near future. This will be a good time to make friends. This will also be an opportunity for sincerity and pleasure. You will have a lot of joy, happiness, and love to surround you. Existing personal relationships will strengthen, meaningful new ones will be likely to form.");
+               "As an outcome, in the distant future, you will be at the beginning of period of strong emotional health. People will respond to you with happiness, love, and goodwill, more than usually in the distant future. This will be a good time to make friends. This will also be an opportunity for sincerity and pleasure. You will have a lot of joy, happiness, and love to surround you. Existing personal relationships will strengthen, meaningful new ones will be likely to form.");
 
         }
         if (outcome == 52) {
