@@ -12,8 +12,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class JokerActivity extends AppCompatActivity {
     /**
      * This field must be assigned before showCardName runs, because it is dereferenced without a
-     * null check. Its "deck" string selects the naming set. The shown comparisons test for "0",
-     * "1" and "2".
+     * null check. Its "deck" string selects the naming set: "1" and "2" have their own names,
+     * and any other value gives the default ones.
      */
     private SharedPreferences preferences;
     private AlertDialog.Builder dialogBuilder3;
@@ -57,11 +57,10 @@ public class JokerActivity extends AppCompatActivity {
             view.setText("Savaş Arabası");
         }
         if (cardNumber == 9) {
-            // Only "0", "1" and "2" set a name here. Any other deck value, including the ""
-            // returned when the key is missing, leaves the previous text in place. The same
-            // applies to 12, 87 and 90. The ternary cards treat every value other than "2" as the
-            // default deck instead.
-            if ("0".equals(preferences.getString("deck",""))) view.setText("Güç");
+            // Any deck value other than "1" or "2", including the "" returned when the key is
+            // missing, shows the default name, as the ternary cards do. The same applies to 12, 87
+            // and 90.
+            if (!"1".equals(preferences.getString("deck","")) && !"2".equals(preferences.getString("deck",""))) view.setText("Güç");
             if ("1".equals(preferences.getString("deck",""))) view.setText("Güç");
             if ("2".equals(preferences.getString("deck",""))) view.setText("Şehvet");
         }
@@ -74,7 +73,7 @@ public class JokerActivity extends AppCompatActivity {
             view.setText(("2".equals(preferences.getString("deck",""))) ? "Kader" : "Kader Çarkı");
         }
         if (cardNumber == 12) {
-            if ("0".equals(preferences.getString("deck",""))) view.setText("Adalet");
+            if (!"1".equals(preferences.getString("deck","")) && !"2".equals(preferences.getString("deck",""))) view.setText("Adalet");
             if ("1".equals(preferences.getString("deck",""))) view.setText("Adalet");
             if ("2".equals(preferences.getString("deck",""))) view.setText("Ayarlama / Düzenleme");
         }
@@ -339,7 +338,7 @@ public class JokerActivity extends AppCompatActivity {
             view.setText("Savaş Arabası\n(Ters)");
         }
         if (cardNumber == 87) {
-            if ("0".equals(preferences.getString("deck",""))) view.setText("Güç\n(Ters)");
+            if (!"1".equals(preferences.getString("deck","")) && !"2".equals(preferences.getString("deck",""))) view.setText("Güç\n(Ters)");
             if ("1".equals(preferences.getString("deck",""))) view.setText("Güç\n(Ters)");
             if ("2".equals(preferences.getString("deck",""))) view.setText("Şehvet\n(Ters)");
         }
@@ -350,7 +349,7 @@ public class JokerActivity extends AppCompatActivity {
             view.setText(("2".equals(preferences.getString("deck",""))) ? "Kader\n(Ters)" : "Kader Çarkı\n(Ters)");
         }
         if (cardNumber == 90) {
-            if ("0".equals(preferences.getString("deck",""))) view.setText("Adalet\n(Ters)");
+            if (!"1".equals(preferences.getString("deck","")) && !"2".equals(preferences.getString("deck",""))) view.setText("Adalet\n(Ters)");
             if ("1".equals(preferences.getString("deck",""))) view.setText("Adalet\n(Ters)");
             if ("2".equals(preferences.getString("deck",""))) view.setText("Ayarlama / Düzenleme\n(Ters)");
         }

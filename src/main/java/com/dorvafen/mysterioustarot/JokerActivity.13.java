@@ -35,10 +35,10 @@ public class JokerActivity extends AppCompatActivity {
                 textView.setText("The Magician");}
         }
         if (cardNumber==3) {
-            // These are three separate checks rather than if/else. A deck value other than "0",
-            // "1" or "2", including the "" default when the preference is unset, leaves the text
-            // unchanged for this card. Cards 9, 12, 81, 87 and 90 behave the same way.
-            if ("0".equals(preferences.getString("deck",""))){
+            // These are three separate checks rather than if/else. A deck value other than "1" or
+            // "2", including the "" default when the preference is unset, shows the default name.
+            // Cards 9, 12, 81, 87 and 90 behave the same way.
+            if (!"1".equals(preferences.getString("deck","")) && !"2".equals(preferences.getString("deck",""))){
                 textView.setText("The High Priestess");
             }
             if ("1".equals(preferences.getString("deck",""))){
@@ -64,7 +64,7 @@ public class JokerActivity extends AppCompatActivity {
             textView.setText("The Chariot");
         }
         if (cardNumber==9) {
-            if ("0".equals(preferences.getString("deck",""))) {
+            if (!"1".equals(preferences.getString("deck","")) && !"2".equals(preferences.getString("deck",""))) {
                 textView.setText("Strength");
             }
             if ("1".equals(preferences.getString("deck",""))) {
@@ -83,7 +83,7 @@ public class JokerActivity extends AppCompatActivity {
                 textView.setText("Wheel of Fortune");}
         }
         if (cardNumber==12) {
-            if ("0".equals(preferences.getString("deck",""))) {
+            if (!"1".equals(preferences.getString("deck","")) && !"2".equals(preferences.getString("deck",""))) {
                 textView.setText("Justice");
             }
             if ("1".equals(preferences.getString("deck",""))) {
@@ -358,7 +358,7 @@ public class JokerActivity extends AppCompatActivity {
                 textView.setText("The Magician\n(Reversed)");}
         }
         if (cardNumber==81) {
-            if ("0".equals(preferences.getString("deck",""))){
+            if (!"1".equals(preferences.getString("deck","")) && !"2".equals(preferences.getString("deck",""))){
                 textView.setText("The High Priestess\n(Reversed)");
             }
             if ("1".equals(preferences.getString("deck",""))){
@@ -384,7 +384,7 @@ public class JokerActivity extends AppCompatActivity {
             textView.setText("The Chariot\n(Reversed)");
         }
         if (cardNumber==87) {
-            if ("0".equals(preferences.getString("deck",""))) {
+            if (!"1".equals(preferences.getString("deck","")) && !"2".equals(preferences.getString("deck",""))) {
                 textView.setText("Strength\n(Reversed)");
             }
             if ("1".equals(preferences.getString("deck",""))) {
@@ -403,7 +403,7 @@ public class JokerActivity extends AppCompatActivity {
                 textView.setText("Wheel of Fortune\n(Reversed)");}
         }
         if (cardNumber==90) {
-            if ("0".equals(preferences.getString("deck",""))) {
+            if (!"1".equals(preferences.getString("deck","")) && !"2".equals(preferences.getString("deck",""))) {
                 textView.setText("Justice\n(Reversed)");
             }
             if ("1".equals(preferences.getString("deck",""))) {
