@@ -40,10 +40,10 @@ public class KararActivity extends AppCompatActivity {
 		if (cardnamer ==  6){ mDisplay.setText("Rahip"); }			
 		if (cardnamer ==  7){ mDisplay.setText("Aşıklar"); }		
 		if (cardnamer ==  8){ mDisplay.setText("Savaş Arabası"); }
-		// Only decks "0", "1" and "2" set text here. Any other value, including a missing key read
-		// as "", sets nothing, and the previous card's name stays on screen.
+		// Decks "1" and "2" have their own names here. Any other value, including a missing key
+		// read as "", shows the default name.
 		if (cardnamer ==  9){
-			if ("0".equals(prefs.getString("deck", ""))){ 
+			if (!"1".equals(prefs.getString("deck", "")) && !"2".equals(prefs.getString("deck", ""))){ 
 				mDisplay.setText("Güç");
 			}
 			if ("1".equals(prefs.getString("deck", ""))){ 
@@ -61,9 +61,9 @@ public class KararActivity extends AppCompatActivity {
 				mDisplay.setText("Kader Çarkı"); 
 			}
 		}
-		// Same rule as code 9: a deck value other than "0", "1" or "2" sets no text.
+		// Same rule as code 9: a deck value other than "1" or "2" shows the default name.
 		if (cardnamer ==  12){ 
-			if ("0".equals(prefs.getString("deck", ""))){ 
+			if (!"1".equals(prefs.getString("deck", "")) && !"2".equals(prefs.getString("deck", ""))){ 
 				mDisplay.setText("Adalet");
 			}
 			if ("1".equals(prefs.getString("deck", ""))){ 
@@ -264,10 +264,9 @@ public class KararActivity extends AppCompatActivity {
 		if (cardnamer == 84){	mDisplay.setText("Rahip\n(Ters)"); } 
 		if (cardnamer == 85){	mDisplay.setText("Aşıklar\n(Ters)"); } 
 		if (cardnamer == 86){	mDisplay.setText("Savaş Arabası\n(Ters)"); } 
-		// As with upright code 9, only decks "0", "1" and "2" set text here. Any other value
-		// leaves the view unchanged.
+		// As with upright code 9, any deck value other than "1" or "2" shows the default name.
 		if (cardnamer == 87){	
-			if ("0".equals(prefs.getString("deck", ""))){ 
+			if (!"1".equals(prefs.getString("deck", "")) && !"2".equals(prefs.getString("deck", ""))){ 
 				mDisplay.setText("Güç\n(Ters)");
 			}
 			if ("1".equals(prefs.getString("deck", ""))){ 
@@ -285,9 +284,9 @@ public class KararActivity extends AppCompatActivity {
 				mDisplay.setText("Kader Çarkı\n(Ters)");
 			}
 		}
-		// As with upright code 12, a deck value other than "0", "1" or "2" sets no text.
+		// As with upright code 12, a deck value other than "1" or "2" shows the default name.
 		if (cardnamer ==  90){
-			if ("0".equals(prefs.getString("deck", ""))){ 
+			if (!"1".equals(prefs.getString("deck", "")) && !"2".equals(prefs.getString("deck", ""))){ 
 				mDisplay.setText("Adalet\n(Ters)");
 			}
 			if ("1".equals(prefs.getString("deck", ""))){ 

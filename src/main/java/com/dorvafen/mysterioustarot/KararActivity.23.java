@@ -31,13 +31,12 @@ public class KararActivity extends AppCompatActivity {
         // as 0, 12.5 or 157 matches nothing and leaves the view unchanged. Each test rereads
         // "deck" with "" as default, so a missing key acts like any deck other than "2".
         if (cardTitle19 == 2) {if (!"2".equals(prefs.getString("deck", ""))) {view.setText("The Magician");} else {view.setText("The Magus");}}
-        // Cards 3, 9 and 12 (and reversed 81, 87, 90) test "0", "1" and "2" one by one rather than
-        // "not 2". A deck value outside those three, including the "" default, therefore sets no
-        // text for them and the view keeps its old text.
-        if (cardTitle19 == 3) {if ("0".equals(prefs.getString("deck", ""))) {view.setText("The High Priestess");} if ("1".equals(prefs.getString("deck", ""))) {view.setText("The Popess");} if ("2".equals(prefs.getString("deck", ""))) {view.setText("The Priestess");}}
+        // Cards 3, 9 and 12 (and reversed 81, 87, 90) have three names. Decks "1" and "2" pick
+        // their own; any other value, including the "" default, shows the default name.
+        if (cardTitle19 == 3) {if (!"1".equals(prefs.getString("deck", "")) && !"2".equals(prefs.getString("deck", ""))) {view.setText("The High Priestess");} if ("1".equals(prefs.getString("deck", ""))) {view.setText("The Popess");} if ("2".equals(prefs.getString("deck", ""))) {view.setText("The Priestess");}}
         if (cardTitle19 == 4) {view.setText("The Empress");}if (cardTitle19 == 5) {view.setText("The Emperor");}if (cardTitle19 == 6) {view.setText("The Hierophant");}if (cardTitle19 == 7) {view.setText("The Lovers");}if (cardTitle19 == 8) {view.setText("The Chariot");}if (cardTitle19 == 9) {if ("0".equals(prefs.getString("deck", ""))) {view.setText("Strength");} if ("1".equals(prefs.getString("deck", ""))) {view.setText("Strength");} if ("2".equals(prefs.getString("deck", ""))) {view.setText("Lust");}}
         if (cardTitle19 == 10) {view.setText("The Hermit");}if (cardTitle19 == 11) {if (!"2".equals(prefs.getString("deck", ""))) {view.setText("Wheel of Fortune");} else {view.setText("Fortune");}}
-        if (cardTitle19 == 12) { if ("0".equals(prefs.getString("deck", ""))) {view.setText("Justice");} if ("1".equals(prefs.getString("deck", ""))) {view.setText("Justice");} if ("2".equals(prefs.getString("deck", ""))) {view.setText("Adjustment");}}
+        if (cardTitle19 == 12) { if (!"1".equals(prefs.getString("deck", "")) && !"2".equals(prefs.getString("deck", ""))) {view.setText("Justice");} if ("1".equals(prefs.getString("deck", ""))) {view.setText("Justice");} if ("2".equals(prefs.getString("deck", ""))) {view.setText("Adjustment");}}
         if (cardTitle19 == 13) { view.setText("The Hanged Man");}if (cardTitle19 == 14) { view.setText("Death");}if (cardTitle19 == 15) { if (!"2".equals(prefs.getString("deck", ""))) {view.setText("Temperance");} else {view.setText("Art");}}if (cardTitle19 == 16) {view.setText("The Devil");}
         if (cardTitle19 == 17) {view.setText("The Tower");}if (cardTitle19 == 18) {view.setText("The Star");}if (cardTitle19 == 19) {view.setText("The Moon");}if (cardTitle19 == 20) {view.setText("The Sun");}
         if (cardTitle19 == 21) {if (!"2".equals(prefs.getString("deck", ""))) {view.setText("Judgement");} else {view.setText("The Aeon");}}if (cardTitle19 == 22) {if (!"2".equals(prefs.getString("deck", ""))) {view.setText("The World");} else {view.setText("The Universe");}}
@@ -100,16 +99,16 @@ public class KararActivity extends AppCompatActivity {
         // text is the upright name with "(Reversed)" on a second line.
         if (cardTitle19 == 79) {view.setText("The Fool\n(Reversed)");}
         if (cardTitle19 == 80) {if (!"2".equals(prefs.getString("deck", ""))) {view.setText("The Magician\n(Reversed)");} else {view.setText("The Magus\n(Reversed)");}}
-        if (cardTitle19 == 81) {if ("0".equals(prefs.getString("deck", ""))) {view.setText("The High Priestess\n(Reversed)");} if ("1".equals(prefs.getString("deck", ""))) {view.setText("The Popess\n(Reversed)");} if ("2".equals(prefs.getString("deck", ""))) {view.setText("The Priestess\n(Reversed)");}}
+        if (cardTitle19 == 81) {if (!"1".equals(prefs.getString("deck", "")) && !"2".equals(prefs.getString("deck", ""))) {view.setText("The High Priestess\n(Reversed)");} if ("1".equals(prefs.getString("deck", ""))) {view.setText("The Popess\n(Reversed)");} if ("2".equals(prefs.getString("deck", ""))) {view.setText("The Priestess\n(Reversed)");}}
         if (cardTitle19 == 82) {view.setText("The Empress\n(Reversed)");}
         if (cardTitle19 == 83) {view.setText("The Emperor\n(Reversed)");}
         if (cardTitle19 == 84) {view.setText("The Hierophant\n(Reversed)");}
         if (cardTitle19 == 85) {view.setText("The Lovers\n(Reversed)");}
         if (cardTitle19 == 86) {view.setText("The Chariot\n(Reversed)");}
-        if (cardTitle19 == 87) {if ("0".equals(prefs.getString("deck", ""))) {view.setText("Strength\n(Reversed)");} if ("1".equals(prefs.getString("deck", ""))) {view.setText("Strength\n(Reversed)");} if ("2".equals(prefs.getString("deck", ""))) {view.setText("Lust\n(Reversed)");}}
+        if (cardTitle19 == 87) {if (!"1".equals(prefs.getString("deck", "")) && !"2".equals(prefs.getString("deck", ""))) {view.setText("Strength\n(Reversed)");} if ("1".equals(prefs.getString("deck", ""))) {view.setText("Strength\n(Reversed)");} if ("2".equals(prefs.getString("deck", ""))) {view.setText("Lust\n(Reversed)");}}
         if (cardTitle19 == 88) {view.setText("The Hermit\n(Reversed)");}
         if (cardTitle19 == 89) {if (!"2".equals(prefs.getString("deck", ""))) {view.setText("Wheel of Fortune\n(Reversed)");} else {view.setText("Fortune\n(Reversed)");}}
-        if (cardTitle19 == 90) { if ("0".equals(prefs.getString("deck", ""))) {view.setText("Justice\n(Reversed)");} if ("1".equals(prefs.getString("deck", ""))) {view.setText("Justice\n(Reversed)");} if ("2".equals(prefs.getString("deck", ""))) {view.setText("Adjustment\n(Reversed)");}}
+        if (cardTitle19 == 90) { if (!"1".equals(prefs.getString("deck", "")) && !"2".equals(prefs.getString("deck", ""))) {view.setText("Justice\n(Reversed)");} if ("1".equals(prefs.getString("deck", ""))) {view.setText("Justice\n(Reversed)");} if ("2".equals(prefs.getString("deck", ""))) {view.setText("Adjustment\n(Reversed)");}}
         if (cardTitle19 == 91) { view.setText("The Hanged Man\n(Reversed)");}
         if (cardTitle19 == 92) { view.setText("Death\n(Reversed)");}
         if (cardTitle19 == 93) { if (!"2".equals(prefs.getString("deck", ""))) {view.setText("Temperance\n(Reversed)");} else {view.setText("Art\n(Reversed)");}}if (cardTitle19 == 94) {view.setText("The Devil\n(Reversed)");}
