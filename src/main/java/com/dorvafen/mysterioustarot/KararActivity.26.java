@@ -66,20 +66,23 @@ public class KararActivity extends i_2 {
     private double speaking = 0.0;
     private Intent intent = new Intent();
 
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
     private void showInfo() {
         dialogBuilder.setTitle("Kullanıcı Bilgileri");
-        // String.concat throws on a null argument, so every field read here must already be filled
-        // before the dialog opens.
-        text = "Adı Soyadı    : ".concat(fullName).concat("\n");
-        text = text.concat("Yaşı               : ").concat(age).concat("\n");
-        text = text.concat("Burcu            : ").concat(zodiacSign).concat("\n");
-        text = text.concat("Cinsiyeti        : ").concat(gender).concat("\n");
-        text = text.concat("İlişki Durumu: ").concat(relationshipStatus).concat("\n");
-        text = text.concat("İş Durumu     : ").concat(jobStatus).concat("\n");
-        text = text.concat("Fal konusu    : ").concat(fortuneTopic);
-        // A null topicDetails is not equal to "" and still reaches concat, so this only skips an
-        // empty value.
-        if (!"".equals(topicDetails)) {
+        // String.concat throws on a null argument, so a field not loaded yet or missing in the
+        // database is shown empty.
+        text = "Adı Soyadı    : ".concat(orEmpty(fullName)).concat("\n");
+        text = text.concat("Yaşı               : ").concat(orEmpty(age)).concat("\n");
+        text = text.concat("Burcu            : ").concat(orEmpty(zodiacSign)).concat("\n");
+        text = text.concat("Cinsiyeti        : ").concat(orEmpty(gender)).concat("\n");
+        text = text.concat("İlişki Durumu: ").concat(orEmpty(relationshipStatus)).concat("\n");
+        text = text.concat("İş Durumu     : ").concat(orEmpty(jobStatus)).concat("\n");
+        text = text.concat("Fal konusu    : ").concat(orEmpty(fortuneTopic));
+        // A null or empty topicDetails leaves the details line out.
+        if (topicDetails != null && !"".equals(topicDetails)) {
             text = text.concat("\nAyrıntılar       : ").concat(topicDetails);
         }
 
