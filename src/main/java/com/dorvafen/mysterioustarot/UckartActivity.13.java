@@ -63,21 +63,26 @@ public class UckartActivity extends AppCompatActivity {
     private String pendingText = "";
     private boolean autoBusyEnabled;
 
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
     private void showUserInfoDialog() {
         dialogBuilder.setTitle("Kullanıcı Bilgileri");
 
         // Labels match the database keys, not the field names. futureText holds cinsiyet,
-        // cardMeaning holds iliski_durumu and cardMeaning2 holds is_durumu.
-        String str = ("Adı Soyadı    : ".concat(fullName)).concat("\n");
-        String str2 = (str.concat("Yaşı               : ").concat(age)).concat("\n");
-        String str3 = (str2.concat("Burcu            : ").concat(zodiacSign)).concat("\n");
-        String str4 = (str3.concat("Cinsiyeti        : ").concat(futureText)).concat("\n");
-        String str5 = (str4.concat("İlişki Durumu: ").concat(cardMeaning)).concat("\n");
-        String str6 = (str5.concat("İş Durumu     : ").concat(cardMeaning2)).concat("\n");
-        currentText = str6.concat("Fal konusu    : ").concat(fortuneTopic);
+        // cardMeaning holds iliski_durumu and cardMeaning2 holds is_durumu. A field not loaded yet
+        // or missing in the database is shown empty.
+        String str = ("Adı Soyadı    : ".concat(orEmpty(fullName))).concat("\n");
+        String str2 = (str.concat("Yaşı               : ").concat(orEmpty(age))).concat("\n");
+        String str3 = (str2.concat("Burcu            : ").concat(orEmpty(zodiacSign))).concat("\n");
+        String str4 = (str3.concat("Cinsiyeti        : ").concat(orEmpty(futureText))).concat("\n");
+        String str5 = (str4.concat("İlişki Durumu: ").concat(orEmpty(cardMeaning))).concat("\n");
+        String str6 = (str5.concat("İş Durumu     : ").concat(orEmpty(cardMeaning2))).concat("\n");
+        currentText = str6.concat("Fal konusu    : ").concat(orEmpty(fortuneTopic));
 
-        // The details line is left out only when konu_hakkinda is exactly the empty string.
-        if (!"".equals(adviceText)) {
+        // The details line is left out when konu_hakkinda is missing or empty.
+        if (adviceText != null && !"".equals(adviceText)) {
             currentText = currentText.concat("\nAyrıntılar       : ").concat(adviceText);
         }
 
