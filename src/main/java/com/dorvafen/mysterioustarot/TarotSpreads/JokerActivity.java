@@ -20912,6 +20912,7 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
         }
         if (tts != null) {
             tts.stop();
+            tts.shutdown();
         }
         // The player is released and set to null here, in onPause and in onStop, so onResume can
         // always create a fresh one and a second release never happens.
@@ -20956,7 +20957,10 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
         // done on pause and stop.
         backgroundMusic = MediaPlayer.create(getApplicationContext(), R.raw.fon_muzigi);
         // Arguments: up to 3 streams at once, stream type 3 (AudioManager.STREAM_MUSIC), quality
-        // 0.
+        // 0. The pool of the previous resume is released first.
+        if (soundPool != null) {
+            soundPool.release();
+        }
         soundPool = new SoundPool(3, 3, 0);
         openingSound = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
         ses = soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
