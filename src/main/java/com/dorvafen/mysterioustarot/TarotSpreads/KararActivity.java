@@ -14445,6 +14445,7 @@ if (selectedCardKey == 4){
         TextToSpeech textToSpeech2 = this.textToSpeech;
         if (textToSpeech2 != null) {
             textToSpeech2.stop();
+            textToSpeech2.shutdown();
         }
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
@@ -14487,7 +14488,10 @@ if (selectedCardKey == 4){
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.fon_muzigi);
         // The arguments are max 3 simultaneous streams, stream type 3 (AudioManager.STREAM_MUSIC)
         // and quality 0. A new pool and player are created on every resume because onPause
-        // releases the player.
+        // releases the player. The pool of the previous resume is released first.
+        if (soundPool != null) {
+            soundPool.release();
+        }
         soundPool = new SoundPool(3, 3, 0);
         clickSoundId = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
         // This field first holds the sound id returned by load(). The timer task below overwrites
