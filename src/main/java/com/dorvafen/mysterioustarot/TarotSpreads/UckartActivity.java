@@ -15221,8 +15221,8 @@ public class UckartActivity extends AppCompatActivity {
         }
 
         if (textToSpeech != null) {
-            // stop only halts speech; the engine is not shut down here.
             textToSpeech.stop();
+            textToSpeech.shutdown();
         }
 
         if (mediaPlayer != null) {
@@ -15271,7 +15271,11 @@ public class UckartActivity extends AppCompatActivity {
         mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.fon_muzigi);
         // A new pool on every resume: at most 3 streams at once, on stream type 3
         // (AudioManager.STREAM_MUSIC). Loads on one pool return sample IDs in order, and play(1)
-        // and play(2) rely on fal_acilis and kart_koy_kisa coming back as 1 and 2.
+        // and play(2) rely on fal_acilis and kart_koy_kisa coming back as 1 and 2. The pool of
+        // the previous resume is released first.
+        if (soundPool != null) {
+            soundPool.release();
+        }
         soundPool = new SoundPool(3, 3, 0);
         // These two fields hold the sample IDs returned by load, stored as doubles.
         ambientStreamId = ((double) UckartActivity.this.soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1));
