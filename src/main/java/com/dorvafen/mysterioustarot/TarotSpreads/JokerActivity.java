@@ -12299,6 +12299,14 @@ public class JokerActivity extends AppCompatActivity {
     /**
      * The first tap speaks the view's text, and the next tap stops all speech.
      */
+    // Lets the screen sleep again once speech stops, unless the music, which also keeps it on,
+    // is playing.
+    private void releaseKeepScreenOn() {
+        if (backgroundMusic == null || !backgroundMusic.isPlaying()) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
     private void toggleSpeakText(TextView view) {
         final double SOUND_IDLE = 0.0;
         final double SOUND_ACTIVE = 1.0;
@@ -12336,6 +12344,7 @@ public class JokerActivity extends AppCompatActivity {
                 avatarLabel.setBackgroundResource(R.drawable.speak_male);
 
             pendingSound = SOUND_IDLE;
+            releaseKeepScreenOn();
 
             if (tts != null)
                 tts.stop();
@@ -12426,6 +12435,7 @@ public class JokerActivity extends AppCompatActivity {
                 avatarLabel.setBackgroundResource(R.drawable.speak_male);
             }
             pendingSound = 0.0;
+            releaseKeepScreenOn();
             vibrateIfEnabled();
 
             if (tts != null) {
