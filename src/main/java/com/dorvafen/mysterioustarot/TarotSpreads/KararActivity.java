@@ -1513,6 +1513,14 @@ public class KararActivity extends AppCompatActivity {
     private TextView speakerIcon;
     TextToSpeech textToSpeech;
 
+    // Lets the screen sleep again once speech stops, unless the music, which also keeps it on,
+    // is playing.
+    private void releaseKeepScreenOn() {
+        if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
     // Starts reading the given text aloud, or stops playback if it is already running,
     // and swaps the speaker icon to match the chosen avatar.
     private void toggleSpeech(TextView textView) {
@@ -1544,6 +1552,7 @@ public class KararActivity extends AppCompatActivity {
                 speakerIcon.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.speak_male);
             }
             elapsedSeconds = 0.0;
+            releaseKeepScreenOn();
             if (textToSpeech != null) textToSpeech.stop();
         }
     }
@@ -2097,6 +2106,7 @@ public class KararActivity extends AppCompatActivity {
             // The second press resets the flag and icon and discards everything still queued in
             // the speech engine. The null check covers a press made before the engine exists.
             elapsedSeconds = 0;
+            releaseKeepScreenOn();
             vibrateIfEnabled();
             if (textToSpeech != null)
                 textToSpeech.stop();
@@ -4445,6 +4455,7 @@ public class KararActivity extends AppCompatActivity {
                         }
 
                         elapsedSeconds = 0;
+                        releaseKeepScreenOn();
 
                         if (textToSpeech != null) {
                             textToSpeech.stop();
@@ -4517,6 +4528,7 @@ public class KararActivity extends AppCompatActivity {
                         }
 
                         elapsedSeconds = 0;
+                        releaseKeepScreenOn();
 
                         if (textToSpeech != null) {
                             textToSpeech.stop();
@@ -4594,6 +4606,7 @@ public class KararActivity extends AppCompatActivity {
                         }
 
                         elapsedSeconds = 0;
+                        releaseKeepScreenOn();
 
                         if (textToSpeech != null) {
                             textToSpeech.stop();
@@ -4666,6 +4679,7 @@ public class KararActivity extends AppCompatActivity {
                         }
 
                         elapsedSeconds = 0;
+                        releaseKeepScreenOn();
 
                         if (textToSpeech != null) {
                             textToSpeech.stop();
