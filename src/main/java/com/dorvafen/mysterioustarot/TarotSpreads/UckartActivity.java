@@ -13359,6 +13359,14 @@ public class UckartActivity extends AppCompatActivity {
         ReadingTexts.flipCard(cardButton1, R.drawable.kapak, () -> applyCardBack(cardButton1, cardButton2),onComplete);
     }
 
+    // Lets the screen sleep again once speech stops, unless the music, which also keeps it on,
+    // is playing.
+    private void releaseKeepScreenOn() {
+        if (mediaPlayer == null || !mediaPlayer.isPlaying()) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
     private void toggleSpeech(TextView textView) {
         double state = aciyedek;
         vibrateIfEnabled();
@@ -13390,6 +13398,7 @@ public class UckartActivity extends AppCompatActivity {
                 speakButton.setBackgroundResource(R.drawable.speak_male);
             }
             aciyedek = 0;
+            releaseKeepScreenOn();
             if (textToSpeech != null) {
                 textToSpeech.stop();
             }
@@ -13529,6 +13538,7 @@ public class UckartActivity extends AppCompatActivity {
                 speakButton.setBackgroundResource(R.drawable.speak_male);
             }
             aciyedek = 0;
+            releaseKeepScreenOn();
             vibrateIfEnabled();
             if (textToSpeech != null) {
                 textToSpeech.stop();
