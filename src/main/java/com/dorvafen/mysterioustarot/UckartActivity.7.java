@@ -229,7 +229,7 @@ public class UckartActivity extends AppCompatActivity {
         }
         if(spreadRowLayoutD == 50)
         {
-            view.setText("Nowadays, there is a powerful, opinionated and forceful man. He is a mastermind and has a mature, calm, analytical intellect which he uses in the chase of truth and justice. He is a direct communicator and an absolute professional. He may be assertive, or even seek to dominate you in her confidence that he knows how best to aid you. While he may be friendly, his primary motivation is unlikely to be emotional. His decisions are based on careful thought. He will not accept societal norms. He is pretentious and can even be thrusting in the pursuit of justice. He is ethical and does not be away from what he believes is right.");
+            view.setText("Nowadays, there is a powerful, opinionated and forceful man. He is a mastermind and has a mature, calm, analytical intellect which he uses in the chase of truth and justice. He is a direct communicator and an absolute professional. He may be assertive, or even seek to dominate you in his confidence that he knows how best to aid you. While he may be friendly, his primary motivation is unlikely to be emotional. His decisions are based on careful thought. He will not accept societal norms. He is pretentious and can even be thrusting in the pursuit of justice. He is ethical and does not be away from what he believes is right.");
         }
         // 51 opens the third block of 14, which runs from 51 to 64.
         if(spreadRowLayoutD == 51)
