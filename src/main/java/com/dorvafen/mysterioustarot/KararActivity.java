@@ -220,7 +220,12 @@ public class KararActivity extends AppCompatActivity {
                         });
                     }
                 };
-                timer.schedule(lastTask, 100L);
+                // onDestroy cancels the timer, so after it the write runs at once.
+                if (isDestroyed()) {
+                    lastTask.run();
+                } else {
+                    timer.schedule(lastTask, 100L);
+                }
             }
 
             @Override
