@@ -3895,16 +3895,13 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     private String ownerUid;
 
     /**
-     * Attaches a listener to tarot_spreads/user_spreads_alm/<id><pathSuffix>. Each call adds
-     * another listener and none is removed here, so calling it twice makes every change run the
-     * handler twice.
+     * Reads tarot_spreads/user_spreads_alm/<id><pathSuffix> once.
      */
     public void loadSpread4(String id) {
         DatabaseReference databaseRef = database.getReference("tarot_spreads/user_spreads_alm/" + id + pathSuffix);
-        // addValueEventListener fires once with the current data and then again on every later
-        // change to the node. The clipboard copy or the dialog therefore repeats each time the
-        // record is edited.
-        databaseRef.addValueEventListener(new ValueEventListener() {
+        // addListenerForSingleValueEvent delivers the current data once and is then removed, so
+        // later edits to the node do not repeat the clipboard copy or the dialog.
+        databaseRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                 // The catch covers this whole block. A null anywhere, including userEmail or
@@ -4137,14 +4134,12 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads the spread stored under name and applies it. addValueEventListener keeps listening, so
-     * onDataChange runs again on every later change to that node. The copy-or-dialog step at the
-     * end repeats each time.
+     * Loads the spread stored under name once and applies it.
      */
     public void loadSpread(String name){
         // name becomes a path segment. A '/' inside it points to a deeper node, and '.', '#', '$',
         // '[' or ']' make getReference throw.
-        database.getReference("tarot_spreads/" + "user_spreads_fra/" + name + pathSuffix).addValueEventListener(new ValueEventListener() {
+        database.getReference("tarot_spreads/" + "user_spreads_fra/" + name + pathSuffix).addListenerForSingleValueEvent(new ValueEventListener() {
 
             @Override
             public void onDataChange(DataSnapshot snapshot) {
@@ -4370,14 +4365,10 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                     // is enabled. A null userEmail or preferences throws here and lands in the
                     // catch, so neither branch runs.
                     if(preferences.getString("email", "").equals(userEmail) && uidCopyAllowed){
-                        // ownerUid is whatever the latest snapshot held, so every data change
-                        // copies it again.
                         copyToClipboard(SharedSpreadsActivity.this, ownerUid);
                         showCustomToast("Paylaşımcı \"UID No\" kopyalandı!");
                     }else{
-                        // Reached for every other user and whenever copying is disabled. Because
-                        // the listener stays attached, each change to the spread opens the dialog
-                        // again.
+                        // Reached for every other user and whenever copying is disabled.
                         showOptionsDialog();
                     }
 
@@ -4448,11 +4439,9 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     // Loads a shared spread from Firebase, then either copies the sharer's UID or shows the options dialog.
     public void loadSpread2(String key) {
 
-        // addValueEventListener stays attached. The callback runs once with the current data and
-        // again on every later change under this path, and each run repeats the clipboard copy or
-        // the dialog. Each call to this method attaches a further listener rather than replacing
-        // an earlier one.
-        database.getReference("tarot_spreads/user_spreads_ing/" + key + pathSuffix).addValueEventListener(new ValueEventListener() {
+        // The callback runs once with the current data; later changes under this path do not
+        // repeat the clipboard copy or the dialog.
+        database.getReference("tarot_spreads/user_spreads_ing/" + key + pathSuffix).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Only NullPointerException is caught. If one is thrown partway through, fields
@@ -4687,10 +4676,9 @@ public class SharedSpreadsActivity extends AppCompatActivity {
         // address a child node. A null owner becomes the text "null". This call sits outside the
         // try, so a key the database rejects as a path throws here rather than being swallowed.
         DatabaseReference myRef = database.getReference("tarot_spreads/user_spreads_isp/" + owner + pathSuffix);
-        // A value listener fires once with the current data and again on every later change under
-        // this node. Each remote edit reloads all fields and repeats the clipboard copy or the
-        // dialog.
-        myRef.addValueEventListener(new ValueEventListener() {
+        // A single value listener fires once with the current data, so a remote edit does not
+        // repeat the clipboard copy or the dialog.
+        myRef.addListenerForSingleValueEvent(new ValueEventListener() {
             // Firebase delivers this callback on the main thread, so the clipboard, toast and
             // dialog calls run directly in it.
             @Override
@@ -4928,17 +4916,15 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Attaches a live listener to one shared spread and refreshes every layout field from it. Each
-     * call adds another listener to the same path, so calling this twice makes every later change
-     * run the copy-or-dialog step twice.
+     * Reads one shared spread once and refreshes every layout field from it.
      */
     public void loadSpread7(String user_email) {
 
         // Listens to a shared spread under tarot_spreads/user_spreads_ita and loads its layout data
         DatabaseReference dataForSharedSpread = database.getReference("tarot_spreads/user_spreads_ita/" + user_email + pathSuffix);
-        // addValueEventListener fires once with the current data and again on every later change
-        // to this node. Each change therefore repeats the UID copy or reopens the options dialog.
-        dataForSharedSpread.addValueEventListener(new ValueEventListener() {
+        // addListenerForSingleValueEvent fires once with the current data, so a later change does
+        // not repeat the UID copy or reopen the options dialog.
+        dataForSharedSpread.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // A NullPointerException anywhere below ends this update silently. Fields assigned
@@ -5193,10 +5179,9 @@ public class SharedSpreadsActivity extends AppCompatActivity {
      * "null".
      */
     public void loadSpread5(String getUserUID) {
-        // addValueEventListener fires once with the current data and again on every later change
-        // to this node. The copy or dialog at the end therefore repeats each time the shared
-        // spread is edited remotely, until the listener is removed.
-        database.getReference("tarot_spreads/user_spreads_por/" + getUserUID + pathSuffix).addValueEventListener(new ValueEventListener() {
+        // addListenerForSingleValueEvent fires once with the current data, so the copy or dialog
+        // at the end does not repeat when the shared spread is edited remotely.
+        database.getReference("tarot_spreads/user_spreads_por/" + getUserUID + pathSuffix).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 // Any NullPointerException in this block, including a null userEmail or
