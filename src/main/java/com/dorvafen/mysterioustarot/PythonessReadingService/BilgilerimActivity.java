@@ -4395,6 +4395,7 @@ public class BilgilerimActivity extends AppCompatActivity {
     protected void onDestroy() {
         if (soundPool2 != null) soundPool2.release();
         if (soundPool != null) soundPool.release();
+        if (soundPlayer != null) soundPlayer.release();
         super.onDestroy();
     }
 
