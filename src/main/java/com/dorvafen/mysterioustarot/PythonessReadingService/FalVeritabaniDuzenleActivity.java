@@ -121,6 +121,10 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 	 */
 	private String previousFalKey = "";
 	/**
+	 * The counter's lasting listener; a new load and the end of the screen remove it.
+	 */
+	private ValueEventListener counterListener;
+	/**
 	 * Holds the toggle button's scaled width in dp, not pixels. It stays 0 until
 	 * refreshLayoutSizes has run.
 	 */
@@ -617,7 +621,9 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 		    catch(Exception e){ showToast(" int sayac --> String falno'ya çevrilirken hata oldu!"); }
 		    
 		    
-		    try{(database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar")).addValueEventListener(new ValueEventListener() {
+		    try{DatabaseReference counterRef = database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar");
+		    if(counterListener != null){ counterRef.removeEventListener(counterListener); }
+		    counterListener = counterRef.addValueEventListener(new ValueEventListener() {
 		    	@Override
 		    	public void onDataChange(DataSnapshot kontrolSayacFalOkudata) {
 		    		// Values are read as String, matching how saveFalRecord stores them. A null
@@ -979,6 +985,12 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 		  ((Activity) context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		  bindViews();
 		  initState();
+	  }
+	  
+	  @Override
+	  protected void onDestroy() {
+		  super.onDestroy();
+		  if(counterListener != null){ database.getReference("userid/"+userId+"/"+userId+"/ucretli_fallar").removeEventListener(counterListener); }
 	  }
 	  
 	  @Override
