@@ -607,7 +607,8 @@ public class PythonessVTActivity extends AppCompatActivity {
 	 */
 	private void onSaveComplete(Task<Void> task) {
 		if (task.isSuccessful()) {
-			if (pendingSave) {
+			// A move onto the slot it came from (fal_nu "03" on fal3) leaves nothing to blank.
+			if (pendingSave && !targetFortuneKey.equals(currentFortuneKey)) {
 				// The new slot is loaded first, so blanking the old one no longer empties the form.
 				loadFortune();
 				resetFortuneData();

@@ -106,5 +106,10 @@ public class PythonessVTActivityTest {
         assertEquals("Bob", Db.get(base + "/fal3/kisisel_bilgiler/ad_soyad"));
         assertEquals("", Db.get(base + "/fal2/kisisel_bilgiler/ad_soyad"));
         assertEquals("Bob", text(activity, R.id.ad_soyad));
+
+        ((EditText) activity.findViewById(R.id.fal_nu)).setText("03");
+        activity.findViewById(R.id.textview45).performClick();
+        confirm();
+        assertEquals("Bob", Db.get(base + "/fal3/kisisel_bilgiler/ad_soyad"));
     }
 }
