@@ -1891,31 +1891,31 @@ public class DailyAstroActivity extends AppCompatActivity {
                         popup.setOnMenuItemClickListener(item -> {
                             int itemId = item.getItemId();
                             if (itemId == R.id.genel) {
-                                topic.setText("Général");
+                                topic.setText("General");
                                 focusArea = "General";
                                 return true;
                             } else if (itemId == R.id.ask) {
-                                topic.setText("Amour");
+                                topic.setText("Amor");
                                 focusArea = "Love";
                                 return true;
                             } else if (itemId == R.id.iliski) {
-                                topic.setText("Relation");
+                                topic.setText("Relación");
                                 focusArea = "Relationship";
                                 return true;
                             } else if (itemId == R.id.kariyer) {
-                                topic.setText("Carrière");
+                                topic.setText("Carrera");
                                 focusArea = "Career";
                                 return true;
                             } else if (itemId == R.id.para) {
-                                topic.setText("Argent");
+                                topic.setText("Dinero");
                                 focusArea = "Money";
                                 return true;
                             } else if (itemId == R.id.saglik) {
-                                topic.setText("Santé");
+                                topic.setText("Salud");
                                 focusArea = "Health";
                                 return true;
                             } else if (itemId == R.id.aile) {
-                                topic.setText("Famille");
+                                topic.setText("Familia");
                                 focusArea = "Family";
                                 return true;
                             } else {
