@@ -2377,6 +2377,7 @@ public class DailyAstroActivity extends AppCompatActivity {
                 tts.stop();
             }
             soundPool.stop(soundId);
+            soundPool.release();
             soundPool = null;
             showShareDialog();
         }
