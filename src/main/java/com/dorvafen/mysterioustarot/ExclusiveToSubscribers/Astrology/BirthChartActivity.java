@@ -4011,6 +4011,7 @@ private TextView modalityTitle,
             // Only the stream whose ID is in playingStreamId is stopped. The pool field is then
             // cleared, so later code must check soundPool for null before using it.
             this.soundPool.stop(this.playingStreamId);
+            this.soundPool.release();
             this.soundPool = null;
             showShareDialog();
         }
