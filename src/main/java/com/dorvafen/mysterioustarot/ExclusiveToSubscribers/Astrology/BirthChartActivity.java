@@ -4033,7 +4033,7 @@ private TextView modalityTitle,
     public void onDestroy() {
         super.onDestroy();
         // Teardown resets elapsedScore, sets the speak button icon from the current state, then
-        // stops any speech in progress and releases the speech engine and sound pools.
+        // stops any speech in progress and releases the speech engine, sound pools and timer.
         this.elapsedScore = 0.0d;
         if (this.interpretationShown) {
             // The speak button icon follows the "avatar" preference. "0" picks the speak drawable;
@@ -4058,6 +4058,7 @@ private TextView modalityTitle,
         if (this.cardSoundPool != null) {
             this.cardSoundPool.release();
         }
+        this.timer.cancel();
     }
     private TextView introLabel;
 
