@@ -613,6 +613,7 @@ public class AstroForecastActivity extends AppCompatActivity {
                                     speakButton.setBackgroundResource(R.drawable.dontspeak_male);
                                 }
                                 speechState = 1.0;
+                                getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             });
                         }
 
@@ -625,6 +626,7 @@ public class AstroForecastActivity extends AppCompatActivity {
                                     speakButton.setBackgroundResource(R.drawable.speak_male);
                                 }
                                 speechState = 0.0;
+                                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             });
                         }
 
@@ -1029,6 +1031,8 @@ public class AstroForecastActivity extends AppCompatActivity {
                         } else {
                             speakButton.setBackgroundResource(R.drawable.speak_male);
                         }
+
+                        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
                         if (tts != null) tts.stop();
                     }
@@ -4253,6 +4257,7 @@ public class AstroForecastActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         speechState = 0.0;
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         if (!forecastShown) {
             speakButton.setBackgroundResource(R.drawable.info_icon);
