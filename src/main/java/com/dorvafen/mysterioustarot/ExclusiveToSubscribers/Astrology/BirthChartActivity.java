@@ -710,6 +710,7 @@ public class BirthChartActivity extends AppCompatActivity {
                         } else {
                             speakButton.setBackgroundResource(R.drawable.speak_male);
                         }
+                        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         if (textToSpeech != null)
                             textToSpeech.stop();
                     }
@@ -1217,6 +1218,7 @@ public class BirthChartActivity extends AppCompatActivity {
                                     speakButton.setBackgroundResource(R.drawable.speak_male);
                                 }
                                 elapsedScore = 0.0;
+                                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             });
                         }
 
@@ -1234,6 +1236,7 @@ public class BirthChartActivity extends AppCompatActivity {
                                     speakButton.setBackgroundResource(R.drawable.dontspeak_male);
                                 }
                                 elapsedScore = 1.0;
+                                getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             });
                         }
                     });
@@ -4069,6 +4072,7 @@ private TextView modalityTitle,
         // shown once an interpretation exists, the info icon before that. Stopping speech here
         // keeps it from continuing after the screen leaves the foreground.
         elapsedScore = 0.0;
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (interpretationShown) {
             if ("0".equals(preferences2.getString("avatar", ""))) {
                 speakButton.setBackgroundResource(R.drawable.speak);
