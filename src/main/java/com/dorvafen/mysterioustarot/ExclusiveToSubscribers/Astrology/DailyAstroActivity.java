@@ -1000,6 +1000,7 @@ public class DailyAstroActivity extends AppCompatActivity {
                         } else {
                             speakButton.setBackgroundResource(R.drawable.speak_male);
                         }
+                        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         if (tts != null) {
                             tts.stop();
                         }
@@ -1237,6 +1238,7 @@ public class DailyAstroActivity extends AppCompatActivity {
                                 if ("0".equals(settingsPrefs.getString("avatar", ""))) speakButton.setBackgroundResource(R.drawable.dontspeak);
                                 else speakButton.setBackgroundResource(R.drawable.dontspeak_male);
                                 speaking = 1;
+                                getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             });
                         }
                         @Override public void onDone(String utteranceId) {
@@ -1244,6 +1246,7 @@ public class DailyAstroActivity extends AppCompatActivity {
                                 if ("0".equals(settingsPrefs.getString("avatar", ""))) speakButton.setBackgroundResource(R.drawable.speak);
                                 else speakButton.setBackgroundResource(R.drawable.speak_male);
                                 speaking = 0;
+                                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                             });
                         }
                         @Override public void onError(String utteranceId) {}
@@ -2421,6 +2424,7 @@ public class DailyAstroActivity extends AppCompatActivity {
     @Override public void onPause() {
         super.onPause();
         speaking = 0;
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (readingReady) {
             if ("0".equals(settingsPrefs.getString("avatar", ""))) {
                 speakButton.setBackgroundResource(R.drawable.speak);
