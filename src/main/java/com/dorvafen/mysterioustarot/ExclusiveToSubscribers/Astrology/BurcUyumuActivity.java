@@ -782,6 +782,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
         } else {
           ratingTwo = 0;
           speakButton.setBackgroundResource(R.drawable.speak);
+          getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           if (textToSpeech != null) {
             // stop() also discards the segments still waiting in the queue, not just the one being
             // spoken.
@@ -925,9 +926,9 @@ public class BurcUyumuActivity extends AppCompatActivity {
                 // ratingTwo is 1 while an utterance is playing and 0 once it finishes. The speak
                 // button icon follows the same state.
                 textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {@Override public void onStart(String utteranceId) {
-                        runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.dontspeak);ratingTwo = 1;}});
+                        runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.dontspeak);ratingTwo = 1;getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);}});
                     }
-                    @Override public void onDone(String utteranceId) {runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.speak);ratingTwo=0;}});}
+                    @Override public void onDone(String utteranceId) {runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.speak);ratingTwo=0;getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);}});}
                     @Override public void onError(String utteranceId) {}});} catch (Exception ignored) {}}
         }, "com.google.android.tts");
     }
