@@ -98,6 +98,10 @@ public class JokerActivity extends AppCompatActivity {
         UserMessagingPlatform.b(this, formError -> onAdConsentUpdated(formError));
     }
 
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
     /**
      * Kullanıcı bilgilerini gösteren modal dialog
      */
@@ -106,16 +110,16 @@ public class JokerActivity extends AppCompatActivity {
         confirmDialogBuilder.setTitle("Kullanıcı Bilgileri");
 
         // Bilgi metni
-        interpretationText = "Adı Soyadı    : ".concat(fullName).concat("\n")
-                .concat("Yaşı               : ").concat(age).concat("\n")
-                .concat("Burcu            : ").concat(signName).concat("\n")
-                .concat("Cinsiyeti        : ").concat(gender).concat("\n")
-                .concat("İlişki Durumu: ").concat(lastNoteText).concat("\n")
-                .concat("İş Durumu     : ").concat(commentStatus).concat("\n")
-                .concat("Fal konusu    : ").concat(falTitle);
+        interpretationText = "Adı Soyadı    : ".concat(orEmpty(fullName)).concat("\n")
+                .concat("Yaşı               : ").concat(orEmpty(age)).concat("\n")
+                .concat("Burcu            : ").concat(orEmpty(signName)).concat("\n")
+                .concat("Cinsiyeti        : ").concat(orEmpty(gender)).concat("\n")
+                .concat("İlişki Durumu: ").concat(orEmpty(lastNoteText)).concat("\n")
+                .concat("İş Durumu     : ").concat(orEmpty(commentStatus)).concat("\n")
+                .concat("Fal konusu    : ").concat(orEmpty(falTitle));
 
         // İsteğe bağlı ayrıntı
-        if (!"".equals(commentSource)) {
+        if (commentSource != null && !"".equals(commentSource)) {
             interpretationText = interpretationText.concat("\nAyrıntılar       : ").concat(commentSource);
 
         }
@@ -150,7 +154,7 @@ public class JokerActivity extends AppCompatActivity {
 
         // Fal detaylarını al
         database.getReference("userid/" + userId_fal + "/" + userId_fal + "/ucretli_fallar/" + fortuneKey)
-                .d(new ValueEventListener() {
+                .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
                     }
@@ -165,7 +169,7 @@ public class JokerActivity extends AppCompatActivity {
 
         // Kişisel bilgileri al
         database.getReference("userid/" + userId_fal + "/" + userId_fal + "/ucretli_fallar/" + fortuneKey + "/kisisel_bilgiler")
-                .d(new ValueEventListener() {
+                .addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onCancelled(DatabaseError databaseError) {
                     }
@@ -363,7 +367,7 @@ public class JokerActivity extends AppCompatActivity {
      * Firebase'den otomatik meşgul ayarını yükler (autoBusy)
      */
     private void loadAutoBusySetting() {
-        database.getReference("ayarlar").d(new ValueEventListener() {
+        database.getReference("ayarlar").addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {
             }

@@ -74,6 +74,7 @@ public class KullanmaSozlesmesiActivity extends AppCompatActivity {
 		userPrefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
 		settingsPrefs = getSharedPreferences("settings", Activity.MODE_PRIVATE);
 		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		fadeAnimation.setDuration(getResources().getInteger(android.R.integer.config_shortAnimTime));
 		
 		linearBack.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -175,7 +176,6 @@ public class KullanmaSozlesmesiActivity extends AppCompatActivity {
 		// the exit use the same fade as the entry.
 		super.onBackPressed();
 		((Activity) context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
-		vibrateIfEnabled();
 		navigateBack();
 	}
 	
@@ -209,7 +209,6 @@ public class KullanmaSozlesmesiActivity extends AppCompatActivity {
 		}
 		
 		if ("1".equals(getIntent().getStringExtra("geri"))) {
-			vibrateIfEnabled();
 			settingsIntent.setClass(getApplicationContext(), AyarlarActivity.class);
 			// Whatever "back" value this screen received is passed on unchanged to the settings
 			// screen, including null when absent.

@@ -63,21 +63,26 @@ public class UckartActivity extends AppCompatActivity {
     private String pendingText = "";
     private boolean autoBusyEnabled;
 
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
+
     private void showUserInfoDialog() {
         dialogBuilder.setTitle("Kullanıcı Bilgileri");
 
         // Labels match the database keys, not the field names. futureText holds cinsiyet,
-        // cardMeaning holds iliski_durumu and cardMeaning2 holds is_durumu.
-        String str = ("Adı Soyadı    : ".concat(fullName)).concat("\n");
-        String str2 = (str.concat("Yaşı               : ").concat(age)).concat("\n");
-        String str3 = (str2.concat("Burcu            : ").concat(zodiacSign)).concat("\n");
-        String str4 = (str3.concat("Cinsiyeti        : ").concat(futureText)).concat("\n");
-        String str5 = (str4.concat("İlişki Durumu: ").concat(cardMeaning)).concat("\n");
-        String str6 = (str5.concat("İş Durumu     : ").concat(cardMeaning2)).concat("\n");
-        currentText = str6.concat("Fal konusu    : ").concat(fortuneTopic);
+        // cardMeaning holds iliski_durumu and cardMeaning2 holds is_durumu. A field not loaded yet
+        // or missing in the database is shown empty.
+        String str = ("Adı Soyadı    : ".concat(orEmpty(fullName))).concat("\n");
+        String str2 = (str.concat("Yaşı               : ").concat(orEmpty(age))).concat("\n");
+        String str3 = (str2.concat("Burcu            : ").concat(orEmpty(zodiacSign))).concat("\n");
+        String str4 = (str3.concat("Cinsiyeti        : ").concat(orEmpty(futureText))).concat("\n");
+        String str5 = (str4.concat("İlişki Durumu: ").concat(orEmpty(cardMeaning))).concat("\n");
+        String str6 = (str5.concat("İş Durumu     : ").concat(orEmpty(cardMeaning2))).concat("\n");
+        currentText = str6.concat("Fal konusu    : ").concat(orEmpty(fortuneTopic));
 
-        // The details line is left out only when konu_hakkinda is exactly the empty string.
-        if (!"".equals(adviceText)) {
+        // The details line is left out when konu_hakkinda is missing or empty.
+        if (adviceText != null && !"".equals(adviceText)) {
             currentText = currentText.concat("\nAyrıntılar       : ").concat(adviceText);
         }
 
@@ -97,7 +102,7 @@ public class UckartActivity extends AppCompatActivity {
         // Both database paths repeat the user id. With uid u1 and falno 5 this one is
         // userid/u1/u1/ucretli_fallar/5. The fields keep their starting values until onDataChange
         // runs.
-        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falNumber2).d(new ValueEventListener() {
+        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falNumber2).addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -110,7 +115,7 @@ public class UckartActivity extends AppCompatActivity {
 
         // Fills the fields that showUserInfoDialog prints, so the dialog needs this data to have
         // arrived first.
-        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falNumber2 + "/kisisel_bilgiler").d(new ValueEventListener() {
+        database.getReference("userid/" + userId + "/" + userId + "/ucretli_fallar/" + falNumber2 + "/kisisel_bilgiler").addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 
@@ -214,7 +219,7 @@ public class UckartActivity extends AppCompatActivity {
     }
 
     private void loadAutoBusySetting() {
-        database.getReference("ayarlar").d(new ValueEventListener() {
+        database.getReference("ayarlar").addValueEventListener(new ValueEventListener() {
             @Override
             public void onCancelled(DatabaseError databaseError) {}
 

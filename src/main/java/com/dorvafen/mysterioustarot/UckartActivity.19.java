@@ -568,7 +568,7 @@ public class UckartActivity extends AppCompatActivity {
 				 @Override
 				 public void onClick(DialogInterface Dialog, int Which) {
 					 dismissDialogs();
-					 showCustomToast("Anlayışınız için teşekkür ederiz.");
+					 showCustomToast("Thank you for your understanding.");
 					 goBackIntent.setClass(getApplicationContext(), AnamenuActivity.class);
 					 startActivity(goBackIntent);
 					 finish();
@@ -612,7 +612,7 @@ public class UckartActivity extends AppCompatActivity {
 	public void showCommentedNotice() {
 		// The user key appears twice in the path: userid/<key>/<key>/ucretli_fallar/<historyID>.
 		DatabaseReference databaseReference = database.getReference("userid/" + userKey + "/" + userKey + "/ucretli_fallar/" + historyID);
-		databaseReference.d(new ValueEventListener() {
+		databaseReference.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError databaseError) {
 
@@ -647,6 +647,7 @@ public class UckartActivity extends AppCompatActivity {
 
 		databaseReference1.child("okundu").setValue("1");
 		databaseReference2.child("okundu").setValue("1");
+		calendar = Calendar.getInstance();
 		// The pattern gives day/month/year and 24-hour time. Both writes format the same calendar
 		// instant, so the two values match.
 		databaseReference1.child("tsg_okundu").setValue(new SimpleDateFormat("dd/MM/yyyy HH:mm").format(calendar.getTime()));
@@ -656,7 +657,7 @@ public class UckartActivity extends AppCompatActivity {
 	public void showReadStatus() {
 
 		DatabaseReference databaseReference2 = database.getReference("userid/" + userKey + "/" + userKey + "/ucretli_fallar/" + historyID);
-		databaseReference2.d(new ValueEventListener() {
+		databaseReference2.addValueEventListener(new ValueEventListener() {
 			@Override
 			public void onCancelled(DatabaseError databaseError) {
 			}

@@ -154,9 +154,9 @@ public class BiyoritimActivity extends AppCompatActivity {
   }
 
   private int daysBetween(Calendar day1, Calendar day2) {
-    // Integer division truncates toward zero, so partial days are dropped and the result is
-    // negative when day2 is before day1.
-    return (int) ((day2.getTimeInMillis() - day1.getTimeInMillis()) / 1000 / 3600 / 24);
+    // Rounded to the nearest whole day, so an hour lost to a daylight-saving change does not drop
+    // a day. The result is negative when day2 is before day1.
+    return (int) Math.round((day2.getTimeInMillis() - day1.getTimeInMillis()) / 86400000d);
   }
 
 
@@ -559,6 +559,8 @@ public class BiyoritimActivity extends AppCompatActivity {
 					} else if ("6".equals(languageCode)) {
 						showCustomToast("Per favore, inserisci la tua data di nascita.");
 					}
+					analysisShown = false;
+					footerLabel.setVisibility(View.VISIBLE);
 					birthDateView.requestFocus();
 				} else {
 					birthDateLayout.setVisibility(View.GONE);
@@ -582,6 +584,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 						}
 					}
 
+					todayCalendar = Calendar.getInstance();
 					refreshBiorhythm();
 
 					// Reveal the result sections one after another
@@ -756,6 +759,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 				todayLine.setLineColor(Color.WHITE);
 				todayLine.setTextColor(Color.WHITE);
 				todayLine.setLineWidth(1f);
+				xAxis.removeAllLimitLines();
 				xAxis.addLimitLine(todayLine);
 
 				com.github.mikephil.charting.components.Legend legend = lineChart.getLegend();
@@ -968,14 +972,24 @@ public class BiyoritimActivity extends AppCompatActivity {
                             // An avatar value of "0" selects the first icon set; any other value,
                             // including a missing one, selects the _male set. While speech plays,
                             // the footer shows the dontspeak icon.
-                            if("0".equals(settingsPrefs.getString("avatar",""))){footerLabel.setBackgroundResource(R.drawable.dontspeak);}else{footerLabel.setBackgroundResource(R.drawable.dontspeak_male);}
-                            currentProgress=1.0;
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if("0".equals(settingsPrefs.getString("avatar",""))){footerLabel.setBackgroundResource(R.drawable.dontspeak);}else{footerLabel.setBackgroundResource(R.drawable.dontspeak_male);}
+                                    currentProgress=1.0;
+                                }
+                            });
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            if("0".equals(settingsPrefs.getString("avatar",""))){footerLabel.setBackgroundResource(R.drawable.speak);}else{footerLabel.setBackgroundResource(R.drawable.speak_male);}
-                            currentProgress=0.0;
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if("0".equals(settingsPrefs.getString("avatar",""))){footerLabel.setBackgroundResource(R.drawable.speak);}else{footerLabel.setBackgroundResource(R.drawable.speak_male);}
+                                    currentProgress=0.0;
+                                }
+                            });
                         }
 
                         @Override
@@ -1015,25 +1029,21 @@ public class BiyoritimActivity extends AppCompatActivity {
             // Integer.valueOf("") throws NumberFormatException, and nothing on screen changes.
             // Calendar is lenient by default, so an out-of-range day such as 31 in a 30-day month
             // rolls into the next month instead of failing.
+            birthCalendar.setTimeInMillis(todayCalendar.getTimeInMillis());
             birthCalendar.set(Integer.valueOf(userPrefs.getString("benim_dt_year", "")),
                     Integer.valueOf(userPrefs.getString("benim_dt_month", "")) - 1,
                     Integer.valueOf(userPrefs.getString("benim_dt_day", "")));
 
-            // set(year, month, day) leaves the hour, minute and second that birthCalendar got when
-            // it was created. Both calendars were created at the same moment during field
-            // initialisation, so the difference below spans whole days apart from a few
-            // milliseconds.
+            // set(year, month, day) leaves the hour, minute and second that birthCalendar took
+            // from todayCalendar just above, so the difference below spans whole days.
             birthMillis = birthCalendar.getTimeInMillis();
-            // todayCalendar is never reset in this method, so "today" is the moment the activity
-            // object was created. A refresh after midnight still measures against that earlier
-            // moment.
+            // todayCalendar is renewed by the calculate tap before this runs, so "today" is the
+            // moment of the tap.
             endTime = todayCalendar.getTimeInMillis();
-            // The subtraction and the division both work on long values, so the division itself
-            // drops the fraction of a day and elapsedDays always holds a whole number of days.
-            // Example: 10000.9 days' worth of milliseconds gives 10000. A birth date after today
-            // gives a negative count, and a partial negative day truncates toward zero, so -0.5
-            // days becomes 0.
-            double elapsedDays = Math.round((endTime - birthMillis) / 86400000);
+            // The division is done in double and rounded to the nearest whole day, so a day made an
+            // hour shorter by a daylight-saving change still counts. Example: 9999.96 days' worth
+            // of milliseconds gives 10000. A birth date after today gives a negative count.
+            double elapsedDays = Math.round((endTime - birthMillis) / 86400000d);
             // 6.283185306 is 2π, so the sine repeats every 33 days. The value (sin + 1) / 2 × 100
             // maps -1..1 onto 0..100, and 50 means the curve is crossing zero. Example: 10000 days
             // gives sin(2π × 10000 / 33) = sin(2π / 33) ≈ 0.189, so (1.189 / 2) × 100 ≈ 59.5,
@@ -3035,6 +3045,7 @@ public class BiyoritimActivity extends AppCompatActivity {
         // soundPool must still be non-null here. Once it is set to null, any later play attempt in
         // showCustomToast lands in the caught NullPointerException and stays silent.
         soundPool.stop(soundStreamId);
+        soundPool.release();
         soundPool = null;
         // The same navIntent field is reused for every navigation from this screen.
         navIntent.setClass(this.getApplicationContext(),AbonelereOzelActivity.class);
@@ -3257,6 +3268,18 @@ public class BiyoritimActivity extends AppCompatActivity {
         // Runs on every resume, so sizes, label offsets and theme colors are recomputed each time
         // the screen returns.
         applyLayoutSizes();
+    }
+
+    @Override
+    protected void onDestroy() {
+        refreshTimer.cancel();
+        if (speechEngine != null) {
+            speechEngine.shutdown();
+        }
+        if (soundPool != null) {
+            soundPool.release();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -87,6 +87,7 @@ public class KullanmaSozlesmesiActivity extends AppCompatActivity {
 		userPrefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
         settingsPrefs = getSharedPreferences("settings", Activity.MODE_PRIVATE);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+        fadeAnimation.setDuration(getResources().getInteger(android.R.integer.config_shortAnimTime));
 		
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -253,7 +254,6 @@ public class KullanmaSozlesmesiActivity extends AppCompatActivity {
 		super.onBackPressed();
 		((Activity)activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         vibrateIfEnabled();
-        finishWithVibration();
     }
 	
 	

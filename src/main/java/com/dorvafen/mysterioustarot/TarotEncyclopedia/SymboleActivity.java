@@ -1040,6 +1040,7 @@ public class SymboleActivity extends AppCompatActivity {
 					// Resetting to 0 makes the next tap rebuild the text from whatever the views
 					// show at that moment.
 					playbackPosition = 0;
+					getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					// The "speak" image is restored, meaning the next tap will start reading. The
 					// choice between the plain and _male drawables follows the same "avatar" rule
 					// as above.
@@ -1160,6 +1161,7 @@ public class SymboleActivity extends AppCompatActivity {
                                 avatarView.setBackgroundResource(R.drawable.speak_male);
                             }
                             playbackPosition =0;
+                            runOnUiThread(() -> getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
                         }
 
                         @Override
@@ -3598,7 +3600,6 @@ public class SymboleActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         ((Activity) mActivity).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         vibrateIfEnabled();
         showAdAndFinish();
@@ -3637,8 +3638,7 @@ public class SymboleActivity extends AppCompatActivity {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     adCallback = null;
-                    // This is the only place the engine is shut down. The lifecycle callbacks only
-                    // stop it.
+                    // onDestroy shuts the engine down as well. onPause and onStop only stop it.
                     if (textToSpeech != null) { textToSpeech.stop(); textToSpeech.shutdown(); }
                     finish();
                 }
@@ -3672,6 +3672,7 @@ public class SymboleActivity extends AppCompatActivity {
 
         if (textToSpeech != null) {
             textToSpeech.stop();
+            textToSpeech.shutdown();
         }
     }
 

@@ -12299,6 +12299,14 @@ public class JokerActivity extends AppCompatActivity {
     /**
      * The first tap speaks the view's text, and the next tap stops all speech.
      */
+    // Lets the screen sleep again once speech stops, unless the music, which also keeps it on,
+    // is playing.
+    private void releaseKeepScreenOn() {
+        if (backgroundMusic == null || !backgroundMusic.isPlaying()) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        }
+    }
+
     private void toggleSpeakText(TextView view) {
         final double SOUND_IDLE = 0.0;
         final double SOUND_ACTIVE = 1.0;
@@ -12336,6 +12344,7 @@ public class JokerActivity extends AppCompatActivity {
                 avatarLabel.setBackgroundResource(R.drawable.speak_male);
 
             pendingSound = SOUND_IDLE;
+            releaseKeepScreenOn();
 
             if (tts != null)
                 tts.stop();
@@ -12426,6 +12435,7 @@ public class JokerActivity extends AppCompatActivity {
                 avatarLabel.setBackgroundResource(R.drawable.speak_male);
             }
             pendingSound = 0.0;
+            releaseKeepScreenOn();
             vibrateIfEnabled();
 
             if (tts != null) {
@@ -20912,6 +20922,7 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
         }
         if (tts != null) {
             tts.stop();
+            tts.shutdown();
         }
         // The player is released and set to null here, in onPause and in onStop, so onResume can
         // always create a fresh one and a second release never happens.
@@ -20956,7 +20967,10 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
         // done on pause and stop.
         backgroundMusic = MediaPlayer.create(getApplicationContext(), R.raw.fon_muzigi);
         // Arguments: up to 3 streams at once, stream type 3 (AudioManager.STREAM_MUSIC), quality
-        // 0.
+        // 0. The pool of the previous resume is released first.
+        if (soundPool != null) {
+            soundPool.release();
+        }
         soundPool = new SoundPool(3, 3, 0);
         openingSound = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
         ses = soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);

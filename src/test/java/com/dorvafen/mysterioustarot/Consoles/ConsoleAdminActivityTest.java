@@ -1,5 +1,6 @@
 package com.dorvafen.mysterioustarot.Consoles;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -111,6 +113,45 @@ public class ConsoleAdminActivityTest {
         assertEquals("Bob Brown", ((EditText) editor.findViewById(R.id.ad_soyad)).getText().toString());
     }
 
+    /** The readings editor moves a reading to another number (also one written with a leading zero) and keeps it on screen. */
+    @Test
+    public void theReadingsEditorMovesAReadingAndKeepsIt() {
+        String base = "userid/" + userUid + "/" + userUid + "/ucretli_fallar/";
+        Db.put(base + "fal1/fal_nu", "1");
+        Db.put(base + "fal1/yorum_bilgileri/feedback_durum", "1");
+        FalVeritabaniDuzenleActivity editor = Robolectric.buildActivity(FalVeritabaniDuzenleActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FalVeritabaniDuzenleActivity.class).putExtra("uid_key", userUid)).setup().get();
+        AppTestSupport.idle();
+        EditText falNu = editor.findViewById(R.id.fal_nu), name = editor.findViewById(R.id.ad_soyad);
+
+        falNu.setText("2");
+        editor.findViewById(R.id.textview45).performClick();
+        confirm();
+        assertEquals("Bob Brown", Db.get(base + "fal2/kisisel_bilgiler/ad_soyad"));
+        assertEquals("", Db.get(base + "fal1/kisisel_bilgiler/ad_soyad"));
+        assertEquals("Bob Brown", name.getText().toString());
+
+        falNu.setText("02");
+        editor.findViewById(R.id.textview45).performClick();
+        confirm();
+        assertEquals("Bob Brown", Db.get(base + "fal2/kisisel_bilgiler/ad_soyad"));
+
+        editor.findViewById(R.id.textview46).performClick();     // reset fal2: its boxes empty
+        confirm();
+        assertEquals("", Db.get(base + "fal2/kisisel_bilgiler/ad_soyad"));
+        assertEquals("", name.getText().toString());
+
+        editor.findViewById(R.id.textview3125).performClick();   // fal3 holds nothing
+        AppTestSupport.idle();
+        assertEquals("", ((EditText) editor.findViewById(R.id.feedback_durum)).getText().toString());
+    }
+
+    private static void confirm() {
+        AppTestSupport.idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppTestSupport.idle();
+    }
+
     /** A touch on the worded "General Settings" button opens its fields, "Version Code" stands beside its field, and a touch on Save saves it. */
     @Test
     public void aTouchedSectionShowsItsLabelledFieldsAndSaves() {
@@ -132,6 +173,36 @@ public class ConsoleAdminActivityTest {
         versionCode.setText("301");
         AppTestSupport.tap(save);
         assertEquals("301", Db.get("ayarlar/versionCode"));
+    }
+
+    /** 29 gapless links save; an empty or non-numeric ad count is put back; a bad NSRE period goes back to the last saved one. */
+    @Test
+    public void savesTwentyNineLinksAndPutsBackBadInput() {
+        ConsoleAdminActivity activity = Robolectric.buildActivity(ConsoleAdminActivity.class).setup().get();
+        AppTestSupport.idle();
+        for (int i = 1; i <= 29; i++) {
+            ((EditText) activity.findViewById(activity.getResources().getIdentifier("edittext_link" + i, "id", activity.getPackageName()))).setText("https://partner.example/ad" + i);
+        }
+        EditText adCount = activity.findViewById(R.id.edittext110trendyol_2);
+        adCount.setText("29");
+        activity.findViewById(R.id.textview503).performClick();
+        AppTestSupport.idle();
+        assertEquals("https://partner.example/ad29", Db.get("ayarlar/link29"));
+        assertEquals("29", Db.get("ayarlar/numberOfAds"));
+        adCount.setText("");
+        activity.findViewById(R.id.textview503).performClick();
+        assertEquals("29", adCount.getText().toString());
+        ((EditText) activity.findViewById(R.id.edittext_link29)).setText("");
+        adCount.setText("x");
+        activity.findViewById(R.id.textview503).performClick();
+        assertEquals("29", adCount.getText().toString());
+
+        EditText turkishPeriod = activity.findViewById(R.id.edittext110tr);
+        turkishPeriod.setText("456");
+        activity.findViewById(R.id.textview502).performClick();
+        turkishPeriod.setText("12");
+        activity.findViewById(R.id.textview502).performClick();
+        assertEquals("456", turkishPeriod.getText().toString());
     }
 
     private static int[] at(View v) {

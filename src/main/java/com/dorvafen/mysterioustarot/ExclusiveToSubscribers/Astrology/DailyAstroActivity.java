@@ -1000,6 +1000,7 @@ public class DailyAstroActivity extends AppCompatActivity {
                         } else {
                             speakButton.setBackgroundResource(R.drawable.speak_male);
                         }
+                        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         if (tts != null) {
                             tts.stop();
                         }
@@ -1233,14 +1234,20 @@ public class DailyAstroActivity extends AppCompatActivity {
                 try {
                     tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override public void onStart(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) speakButton.setBackgroundResource(R.drawable.dontspeak);
-                            else speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-                            speaking = 1;
+                            runOnUiThread(() -> {
+                                if ("0".equals(settingsPrefs.getString("avatar", ""))) speakButton.setBackgroundResource(R.drawable.dontspeak);
+                                else speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+                                speaking = 1;
+                                getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                            });
                         }
                         @Override public void onDone(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) speakButton.setBackgroundResource(R.drawable.speak);
-                            else speakButton.setBackgroundResource(R.drawable.speak_male);
-                            speaking = 0;
+                            runOnUiThread(() -> {
+                                if ("0".equals(settingsPrefs.getString("avatar", ""))) speakButton.setBackgroundResource(R.drawable.speak);
+                                else speakButton.setBackgroundResource(R.drawable.speak_male);
+                                speaking = 0;
+                                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                            });
                         }
                         @Override public void onError(String utteranceId) {}
                     });
@@ -1887,31 +1894,31 @@ public class DailyAstroActivity extends AppCompatActivity {
                         popup.setOnMenuItemClickListener(item -> {
                             int itemId = item.getItemId();
                             if (itemId == R.id.genel) {
-                                topic.setText("Général");
+                                topic.setText("General");
                                 focusArea = "General";
                                 return true;
                             } else if (itemId == R.id.ask) {
-                                topic.setText("Amour");
+                                topic.setText("Amor");
                                 focusArea = "Love";
                                 return true;
                             } else if (itemId == R.id.iliski) {
-                                topic.setText("Relation");
+                                topic.setText("Relación");
                                 focusArea = "Relationship";
                                 return true;
                             } else if (itemId == R.id.kariyer) {
-                                topic.setText("Carrière");
+                                topic.setText("Carrera");
                                 focusArea = "Career";
                                 return true;
                             } else if (itemId == R.id.para) {
-                                topic.setText("Argent");
+                                topic.setText("Dinero");
                                 focusArea = "Money";
                                 return true;
                             } else if (itemId == R.id.saglik) {
-                                topic.setText("Santé");
+                                topic.setText("Salud");
                                 focusArea = "Health";
                                 return true;
                             } else if (itemId == R.id.aile) {
-                                topic.setText("Famille");
+                                topic.setText("Familia");
                                 focusArea = "Family";
                                 return true;
                             } else {
@@ -2271,6 +2278,7 @@ public class DailyAstroActivity extends AppCompatActivity {
                     symbolNamesText.setVisibility(View.GONE);
                     showReading();
                 } else {
+                    dismissLoading();
                     showErrorDialog();
                 }
             }
@@ -2372,6 +2380,7 @@ public class DailyAstroActivity extends AppCompatActivity {
                 tts.stop();
             }
             soundPool.stop(soundId);
+            soundPool.release();
             soundPool = null;
             showShareDialog();
         }
@@ -2390,7 +2399,11 @@ public class DailyAstroActivity extends AppCompatActivity {
         }
         if (tts != null) {
             tts.stop();
+            tts.shutdown();
         }
+        timer.cancel();
+        if (soundPool != null) soundPool.release();
+        if (clickSoundPool != null) clickSoundPool.release();
     }
     @Override public void onStop() {
         super.onStop();
@@ -2411,6 +2424,7 @@ public class DailyAstroActivity extends AppCompatActivity {
     @Override public void onPause() {
         super.onPause();
         speaking = 0;
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (readingReady) {
             if ("0".equals(settingsPrefs.getString("avatar", ""))) {
                 speakButton.setBackgroundResource(R.drawable.speak);
