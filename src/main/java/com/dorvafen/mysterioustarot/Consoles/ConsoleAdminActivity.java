@@ -231,7 +231,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 	private TextView nsreAdsLabel;	
 	private TextView nsreAdsMenuLabel;	
 	private TextView affiliateAdsMenuLabel;	
-	private TextView adminConsoleButton2;
+	private TextView adminConsoleTitle;
 	private TextView saveImpressionButton, saveNsreButton, saveLinksButton;
 	private TextView ad_settings_label, helpLabelOne, helpLabelTwo,
 							   helpLabelThree, helpLabelFour, helpLabelFive, helpLabelSix;
@@ -241,7 +241,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 
 	private TextView totalImpressionsLabel;
 
-	private TextView adminConsoleButton, saveButton, saveButtonOne, saveButtonTwo, saveButtonThree;
+	private TextView subTrialLabel, turkishNsreLabel, foreignNsreLabel, trendyolLabel, trendyolLinkLabel;
 	private TextView clearButton, findUidButton, searchUserButton, userInfoButton, saveUserButton, editDatabaseButton, gdprConsentLabel;
 	private TextView genderIcon;
 	private TextView playConsoleButton, admobButton, firebaseButton;
@@ -265,10 +265,10 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 	private Vibrator vibrator;
 
 	/**
-	 * Set only inside scaleTextView when it sizes adminConsoleButton2. adjustTitlePositions
+	 * Set only inside scaleTextView when it sizes adminConsoleTitle. adjustTitlePositions
 	 * divides it by 216, so that sizing must run before the title offsets are applied.
 	 */
-	private float adminButtonWidth;
+	private float adminTitleWidth;
 
 	/**
 	 * Exactly one of these five flags is true at a time, naming the visible panel.
@@ -566,7 +566,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 		linkLayout28 = findViewById(R.id.linear_link28);
 		linkLayout29 = findViewById(R.id.linear_link29);
 		linkLayout30 = findViewById(R.id.linear_link30);
-		adminConsoleButton2 = findViewById(R.id.textview1);
+		adminConsoleTitle = findViewById(R.id.textview1);
 		saveLabel = findViewById(R.id.textview_kaydet_text);
 		saveLabelOne = findViewById(R.id.textview_kaydet501_text);
 		saveLabelTwo = findViewById(R.id.textview_kaydet502_text);
@@ -589,11 +589,11 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 		helpLabelFour = findViewById(R.id.textview43);
 		helpLabelFive = findViewById(R.id.textview143);
 		helpLabelSix = findViewById(R.id.textview56);
-		adminConsoleButton = findViewById(R.id.textview24);
-		saveButton = findViewById(R.id.textview24tr);
-		saveButtonOne = findViewById(R.id.textview24ing);
-		saveButtonTwo = findViewById(R.id.textview24trendyol);
-		saveButtonThree = findViewById(R.id.textview24trendyol_link);
+		subTrialLabel = findViewById(R.id.textview24);
+		turkishNsreLabel = findViewById(R.id.textview24tr);
+		foreignNsreLabel = findViewById(R.id.textview24ing);
+		trendyolLabel = findViewById(R.id.textview24trendyol);
+		trendyolLinkLabel = findViewById(R.id.textview24trendyol_link);
 		gdprConsentLabel = findViewById(R.id.textview124);
 		fcmTokenButton = findViewById(R.id.textview_fcm_token);
 		nsreAdsLabel = findViewById(R.id.textview410);
@@ -2037,14 +2037,14 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 		if ("0".equals(userPrefs.getString("dil", ""))) {
 			versionCodeLabel.setText("Versiyon Kodu");
 			trialPeriodLabel.setText("Deneme S\u00fcresi (G\u00fcn)");
-			adminConsoleButton.setText("Abonelik Deneme");
+			subTrialLabel.setText("Abonelik Deneme");
 			gdprConsentLabel.setText("GDPR Reklam \u0130zin Mesaj\u0131");
-			saveButton.setText("T\u00fcrk Kullan\u0131c\u0131 NSRE Reklam\u0131");
+			turkishNsreLabel.setText("T\u00fcrk Kullan\u0131c\u0131 NSRE Reklam\u0131");
 			turkishImpressionLabel.setText("T\u00fcrk Kullan\u0131c\u0131 G\u00f6sterim Periyodu");
-			saveButtonOne.setText("Yabanc\u0131 Kullan\u0131c\u0131 NSRE Reklam\u0131");
+			foreignNsreLabel.setText("Yabanc\u0131 Kullan\u0131c\u0131 NSRE Reklam\u0131");
 			foreignImpressionLabel.setText("Yabanc\u0131 Kullan\u0131c\u0131 G\u00f6sterim Periyodu");
-			saveButtonTwo.setText("Sat\u0131\u015f Ortakl\u0131\u011f\u0131 Reklam\u0131");
-			saveButtonThree.setText("Reklam Linkleri");
+			trendyolLabel.setText("Sat\u0131\u015f Ortakl\u0131\u011f\u0131 Reklam\u0131");
+			trendyolLinkLabel.setText("Reklam Linkleri");
 			totalImpressionsLabel.setText("Toplam G\u00f6sterim Say\u0131s\u0131");
 			trendyolBLabel.setText("G\u00f6sterim S\u0131kl\u0131\u011f\u0131");
 			trendyolCLabel.setText("Ka\u00e7 Hafta Ara");
@@ -2054,7 +2054,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			generalSettingsLabel.setText("Genel Ayarlar");
 			nsreAdsMenuLabel.setText("NSRE Reklamlar\u0131");
 			affiliateAdsMenuLabel.setText("Sat\u0131\u015f Ortakl\u0131\u011f\u0131 Reklamlar\u0131");
-			adminConsoleButton2.setBackgroundResource(R.drawable.yonetici_konsolu);
+			adminConsoleTitle.setBackgroundResource(R.drawable.yonetici_konsolu);
 			searchUserButton.setBackgroundResource(R.drawable.kullanici_ara);
 			userInfoButton.setBackgroundResource(R.drawable.kullanici_bilgileri);
 			clearButton.setBackgroundResource(R.drawable.temizle);
@@ -2071,14 +2071,14 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 		} else {
 			versionCodeLabel.setText("Version Code");
 			trialPeriodLabel.setText("Trial Period (Day)");
-			adminConsoleButton.setText("Subscription Trial");
+			subTrialLabel.setText("Subscription Trial");
 			gdprConsentLabel.setText("GDPR Ad Consent Message");
-			saveButton.setText("Turkish User NSRE Ad");
+			turkishNsreLabel.setText("Turkish User NSRE Ad");
 			turkishImpressionLabel.setText("Turkish User Impression Period");
-			saveButtonOne.setText("Foreign User NSRE Ad");
+			foreignNsreLabel.setText("Foreign User NSRE Ad");
 			foreignImpressionLabel.setText("Foreign User Impression Period");
-			saveButtonTwo.setText("Affiliate Marketing Ads");
-			saveButtonThree.setText("Ad Links");
+			trendyolLabel.setText("Affiliate Marketing Ads");
+			trendyolLinkLabel.setText("Ad Links");
 			totalImpressionsLabel.setText("Total Number of Impressions");
 			trendyolBLabel.setText("The Impression Frequency");
 			trendyolCLabel.setText("How Many Weeks Break");
@@ -2088,7 +2088,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			generalSettingsLabel.setText("General Settings");
 			nsreAdsMenuLabel.setText("NSRE Ads");
 			affiliateAdsMenuLabel.setText("Affiliate Marketing Ads");
-			adminConsoleButton2.setBackgroundResource(R.drawable.admin_console);
+			adminConsoleTitle.setBackgroundResource(R.drawable.admin_console);
 			searchUserButton.setBackgroundResource(R.drawable.search_user);
 			userInfoButton.setBackgroundResource(R.drawable.user_informations);
 			clearButton.setBackgroundResource(R.drawable.clear);
@@ -2145,7 +2145,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 		defaultSize = 216;
 		ratioHeight = 0.125;
 		// This 216 and the divisor 216 in adjustTitlePositions must stay equal.
-		scaleTextView(adminConsoleButton2, defaultSize, ratioHeight);
+		scaleTextView(adminConsoleTitle, defaultSize, ratioHeight);
 		
 		defaultSize = 115;
 		ratioHeight = 0.3478;
@@ -2237,7 +2237,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 		int textWidth = 200;
 		scaleTextView(ad_settings_label, textWidth, 0.35);
 		
-		// Must come after adminConsoleButton2 is sized above, since it reads adminButtonWidth.
+		// Must come after adminConsoleTitle is sized above, since it reads adminTitleWidth.
 		adjustTitlePositions();
 	}
 
@@ -2671,8 +2671,8 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 		textView.getLayoutParams().width = dpToPx(scaledWidthDp);
 		textView.getLayoutParams().height = dpToPx(scaledHeightDp);
 		// Records the width so adjustTitlePositions can scale its offsets by it.
-		if (textView == adminConsoleButton2) {
-			adminButtonWidth = (float)scaledWidthDp;
+		if (textView == adminConsoleTitle) {
+			adminTitleWidth = (float)scaledWidthDp;
 		}
 	}
 
@@ -2680,14 +2680,14 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 		DisplayMetrics displayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
-		// adminButtonWidth is the scaled width scaleTextView computed for adminConsoleButton2, and
+		// adminTitleWidth is the scaled width scaleTextView computed for adminConsoleTitle, and
 		// 216 is the base width passed for that button in applyLayoutScaling, so both must change
 		// together. Example: on a 411 dp wide screen the width is 246 dp, the factor about 1.139,
 		// and the button shift about -25 dp. If that button was never sized, the factor is 0 and
 		// every offset is 0.
-		float ratioFactor = adminButtonWidth / 216.0f;
+		float ratioFactor = adminTitleWidth / 216.0f;
 
-		adminConsoleButton2.setTranslationX((float)dpToPxFloat(-22.0f * ratioFactor));
+		adminConsoleTitle.setTranslationX((float)dpToPxFloat(-22.0f * ratioFactor));
 
 		float offsetX = 5.0f * ratioFactor;
 		clearButton.setTranslationX((float)dpToPxFloat(offsetX));
