@@ -487,7 +487,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 	private void showToast(String message) {
 		if ("1".equals(settingsPrefs.getString("ses", ""))) { 
 			try {
-				soundPool.play((Integer)1, (float)1, (float)1, (int)1, (int)0, (float)1);
+				soundPool.play(1, 1, 1, 1, 0, 1);
 			} catch(NullPointerException npe) {}
 		}
 
@@ -1268,7 +1268,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			vibrateIfEnabled();
 			if ("1".equals(settingsPrefs.getString("ses", "")) && !generalPanelFlag) {
 				try {
-					lastSoundId = soundPool.play((Integer)2, (float)1, (float)1, (int)1, (int)0, (float)1);
+					lastSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
 				} catch(NullPointerException npe) {}
 			}
 			generalPanelFlag = true;
@@ -1287,7 +1287,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			vibrateIfEnabled();
 			if ("1".equals(settingsPrefs.getString("ses", "")) && !generalPanelFlag) {
 				try {
-					lastSoundId = soundPool.play((Integer)2, (float)1, (float)1, (int)1, (int)0, (float)1);
+					lastSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
 				} catch(NullPointerException npe) {}
 			}
 			generalPanelFlag = true;
@@ -1306,7 +1306,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			vibrateIfEnabled();
 			if ("1".equals(settingsPrefs.getString("ses", "")) && !nsrePanelFlag) {
 				try {
-					lastSoundId = soundPool.play((Integer)2, (float)1, (float)1, (int)1, (int)0, (float)1);
+					lastSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
 				} catch(NullPointerException npe) {}
 			}
 			generalPanelFlag = false;
@@ -1325,7 +1325,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			vibrateIfEnabled();
 			if ("1".equals(settingsPrefs.getString("ses", "")) && !nsrePanelFlag) {
 				try {
-					lastSoundId = soundPool.play((Integer)2, (float)1, (float)1, (int)1, (int)0, (float)1);
+					lastSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
 				} catch(NullPointerException npe) {}
 			}
 			generalPanelFlag = false;
@@ -1344,7 +1344,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			vibrateIfEnabled();
 			if ("1".equals(settingsPrefs.getString("ses", "")) && !trendyolPanelFlag) {
 				try {
-					lastSoundId = soundPool.play((Integer)2, (float)1, (float)1, (int)1, (int)0, (float)1);
+					lastSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
 				} catch(NullPointerException npe) {}
 			}
 			generalPanelFlag = false;
@@ -1363,7 +1363,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			vibrateIfEnabled();
 			if ("1".equals(settingsPrefs.getString("ses", "")) && !trendyolPanelFlag) {
 				try {
-					lastSoundId = soundPool.play((Integer)2, (float)1, (float)1, (int)1, (int)0, (float)1);
+					lastSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
 				} catch(NullPointerException npe) {}
 			}
 			generalPanelFlag = false;
@@ -1382,7 +1382,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			vibrateIfEnabled();
 			if ("1".equals(settingsPrefs.getString("ses", "")) && !developerPanelFlag) {
 				try {
-					lastSoundId = soundPool.play((Integer)2, (float)1, (float)1, (int)1, (int)0, (float)1);
+					lastSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
 				} catch(NullPointerException npe) {}
 			}
 			generalPanelFlag = false;
@@ -1401,7 +1401,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			vibrateIfEnabled();
 			if ("1".equals(settingsPrefs.getString("ses", "")) && !developerPanelFlag) {
 				try {
-					lastSoundId = soundPool.play((Integer)2, (float)1, (float)1, (int)1, (int)0, (float)1);
+					lastSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
 				} catch(NullPointerException npe) {}
 			}
 			generalPanelFlag = false;
@@ -1420,7 +1420,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			vibrateIfEnabled();
 			if ("1".equals(settingsPrefs.getString("ses", "")) && !userDatabasePanelFlag) {
 				try {
-					lastSoundId = soundPool.play((Integer)2, (float)1, (float)1, (int)1, (int)0, (float)1);
+					lastSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
 				} catch(NullPointerException npe) {}
 			}
 			generalPanelFlag = false;
@@ -1439,7 +1439,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 			vibrateIfEnabled();
 			if ("1".equals(settingsPrefs.getString("ses", "")) && !userDatabasePanelFlag) {
 				try {
-					lastSoundId = soundPool.play((Integer)2, (float)1, (float)1, (int)1, (int)0, (float)1);
+					lastSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
 				} catch(NullPointerException npe) {}
 			}
 			generalPanelFlag = false;
