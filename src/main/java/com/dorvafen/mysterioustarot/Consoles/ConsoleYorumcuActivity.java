@@ -765,10 +765,10 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
                 // totalRequests counts only the children read before it.
                 try{
                     // query execute
-                    GenericTypeIndicator<HashMap<String, Object>> obj = new GenericTypeIndicator<HashMap<String, Object>>() {};
+                    GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
                     for (DataSnapshot postSnapshot : ds.getChildren()) {
-                        HashMap<String, Object> yourStringArray = postSnapshot.getValue(obj);
-                        readingList.add(yourStringArray);
+                        HashMap<String, Object> requestMap = postSnapshot.getValue(mapType);
+                        readingList.add(requestMap);
                     }
                 }catch(Exception e)
                 {
@@ -1293,7 +1293,7 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View arg1, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 consolePanel.setVisibility(View.GONE);
                 contentScroll.setVisibility(View.VISIBLE);
                 orderNoRow.setVisibility(View.VISIBLE);
