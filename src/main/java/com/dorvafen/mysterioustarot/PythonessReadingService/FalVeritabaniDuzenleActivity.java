@@ -128,7 +128,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 	 * Holds the toggle button's scaled width in dp, not pixels. It stays 0 until
 	 * refreshLayoutSizes has run.
 	 */
-	private float toggleWidthPx;
+	private float toggleWidthDp;
 
 	private String falCountValue = "";
 	private String falNumberValue = "";
@@ -912,11 +912,11 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 		    int width = (int) (((double) widthDp) * widthRatio);
 		    view.getLayoutParams().width = dpToPx(width);
 		    view.getLayoutParams().height = dpToPx((int) (((double) width) * ratio));
-		    // Only the toggle button's scaled width is kept, as a dp value despite the field's
-		    // name. positionTextViews divides it by 216. For widthDp 166 on the 411 dp screen this
+		    // Only the toggle button's scaled width is kept, as a dp value. positionTextViews
+		    // divides it by 216. For widthDp 166 on the 411 dp screen this
 		    // stores 189, and the height is (int)(189 × 0.16265) = 30 dp.
 		    if (view == toggleButton) {
-		        toggleWidthPx = (float) width;
+		        toggleWidthDp = (float) width;
 		    }
 		  }
 	  
@@ -1088,14 +1088,14 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 	  
 	  /**
 	   * Shifts the header buttons in proportion to the toggle button's scaled width. With
-	   * toggleWidthPx 189 the factor is 189 / 216 = 0.875. The previous button then moves 50 ×
+	   * toggleWidthDp 189 the factor is 189 / 216 = 0.875. The previous button then moves 50 ×
 	   * 0.875 = 43.75 dp, which at density 2.625 is round(114.84) = 115 px. This must run after
 	   * scaleTextView(toggleButton, ...), otherwise the factor is 0 and no button moves.
 	   */
 	  public void positionTextViews() {
 		    DisplayMetrics metrics = new DisplayMetrics();
 		    getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		    float scaleFactor = toggleWidthPx / 216.0f;
+		    float scaleFactor = toggleWidthDp / 216.0f;
 		    toggleButton.setTranslationX((float) floatToPx((-22.0f) * scaleFactor));
 		    previousFalButton.setTranslationX((float) floatToPx(50.0f * scaleFactor));
 		    searchButton.setTranslationX((float) floatToPx(145.0f * scaleFactor));
