@@ -82,7 +82,7 @@ public class EigenvalueActivity extends AppCompatActivity {
     private String themeColor;
     private String digitSumText = "";
     private double eigenvalue;
-    private double eigenvalue2 = 0;
+    private double speakingState = 0;
     private double baseValue;
     private double alternateValue;
     private double eigenWeight;
@@ -92,12 +92,12 @@ public class EigenvalueActivity extends AppCompatActivity {
      */
     private int cardIndex = 0;
     private SharedPreferences settingsPrefs;
-    private SharedPreferences settingsPrefs2;
+    private SharedPreferences userPrefs;
     TextToSpeech speechEngine;
     private float fontScale;
     private String language;
     private Vibrator vibrator;
-    private String languageCode = "";
+    private String speechText = "";
     private String displayName = "";
     private double average = 0;
     private Intent homeIntent = new Intent();
@@ -612,10 +612,10 @@ public class EigenvalueActivity extends AppCompatActivity {
 		buttonFive = findViewById(R.id.button1501);
 		headerView = findViewById(R.id.textview1004);
 		// Two separate preference files are opened. The speak handler reads "avatar" from
-		// "settings", while "user" is kept in settingsPrefs2.
+		// "settings", while "user" is kept in userPrefs.
 		settingsPrefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
 		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-		settingsPrefs2 = getSharedPreferences("user", Context.MODE_PRIVATE);
+		userPrefs = getSharedPreferences("user", Context.MODE_PRIVATE);
 		
 		backView.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -697,16 +697,16 @@ public class EigenvalueActivity extends AppCompatActivity {
 				vibration();
 				
 				// The string is cleared first so text from an earlier tap is never spoken again.
-				languageCode = "";
+				speechText = "";
 				// The spoken text is rebuilt on every tap in a fixed order: bottomTextFive,
 				// bottomTextEight, cardTextFour, then cardTextOne. The parts are joined with no
 				// separator, so each text must supply its own spacing or punctuation.
-				languageCode = languageCode.concat(bottomTextFive.getText().toString()).concat(bottomTextEight.getText().toString()).concat(cardTextFour.getText().toString()).concat(cardTextOne.getText().toString());
-				// eigenvalue2 works as a two-state toggle: 0 means idle and any other value means
+				speechText = speechText.concat(bottomTextFive.getText().toString()).concat(bottomTextEight.getText().toString()).concat(cardTextFour.getText().toString()).concat(cardTextOne.getText().toString());
+				// speakingState works as a two-state toggle: 0 means idle and any other value means
 				// speaking. It starts at 0, so the first tap starts speech and the next tap stops
 				// it.
-				if (eigenvalue2 == 0) {
-					eigenvalue2 = 1;
+				if (speakingState == 0) {
+					speakingState = 1;
 					// The screen is kept on so the display does not sleep partway through a long
 					// reading.
 					getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -725,10 +725,10 @@ public class EigenvalueActivity extends AppCompatActivity {
 					// change. QUEUE_ADD appends to anything already queued instead of replacing
 					// it.
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-						speechEngine.speak(languageCode, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
+						speechEngine.speak(speechText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					}
 				} else {
-					eigenvalue2 = 0;
+					speakingState = 0;
 					if ("0".equals(settingsPrefs.getString("avatar", ""))) {
 						speakView.setBackgroundResource(R.drawable.speak);
 					} else {
@@ -824,7 +824,7 @@ public class EigenvalueActivity extends AppCompatActivity {
     private String ozdegerim,onlar_basamagi,birler_basamagi;
     private LinearLayout ucuncu_katman,dorduncu_katman,dorduncu_katman_icindeki_yatay,besinci_katman,altinci_katman,altinci_katman_alti_satir;
     /**
-     * settingsPrefs supplies "avatar" and "tema_rengi". settingsPrefs2 supplies "dil", "deck", "nickname" and
+     * settingsPrefs supplies "avatar" and "tema_rengi". userPrefs supplies "dil", "deck", "nickname" and
      * "misafir". Both must be assigned before ozdegerEkraniniHazirla runs.
      */
     AnimationDrawable kartinAnimasyonu,kartinAnimasyonu2;
@@ -857,8 +857,8 @@ public class EigenvalueActivity extends AppCompatActivity {
      * speakView view.
      */
     private void ozdegerEkraniniHazirla() {
-        language=settingsPrefs2.getString("dil","");
-        deck=settingsPrefs2.getString("deck","");
+        language=userPrefs.getString("dil","");
+        deck=userPrefs.getString("deck","");
         baslik_rengi=settingsPrefs.getString("tema_rengi","");
 
         int avatar_resmi;
@@ -885,7 +885,7 @@ public class EigenvalueActivity extends AppCompatActivity {
         // The greeting starts with a left-to-right mark and five spaces and ends with ", ", so the
         // text appended after it starts in lower case. Guest branches replace it with the five
         // spaces alone, which is why their appended texts start with a capital.
-        baslik_ismim="\u200e     " + ReadingTexts.formatNickname(settingsPrefs2.getString("nickname","") ,language) + ", ";
+        baslik_ismim="\u200e     " + ReadingTexts.formatNickname(userPrefs.getString("nickname","") ,language) + ", ";
         // The intent must carry "ozdeger" as a number string. A missing extra makes parseDouble
         // throw NullPointerException, and non-numeric text throws NumberFormatException. The same
         // string is shown as given in the texts and is sliced by position in the two-digit branch.
@@ -907,7 +907,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                     prepareTRDigits(ozdeger,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
                     // Guest mode applies only when "misafir" is exactly "1". A missing key counts
                     // as a signed-in user.
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         showInterpretation3(ozdeger);
                         chooseInlineTurkishReading();
                         // This reads message as left by the MesajiYaz call above, so that call must
@@ -928,7 +928,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                     break;
                 case "1":
                     prepareENGDigits(ozdeger,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         setReading(ozdeger);
                         setRandomEnglishMessage();
                         cardTextOne.setText(baslik_ismim+message);
@@ -947,7 +947,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                     break;
                 case "2":
                     prepareSPADigits(ozdeger,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         setReadingByIndex(ozdeger);
                         pickSpanishMessage();
                         cardTextOne.setText(baslik_ismim+message);
@@ -964,7 +964,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                     break;
                 case "3":
                     prepareFRADigits(ozdeger,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         setFrenchInterpretation(ozdeger);
                         setRandomFrenchMessage();
                         cardTextOne.setText(baslik_ismim+message);
@@ -981,7 +981,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                     break;
                 case "4":
                     showCardTitle(ozdeger,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         describeEigenvalue(ozdeger);
                         choosePortugueseReading();
                         cardTextOne.setText(baslik_ismim+message);
@@ -998,7 +998,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                     break;
                 case "5":
                     prepareGERDigits(ozdeger,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         setDescription(ozdeger);
                         setRandomGermanMessage();
                         cardTextOne.setText(baslik_ismim+message);
@@ -1015,7 +1015,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                     break;
                 case "6":
                     prepareITADigits(ozdeger,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         setDescription2(ozdeger);
                         pickItalianMessage();
                         cardTextOne.setText(baslik_ismim+message);
@@ -1066,7 +1066,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                 case "0":
                     prepareTRDigits(ozdeger_ust_inti,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
                     prepareTRDigits(ozdeger,bottomTextFour,bottomTextSix);descriptionOne.setText(bottomTextFour.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         // Order matters here. eklenecek_yazi_ikinci is built from interpretation as it
                         // stands after this call with the full value. The call with the digit sum
                         // runs next, and eklenecek_yazi is built from interpretation after that one.
@@ -1095,7 +1095,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                 case "1":
                     prepareENGDigits(ozdeger_ust_inti,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
                     prepareENGDigits(ozdeger,bottomTextFour,bottomTextSix);descriptionOne.setText(bottomTextFour.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         // This follows the same order as case "0": the full-value comment is
                         // captured between the two Yorumla calls, and the digit-sum comment is
                         // captured after the second call.
@@ -1120,7 +1120,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                 case "2":
                     prepareSPADigits(ozdeger_ust_inti,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
                     prepareSPADigits(ozdeger,bottomTextFour,bottomTextSix);descriptionOne.setText(bottomTextFour.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         setReadingByIndex(ozdeger);
                         pickSpanishMessage();
                         cardTextOne.setText(baslik_ismim+message);
@@ -1142,7 +1142,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                 case "5":
                     prepareGERDigits(ozdeger_ust_inti,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
                     prepareGERDigits(ozdeger,bottomTextFour,bottomTextSix);descriptionOne.setText(bottomTextFour.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         setDescription(ozdeger);
                         setRandomGermanMessage();
                         cardTextOne.setText(baslik_ismim+message);
@@ -1164,7 +1164,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                 case "6":
                     prepareITADigits(ozdeger_ust_inti,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
                     prepareITADigits(ozdeger,bottomTextFour,bottomTextSix);descriptionOne.setText(bottomTextFour.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         setDescription2(ozdeger);
                         pickItalianMessage();
                         cardTextOne.setText(baslik_ismim+message);
@@ -1186,7 +1186,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                 case "3":
                     prepareFRADigits(ozdeger_ust_inti,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
                     prepareFRADigits(ozdeger,bottomTextFour,bottomTextSix);descriptionOne.setText(bottomTextFour.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         setFrenchInterpretation(ozdeger);
                         setRandomFrenchMessage();
                         cardTextOne.setText(baslik_ismim+message);
@@ -1208,7 +1208,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                 case "4":
                     showCardTitle(ozdeger_ust_inti,bottomTextThree,bottomTextSeven);descriptionTwo.setText(bottomTextThree.getText().toString());
                     showCardTitle(ozdeger,bottomTextFour,bottomTextSix);descriptionOne.setText(bottomTextFour.getText().toString());
-                    if(!"1".equals(settingsPrefs2.getString("misafir",""))) {
+                    if(!"1".equals(userPrefs.getString("misafir",""))) {
                         describeEigenvalue(ozdeger);
                         choosePortugueseReading();
                         cardTextOne.setText(baslik_ismim+message);
@@ -1267,7 +1267,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                             else {
                                 speakView.setBackgroundResource(R.drawable.speak_male);
                             }
-                            eigenvalue2=0.0;
+                            speakingState=0.0;
                         }
 
                         @Override
@@ -1275,7 +1275,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                         }
 
                         // While an utterance plays, speakView shows the dontspeak icon for the current
-                        // avatar and eigenvalue2 is 1.0. onDone restores the speakView icon and sets
+                        // avatar and speakingState is 1.0. onDone restores the speakView icon and sets
                         // 0.0. onError changes neither, so after an error both stay as onStart
                         // left them.
                         @Override
@@ -1287,7 +1287,7 @@ public class EigenvalueActivity extends AppCompatActivity {
                             else {
                                 speakView.setBackgroundResource(R.drawable.dontspeak_male);
                             }
-                            eigenvalue2=1.0;
+                            speakingState=1.0;
                         }
                     });
                 } catch (Exception e) {}
@@ -3830,11 +3830,11 @@ public class EigenvalueActivity extends AppCompatActivity {
     public void applyVoice()
     {
         // Subscribers may have picked a specific voice by name
-        if ("1".equals(settingsPrefs2.getString("abonelik","")))
+        if ("1".equals(userPrefs.getString("abonelik","")))
         {
             // If no installed voice has this name, control falls through to the locale choice
             // below.
-            String voiceName = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this,settingsPrefs2,settingsPrefs,language),"");
+            String voiceName = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this,userPrefs,settingsPrefs,language),"");
             if (!voiceName.isEmpty())
             {
                 Set<Voice> voices = speechEngine.getVoices();
@@ -4012,9 +4012,9 @@ public class EigenvalueActivity extends AppCompatActivity {
     public void onDestroy()
     {
         super.onDestroy();
-        // Every teardown step resets eigenvalue2, puts back the idle speaker image and silences
+        // Every teardown step resets speakingState, puts back the idle speaker image and silences
         // speech. A later lifecycle call then finds the same state.
-        eigenvalue2 = 0;
+        speakingState = 0;
 
         // settingsPrefs must already be loaded here. Avatar "0" picks the female image; any other
         // value, including a missing one, picks the male image.
@@ -4028,7 +4028,7 @@ public class EigenvalueActivity extends AppCompatActivity {
         super.onPause();
         // The layout sizes are reapplied each time the activity pauses.
         applyLayoutSizes();
-        eigenvalue2 = 0;
+        speakingState = 0;
 
         if ("0".equals(settingsPrefs.getString("avatar",""))) {speakView.setBackgroundResource(R.drawable.speak);} else {speakView.setBackgroundResource(R.drawable.speak_male);}
         
@@ -4044,7 +4044,7 @@ public class EigenvalueActivity extends AppCompatActivity {
     public void onStop()
     {
         super.onStop();
-        eigenvalue2 = 0;
+        speakingState = 0;
 
         if ("0".equals(settingsPrefs.getString("avatar",""))) {speakView.setBackgroundResource(R.drawable.speak);} else {speakView.setBackgroundResource(R.drawable.speak_male);}
         
