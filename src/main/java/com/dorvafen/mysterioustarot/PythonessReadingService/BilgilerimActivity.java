@@ -63,17 +63,17 @@ public class BilgilerimActivity extends AppCompatActivity {
     }
     private String dateText;
     DatePickerDialog.OnDateSetListener dateSetListener;
-    private String dateText2;
+    private String localizedSign;
     private SharedPreferences appPrefs;
     private String timeText;
     private String birthPlace;
     private String genderText;
     private int age;
     private SoundPool soundPool;
-    private double latitude;
+    private double soundStreamId;
     private LinearLayout topLayout;
     private LinearLayout bottomLayout;
-    private TextView nameLabel;
+    private TextView submitLabel;
     private TextView genderIcon;
     private TextView birthDateLabel;
     private TextView birthTimeLabel;
@@ -99,7 +99,7 @@ public class BilgilerimActivity extends AppCompatActivity {
     private String birthCity;
     private TextView backButton;
     private String readingSummary;
-    private TextView backView;
+    private TextView personalInfoTitle;
     private SharedPreferences userPrefs;
     private SharedPreferences readingPrefs;
     private SharedPreferences settingsPrefs;
@@ -587,12 +587,12 @@ public class BilgilerimActivity extends AppCompatActivity {
      * Sign name in the UI language. It is set on any submit that gets past the birth-date check,
      * whatever the age.
      */
-    private TextView decorViewM;
-    private TextView decorViewQ;
-    private TextView decorViewS;
-    private TextView decorViewT;
-    private TextView decorViewU;
-    private TextView decorViewV;
+    private TextView submitButton;
+    private TextView genderLabel;
+    private TextView jobStatusLabel;
+    private TextView readingTopicLabel;
+    private TextView commentLanguageLabel;
+    private TextView topicDetailsLabel;
     /**
      * Incremented on every submit tap.
      */
@@ -626,16 +626,16 @@ public class BilgilerimActivity extends AppCompatActivity {
         bottomLayout = findViewById(R.id.ucbase1);
         LinearLayout languageLayout = findViewById(R.id.linear_yorum_dili);
         titleView = findViewById(R.id.textview79);
-        decorViewM = findViewById(R.id.gonder_button);
-        nameLabel = findViewById(R.id.gonder_button_x);
+        submitButton = findViewById(R.id.gonder_button);
+        submitLabel = findViewById(R.id.gonder_button_x);
         genderIcon = findViewById(R.id.textview_ad_soyad);
         birthDateLabel = findViewById(R.id.textview_dogum_tarihi);
-        decorViewQ = findViewById(R.id.textview_cinsiyet);
+        genderLabel = findViewById(R.id.textview_cinsiyet);
         relationshipLabel = findViewById(R.id.textview_iliski_durumu);
-        decorViewS = findViewById(R.id.textview_is_durumu);
-        decorViewT = findViewById(R.id.textview_fal_konusu);
-        decorViewU = findViewById(R.id.textview_yorum_dili);
-        decorViewV = findViewById(R.id.textview_konu_hakkinda);
+        jobStatusLabel = findViewById(R.id.textview_is_durumu);
+        readingTopicLabel = findViewById(R.id.textview_fal_konusu);
+        commentLanguageLabel = findViewById(R.id.textview_yorum_dili);
+        topicDetailsLabel = findViewById(R.id.textview_konu_hakkinda);
         nameField = findViewById(R.id.edittext_nickname);
         birthDateView = findViewById(R.id.dogum_tarihi);
         genderView = findViewById(R.id.cinsiyet);
@@ -645,7 +645,7 @@ public class BilgilerimActivity extends AppCompatActivity {
         languageView = findViewById(R.id.yorum_dili);
         detailsInput = findViewById(R.id.edittext_konu_hakkinda);
         backButton = findViewById(R.id.textview1);
-        backView = findViewById(R.id.textview2);
+        personalInfoTitle = findViewById(R.id.textview2);
 
         // "user" holds "dil" and "cinsiyet", "fal_talebi" holds the birth-date parts, and
         // "settings" holds the "ses" flag.
@@ -655,9 +655,9 @@ public class BilgilerimActivity extends AppCompatActivity {
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         appPrefs = getSharedPreferences("guest", MODE_PRIVATE);
 
-        decorViewM.setOnClickListener(new View.OnClickListener() {
+        submitButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                decorViewM.startAnimation(fadeAnimation);
+                submitButton.startAnimation(fadeAnimation);
                 vibrateIfEnabled();
                 // Counts every tap, whether or not the checks pass.
                 clickCount++;
@@ -1022,28 +1022,28 @@ public class BilgilerimActivity extends AppCompatActivity {
                     }
 
                     // Picks the sign name in the UI language. There is no default, so a code
-                    // outside "0".."6" leaves dateText2 as it was.
+                    // outside "0".."6" leaves localizedSign as it was.
                     switch (languageCode) {
                         case "0":
-                            dateText2 = timeText;
+                            localizedSign = timeText;
                             break;
                         case "1":
-                            dateText2 = placeText;
+                            localizedSign = placeText;
                             break;
                         case "2":
-                            dateText2 = genderText;
+                            localizedSign = genderText;
                             break;
                         case "3":
-                            dateText2 = readingNotes;
+                            localizedSign = readingNotes;
                             break;
                         case "4":
-                            dateText2 = laterText;
+                            localizedSign = laterText;
                             break;
                         case "5":
-                            dateText2 = readingSummary;
+                            localizedSign = readingSummary;
                             break;
                         case "6":
-                            dateText2 = messageText;
+                            localizedSign = messageText;
                             break;
                     }
 
@@ -1180,7 +1180,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 // which is 0 on failure. Loop 0 plays the sound once, and rate 1 is normal speed.
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {
                         // Suppress only when sound pool is not initialized
                     }
@@ -1303,7 +1303,7 @@ public class BilgilerimActivity extends AppCompatActivity {
 
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {
                         // Suppress only when sound pool is not initialized
                     }
@@ -1365,7 +1365,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 // soundPool is null.
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {}
                 }
 
@@ -1688,7 +1688,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 // Same sound rule as the other fields; a null soundPool only skips the sound.
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {
                     }
                 }
@@ -1966,7 +1966,7 @@ public class BilgilerimActivity extends AppCompatActivity {
 
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {
                     }
                 }
@@ -2191,7 +2191,7 @@ public class BilgilerimActivity extends AppCompatActivity {
 
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {
                     }
                 }
@@ -2970,7 +2970,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Asunto");
                 languageView.setHint("Idioma de interpretación");
                 detailsInput.setHint("¿Quieres dar algunos detalles sobre el tema para el que deseas una lectura de Tarot?");
-                backView.setBackgroundResource(R.drawable.isp_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.isp_personal_information);
                 icon = R.drawable.isp_next_x;
                 break;
             case "3":
@@ -2982,7 +2982,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Sujet");
                 languageView.setHint("Langue d'interprétation");
                 detailsInput.setHint("Voulez-vous donner quelques détails sur le sujet pour lequel vous souhaitez une lecture de Tarot?");
-                backView.setBackgroundResource(R.drawable.fra_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.fra_personal_information);
                 icon = R.drawable.fra_next_x;
                 break;
             case "4":
@@ -2994,7 +2994,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Assunto");
                 languageView.setHint("Idioma de interpretação");
                 detailsInput.setHint("Deseja fornecer alguns detalhes sobre o assunto para o qual deseja uma leitura de Tarot?");
-                backView.setBackgroundResource(R.drawable.por_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.por_personal_information);
                 icon = R.drawable.por_next_x;
                 break;
             case "5":
@@ -3006,7 +3006,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Thema");
                 languageView.setHint("Interpretationssprache");
                 detailsInput.setHint("Möchten Sie einige Details zum Thema angeben, für das Sie eine Tarot-Lesung wünschen?");
-                backView.setBackgroundResource(R.drawable.alm_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.alm_personal_information);
                 icon = R.drawable.alm_next_x;
                 break;
             case "6":
@@ -3018,7 +3018,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Argomento");
                 languageView.setHint("Lingua di interpretazione");
                 detailsInput.setHint("Vuoi fornire alcuni dettagli sull'argomento per cui desideri una lettura dei Tarocchi?");
-                backView.setBackgroundResource(R.drawable.ita_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.ita_personal_information);
                 icon = R.drawable.ita_next_x;
                 break;
             case "0":
@@ -3030,7 +3030,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Tarot Okuması Yaptırılacak Konu");
                 languageView.setHint("Yorumlama Dili");
                 detailsInput.setHint("Tarot okuması yaptırmak istediğin konu ile ilgili biraz ayrıntı vermek ister misin?");
-                backView.setBackgroundResource(R.drawable.tur_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.tur_personal_information);
                 icon = R.drawable.tur_next_x;
                 break;
             case "1":
@@ -3043,13 +3043,13 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Subject");
                 languageView.setHint("Interpretation Language");
                 detailsInput.setHint("Would you like to give some detail about the subject you want to have a Tarot reading?");
-                backView.setBackgroundResource(R.drawable.ing_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.ing_personal_information);
                 icon = R.drawable.ing_next_x;
                 break;
         }
 
-        // nameLabel shows the language-specific "next" image chosen above, not a text hint.
-        nameLabel.setBackgroundResource(icon);
+        // submitLabel shows the language-specific "next" image chosen above, not a text hint.
+        submitLabel.setBackgroundResource(icon);
     }
 
     /**
@@ -3059,17 +3059,17 @@ public class BilgilerimActivity extends AppCompatActivity {
         // The first argument of each call is the view being resized, and the remaining two
         // arguments set its size. Calls with 1 as the last argument share the same sizing.
         resizeView(backButton, 50, 1);
-        resizeView(decorViewM, 50, 1);
-        resizeView(nameLabel, 55, 0.273913);
+        resizeView(submitButton, 50, 1);
+        resizeView(submitLabel, 55, 0.273913);
         resizeView(genderIcon, 50, 1);
         resizeView(birthDateLabel, 50, 1);
-        resizeView(decorViewQ, 50, 1);
+        resizeView(genderLabel, 50, 1);
         resizeView(relationshipLabel, 50, 1);
-        resizeView(decorViewS, 50, 1);
-        resizeView(decorViewT, 50, 1);
-        resizeView(decorViewU, 50, 1);
-        resizeView(decorViewV, 50, 1);
-        resizeView(backView, 250, 0.12);
+        resizeView(jobStatusLabel, 50, 1);
+        resizeView(readingTopicLabel, 50, 1);
+        resizeView(commentLanguageLabel, 50, 1);
+        resizeView(topicDetailsLabel, 50, 1);
+        resizeView(personalInfoTitle, 250, 0.12);
         // Only the heights of the top and bottom layouts are set here.
         setLayoutHeight(topLayout, 65);
         setLayoutHeight(bottomLayout, 39);
@@ -3648,7 +3648,7 @@ public class BilgilerimActivity extends AppCompatActivity {
         readingPrefs.edit().putString("dogum_tarihi", birthDateView.getText().toString()).apply();
         readingPrefs.edit().putString("yas", String.valueOf(age)).apply();
         readingPrefs.edit().putString("burc", placeText).apply();
-        readingPrefs.edit().putString("burc_orj", dateText2).apply();
+        readingPrefs.edit().putString("burc_orj", localizedSign).apply();
         readingPrefs.edit().putString("iliski_durumu", relationshipStatus).apply();
         readingPrefs.edit().putString("iliski_durumu_orj", relationshipView.getText().toString()).apply();
         readingPrefs.edit().putString("is_durumu", jobStatus).apply();
@@ -3899,9 +3899,9 @@ public class BilgilerimActivity extends AppCompatActivity {
         target.getLayoutParams().width = dpToPx(targetWidth);
         target.getLayoutParams().height = dpToPx((int) (targetWidth * ratio));
 
-        // For the back view, the scaled width is kept in baseOffset in dp, before dpToPx converts
-        // it.
-        if (target == backView) baseOffset = targetWidth;
+        // For the title image, the scaled width is kept in baseOffset in dp, before dpToPx
+        // converts it.
+        if (target == personalInfoTitle) baseOffset = targetWidth;
     }
 
     private void showCustomToast(String message) {
@@ -4345,11 +4345,11 @@ public class BilgilerimActivity extends AppCompatActivity {
         getWindowManager().getDefaultDisplay().getMetrics(dm);
 
         // The shift grows with baseOffset relative to 250. For example, baseOffset 500 gives
-        // factor 2 and moves both back views 10 dp, rounded to whole pixels.
+        // factor 2 and moves the back button and the title 10 dp, rounded to whole pixels.
         float scaleFactor = baseOffset / 250f;
 
         backButton.setTranslationX(floatDpToPx(scaleFactor * 5));
-        backView.setTranslationX(floatDpToPx(scaleFactor * 5));
+        personalInfoTitle.setTranslationX(floatDpToPx(scaleFactor * 5));
 
     }
 
