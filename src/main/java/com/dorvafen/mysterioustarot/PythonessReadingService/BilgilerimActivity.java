@@ -3960,7 +3960,7 @@ public class BilgilerimActivity extends AppCompatActivity {
         String title = "";
         String okButton = "";
         String cancelButton = "";
-        String s1 = "", s2 = "", s3 = "", s4 = "", s5 = "", s6 = "", s7 = "", s8 = "", s9 = "", s10 = "";
+        String languageCaption = "", nameCaption = "", genderCaption = "", birthDateCaption = "", ageCaption = "", signCaption = "", relationshipCaption = "", jobCaption = "", topicCaption = "", detailsCaption = "";
         String[] targetWords = null;
         SpannableString ss = null;
         SpannableString messageSpannable = null;
@@ -3974,20 +3974,20 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "İPTAL";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Yorumlama Dili";
-                s2 = "Adın";
-                s3 = "Cinsiyetin";
-                s4 = "Doğum Tarihin";
-                s5 = "Yaşın";
-                s6 = "Burcun";
-                s7 = "İlişki Durumun";
-                s8 = "İş Durumun";
-                s9 = "Konu";
-                s10 = "Ayrıntılar";
+                languageCaption = "Yorumlama Dili";
+                nameCaption = "Adın";
+                genderCaption = "Cinsiyetin";
+                birthDateCaption = "Doğum Tarihin";
+                ageCaption = "Yaşın";
+                signCaption = "Burcun";
+                relationshipCaption = "İlişki Durumun";
+                jobCaption = "İş Durumun";
+                topicCaption = "Konu";
+                detailsCaption = "Ayrıntılar";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200eAdın: ").append(nameField.getText().toString()).append("\n");
@@ -4015,20 +4015,20 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "CANCEL";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Interpretation Language";
-                s2 = "First Name";
-                s3 = "Gender";
-                s4 = "Birthday";
-                s5 = "Age";
-                s6 = "Zodiac Sign";
-                s7 = "Relationship Status";
-                s8 = "Job Status";
-                s9 = "Subject";
-                s10 = "Details";
+                languageCaption = "Interpretation Language";
+                nameCaption = "First Name";
+                genderCaption = "Gender";
+                birthDateCaption = "Birthday";
+                ageCaption = "Age";
+                signCaption = "Zodiac Sign";
+                relationshipCaption = "Relationship Status";
+                jobCaption = "Job Status";
+                topicCaption = "Subject";
+                detailsCaption = "Details";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200eFirst Name: ").append(nameField.getText().toString()).append("\n");
@@ -4053,20 +4053,20 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "CANCELAR";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Idioma de interpretación";
-                s2 = "Nombre";
-                s3 = "Género";
-                s4 = "Fecha de nacimiento";
-                s5 = "Edad";
-                s6 = "Signo Zodiacal";
-                s7 = "Estado de la relación";
-                s8 = "Situación laboral";
-                s9 = "Asunto";
-                s10 = "Detalles";
+                languageCaption = "Idioma de interpretación";
+                nameCaption = "Nombre";
+                genderCaption = "Género";
+                birthDateCaption = "Fecha de nacimiento";
+                ageCaption = "Edad";
+                signCaption = "Signo Zodiacal";
+                relationshipCaption = "Estado de la relación";
+                jobCaption = "Situación laboral";
+                topicCaption = "Asunto";
+                detailsCaption = "Detalles";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200eNombre: ").append(nameField.getText().toString()).append("\n");
@@ -4091,20 +4091,20 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "ANNULER";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Langue d'interprétation";
-                s2 = "Prénom";
-                s3 = "Sexe";
-                s4 = "Date de naissance";
-                s5 = "Âge";
-                s6 = "Signe du zodiaque";
-                s7 = "Statut de la relation";
-                s8 = "Situation professionnelle";
-                s9 = "Sujet";
-                s10 = "Détails";
+                languageCaption = "Langue d'interprétation";
+                nameCaption = "Prénom";
+                genderCaption = "Sexe";
+                birthDateCaption = "Date de naissance";
+                ageCaption = "Âge";
+                signCaption = "Signe du zodiaque";
+                relationshipCaption = "Statut de la relation";
+                jobCaption = "Situation professionnelle";
+                topicCaption = "Sujet";
+                detailsCaption = "Détails";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200ePrénom: ").append(nameField.getText().toString()).append("\n");
@@ -4129,20 +4129,20 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "CANCELAR";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Idioma de interpretação";
-                s2 = "Nome";
-                s3 = "Gênero";
-                s4 = "Data de nascimento";
-                s5 = "Idade";
-                s6 = "Signo do Zodíaco";
-                s7 = "Estado civil";
-                s8 = "Situação profissional";
-                s9 = "Assunto";
-                s10 = "Detalhes";
+                languageCaption = "Idioma de interpretação";
+                nameCaption = "Nome";
+                genderCaption = "Gênero";
+                birthDateCaption = "Data de nascimento";
+                ageCaption = "Idade";
+                signCaption = "Signo do Zodíaco";
+                relationshipCaption = "Estado civil";
+                jobCaption = "Situação profissional";
+                topicCaption = "Assunto";
+                detailsCaption = "Detalhes";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200eNome: ").append(nameField.getText().toString()).append("\n");
@@ -4167,20 +4167,20 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "ABBRECHEN";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Interpretationssprache";
-                s2 = "Vorname";
-                s3 = "Geschlecht";
-                s4 = "Geburtsdatum";
-                s5 = "Alter";
-                s6 = "Sternzeichen";
-                s7 = "Beziehungsstatus";
-                s8 = "Berufsstatus";
-                s9 = "Thema";
-                s10 = "Details";
+                languageCaption = "Interpretationssprache";
+                nameCaption = "Vorname";
+                genderCaption = "Geschlecht";
+                birthDateCaption = "Geburtsdatum";
+                ageCaption = "Alter";
+                signCaption = "Sternzeichen";
+                relationshipCaption = "Beziehungsstatus";
+                jobCaption = "Berufsstatus";
+                topicCaption = "Thema";
+                detailsCaption = "Details";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200eVorname: ").append(nameField.getText().toString()).append("\n");
@@ -4205,20 +4205,20 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "ANNULLA";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Lingua di interpretazione";
-                s2 = "Nome";
-                s3 = "Sesso";
-                s4 = "Data di nascita";
-                s5 = "Età";
-                s6 = "Segno Zodiacale";
-                s7 = "Stato della relazione";
-                s8 = "Situazione lavorativa";
-                s9 = "Argomento";
-                s10 = "Dettagli";
+                languageCaption = "Lingua di interpretazione";
+                nameCaption = "Nome";
+                genderCaption = "Sesso";
+                birthDateCaption = "Data di nascita";
+                ageCaption = "Età";
+                signCaption = "Segno Zodiacale";
+                relationshipCaption = "Stato della relazione";
+                jobCaption = "Situazione lavorativa";
+                topicCaption = "Argomento";
+                detailsCaption = "Dettagli";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200eNome: ").append(nameField.getText().toString()).append("\n");
