@@ -48,10 +48,6 @@ import java.util.Stack;
 
 public class ConsoleAdminActivity extends AppCompatActivity {
 
-	/**
-	 * The same object as this, cast to Activity only for overridePendingTransition.
-	 */
-	private android.content.Context activityContext = this;
 	
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	private Calendar calendar = Calendar.getInstance();
@@ -2788,7 +2784,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		((Activity) activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+		overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		vibrateIfEnabled();
 		handleBackNavigation();
 	}
@@ -2797,7 +2793,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.consoleceo);
-		((Activity) activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+		overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		bindViews();
 		setupScreen();
 	}
