@@ -125,7 +125,6 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
      * readingIntent is filled across two async reads before it is started.
      */
     private Intent homeIntent = new Intent(), readingIntent = new Intent(), mailIntent = new Intent();
-    private Context activityContext = this;
     private SoundPool sp;
 
     /**
@@ -154,7 +153,7 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.consoleyorumcu);
-        ((Activity)activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         // bindViews must run first, because initState and every later step touch the bound views.
         bindViews();        // All views
         initState();        // Activity Default Properties
