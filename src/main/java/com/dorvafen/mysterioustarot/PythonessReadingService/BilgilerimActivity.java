@@ -47,7 +47,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 import com.dorvafen.mysterioustarot.OtherActivities.KartsecActivity;
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.Spannable;
 
@@ -134,7 +133,6 @@ public class BilgilerimActivity extends AppCompatActivity {
      */
     private AlphaAnimation fadeAnimation = new AlphaAnimation(1f, 0.2f);
     private Calendar calendar = Calendar.getInstance();
-    private Context context = this;
 
     /**
      * Builds and shows the sign-in prompt in the chosen app language. alertBuilder, appPrefs,
@@ -3934,9 +3932,6 @@ public class BilgilerimActivity extends AppCompatActivity {
 
 
 
-    /**
-     * context is this activity itself, so the Activity casts below always succeed.
-     */
 
 
 
@@ -4375,7 +4370,7 @@ public class BilgilerimActivity extends AppCompatActivity {
         // super.onBackPressed finishes this activity first. The transition override must follow
         // that call so the fade replaces the closing animation.
         super.onBackPressed();
-        ((Activity) context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         vibrateIfEnabled();
         openNextScreen();
     }
@@ -4386,7 +4381,7 @@ public class BilgilerimActivity extends AppCompatActivity {
         setContentView(R.layout.bilgilerim);
 
 
-        ((Activity) context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         initViews();
         initScreen();
     }
