@@ -2,7 +2,6 @@ package com.dorvafen.mysterioustarot.PythonessReadingService;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -190,7 +189,6 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 	private AlphaAnimation clickAnimation = new AlphaAnimation(1.0f, 0.2f);
 	
 	
-	private Context context = this;
 	
 	  /** fal verileri firebase'e yazılırken eski fal(_ler)in silinmesini sağlar */
 	  private void resetFalRecord(){
@@ -972,7 +970,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 	  @Override
 	  public void onBackPressed() {
 	    super.onBackPressed();
-	    ((Activity) context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+	    overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 	    vibrateIfEnabled();
 	    backToConsole();
 	    return;
@@ -982,7 +980,7 @@ public class FalVeritabaniDuzenleActivity extends AppCompatActivity {
 	  protected void onCreate(Bundle savedInstanceState) {
 		  super.onCreate(savedInstanceState);
 		  setContentView(R.layout.falveritabaniduzenle);
-		  ((Activity) context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+		  overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		  bindViews();
 		  initState();
 	  }
