@@ -121,7 +121,6 @@ public class PythonessVTActivity extends AppCompatActivity {
 	private AlertDialog.Builder deleteDialogBuilder;
 	
 	private Intent navigationIntent = new Intent();
-	private Context activityContext = this;
 	
 	private String savedCounter = "";
 	private int totalFortunes = 0;
@@ -215,7 +214,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(com.dorvafen.mysterioustarot.R.layout.pythoness_vt);
-		((Activity) activityContext).overridePendingTransition(com.dorvafen.mysterioustarot.R.anim.activity_fade_in, com.dorvafen.mysterioustarot.R.anim.activity_fade_out);
+		overridePendingTransition(com.dorvafen.mysterioustarot.R.anim.activity_fade_in, com.dorvafen.mysterioustarot.R.anim.activity_fade_out);
 		
 		bindViews();
 		loadSettings();
@@ -1239,7 +1238,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		((Activity) activityContext).overridePendingTransition(com.dorvafen.mysterioustarot.R.anim.activity_fade_in, com.dorvafen.mysterioustarot.R.anim.activity_fade_out);
+		overridePendingTransition(com.dorvafen.mysterioustarot.R.anim.activity_fade_in, com.dorvafen.mysterioustarot.R.anim.activity_fade_out);
 		vibrateIfEnabled();
 		goToConsoleAdmin();
 	}
