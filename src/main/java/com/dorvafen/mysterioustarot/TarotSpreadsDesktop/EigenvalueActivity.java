@@ -22,7 +22,6 @@ import android.speech.tts.UtteranceProgressListener;
 import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
 import android.graphics.Color;
 import android.util.DisplayMetrics;
-import android.app.Activity;
 import android.os.Bundle;
 import android.speech.tts.Voice;
 import com.dorvafen.mysterioustarot.TarotEncyclopedia.KartinAnlamiActivity;
@@ -108,7 +107,6 @@ public class EigenvalueActivity extends AppCompatActivity {
      * Fades from full opacity down to 20 percent. Duration and repeat are not set here.
      */
     private AlphaAnimation fadeAnimation = new AlphaAnimation(1f, 0.2f);
-    private Context context = this;
     private boolean revealed;
     /**
      * Sets the face image for card number value from the deck chosen by deck: "0" uses the ana
@@ -3986,7 +3984,7 @@ public class EigenvalueActivity extends AppCompatActivity {
     {
         super.onBackPressed();
 
-        ((Activity)context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 
 
         // Runs after the back navigation has started, so the speech is stopped as the screen
@@ -4002,7 +4000,7 @@ public class EigenvalueActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.eigenvalue);
 
-        ((Activity)context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 
 
         initViews();
