@@ -383,7 +383,6 @@ public class FalkayitActivity extends AppCompatActivity {
     private Intent libraryIntent = new Intent();
     private Intent resultIntent = new Intent();
     private AlphaAnimation click = new AlphaAnimation(1.0F, 0.2F); // tıklama animasyonu
-    private Context context = this;
 
     // konunun başlığını ve ayrıntılarını gösteren diyalog
     private void showSubjectDialog(String title, String details, TextView detailView, TextView topicView, SharedPreferences preferences) {
@@ -3716,10 +3715,6 @@ if (cardCheckBox40.isChecked()) {
 
 
 
-    /**
-     * Set when the object is constructed, before onCreate, and it always refers to this activity.
-     */
-    private Context activityContext = this;
 
     /**
      * Every call sets each translation to an absolute value rather than adding to it. Running this
@@ -3984,7 +3979,7 @@ if (cardCheckBox40.isChecked()) {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        ((Activity) this.activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         vibrateIfEnabled();
         openSpread();
     }
@@ -3993,7 +3988,7 @@ if (cardCheckBox40.isChecked()) {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.falkayit);
-        ((Activity) this.activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         // The views are initialized before the logic, so anything the logic sets up can use the
         // bound views.
         initializeViews();
