@@ -105,7 +105,7 @@ public class FalkayitActivity extends AppCompatActivity {
     private TextView cardLabel20;
     private TextView cardLabel33;
     private SharedPreferences cardPrefs23;
-    private float heightPx;
+    private float heightDp;
     private LinearLayout panelLayout11;
     private TextView cardDetail7;
     private TextView cardDetail20;
@@ -277,7 +277,7 @@ public class FalkayitActivity extends AppCompatActivity {
     private AlertDialog.Builder warningDialog;
     /**
      * Only this exact instance makes resizeLayout record its scaled size into scaleBaseSize and
-     * heightPx.
+     * heightDp.
      */
     private LinearLayout scaledLayout;
     private TextView cardDetail2;
@@ -294,7 +294,6 @@ public class FalkayitActivity extends AppCompatActivity {
     private CheckBox cardCheckBox16;
     private CheckBox cardCheckBox29;
     private SharedPreferences cardPrefs5;
-    private SharedPreferences settingsPrefs;
     private TextView firstLabelView;
     private TextView cardTitle3;
     private TextView cardTitle16;
@@ -514,7 +513,7 @@ public class FalkayitActivity extends AppCompatActivity {
         // from before the conversion.
         if (layout == scaledLayout) {
             scaleBaseSize = scaledWidth;
-            heightPx = scaledHeight;
+            heightDp = scaledHeight;
         }
     }
 
@@ -1242,7 +1241,7 @@ if (cardCheckBox40.isChecked()) {
     private void showCustomToast(String message) {
         // Sound plays only when the stored value is exactly "1"; a missing key defaults to "" and
         // stays silent.
-        if ("1".equals(backupPreferences.getString("ses", "")))
+        if ("1".equals(settingsPrefs.getString("ses", "")))
             try {
                 // Volumes 1.0, priority 1, loop 0 (no repeat), rate 1.0. A NullPointerException is
                 // swallowed so the toast still shows, for example when soundPool has not been set.
@@ -2199,7 +2198,7 @@ if (cardCheckBox40.isChecked()) {
     /**
      * Holds the vibration setting "titresim". appPrefs holds the language "dil" and "nickname".
      */
-    private SharedPreferences backupPreferences;
+    private SharedPreferences settingsPrefs;
     /**
      * Compared with label and detail text; a view with no text counts as an empty slot.
      */
@@ -2553,8 +2552,8 @@ if (cardCheckBox40.isChecked()) {
     // Short vibration when the vibration setting is on
     private void vibrateIfEnabled() {
         // A missing setting reads as "", which is not "1", so vibration stays off unless it was
-        // turned on. backupPreferences, not appPrefs, holds this setting.
-        if ("1".equals(backupPreferences.getString("titresim", ""))) {
+        // turned on. settingsPrefs, not appPrefs, holds this setting.
+        if ("1".equals(settingsPrefs.getString("titresim", ""))) {
             // Duration in milliseconds.
             vibrator.vibrate(50);
         }
@@ -4030,7 +4029,7 @@ if (cardCheckBox40.isChecked()) {
 
 
     private String subjectDraft = "";
-    private double scaleValue;
+    private double soundStreamId;
     /**
      * One animation instance is shared by the Save and Cancel buttons. It fades from full opacity
      * to 20%.
@@ -4049,7 +4048,7 @@ if (cardCheckBox40.isChecked()) {
      * topic chosen) or Cancel closes it. The three TextViews and preferences are handed unchanged
      * to saveSpreadSettings.
      */
-    public void showSubjectDialog(final SharedPreferences preferences, final TextView textView1, final TextView textView2, final TextView textView3) {
+    public void showSubjectDialog(final SharedPreferences preferences, final TextView topicView, final TextView dateView, final TextView spreadView) {
         final Dialog dialog = new Dialog(this, R.style.CustomDialogTheme);
         dialog.setContentView(R.layout.custom_fal_konusu_kayit);
 
@@ -4095,13 +4094,13 @@ if (cardCheckBox40.isChecked()) {
                 PopupMenu popup;
                 PopupMenu.OnMenuItemClickListener listener;
                 FalkayitActivity.this.vibrateIfEnabled();
-                // Sound plays only when "ses" in backupPreferences is exactly "1". Sound ID 1 is
-                // played, and the stream ID returned by play is kept in scaleValue.
-                if ("1".equals(FalkayitActivity.this.backupPreferences.getString("ses", ""))) {
+                // Sound plays only when "ses" in settingsPrefs is exactly "1". Sound ID 1 is
+                // played, and the stream ID returned by play is kept in soundStreamId.
+                if ("1".equals(FalkayitActivity.this.settingsPrefs.getString("ses", ""))) {
                     try {
                         // If kartSoundPool is still null the NullPointerException is swallowed, so
                         // the menu still opens without sound.
-                        FalkayitActivity.this.scaleValue = FalkayitActivity.this.kartSoundPool.play(1, 1.0f, 1.0f, 1, 0, 1.0f);
+                        FalkayitActivity.this.soundStreamId = FalkayitActivity.this.kartSoundPool.play(1, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (NullPointerException e) {
                         // Silently ignore if sound pool is not ready.
                     }
@@ -4260,7 +4259,7 @@ if (cardCheckBox40.isChecked()) {
                 // The topic field needs no copy here because only the popup menu or the edit
                 // prefill set it.
                 FalkayitActivity.this.subjectDetails = detailsInput.getText().toString();
-                FalkayitActivity.this.saveSpreadSettings(preferences, textView1, textView2, textView3);
+                FalkayitActivity.this.saveSpreadSettings(preferences, topicView, dateView, spreadView);
                 // Dismiss comes after saving, so the dialog stays visible if saveSpreadSettings
                 // throws.
                 dialog.dismiss();
@@ -4553,7 +4552,7 @@ if (cardCheckBox40.isChecked()) {
         spacerLayout2 = (LinearLayout) findViewById(R.id.bosluk2);
         spacerLayout3 = (LinearLayout) findViewById(R.id.bosluk3);
         appPrefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
-        backupPreferences = getSharedPreferences("settings", Activity.MODE_PRIVATE);
+        settingsPrefs = getSharedPreferences("settings", Activity.MODE_PRIVATE);
         checkPrefs = getSharedPreferences("check", Activity.MODE_PRIVATE);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
     }
