@@ -48,8 +48,8 @@ import android.widget.PopupMenu;
  */
 public class FalkayitActivity extends AppCompatActivity {
     /**
-     * Slot n runs from 1 to 40 and is the group recordTitleN, recordTextN, recordCheckN and
-     * recordPrefsN. The declarations are interleaved, so checkSelection ties each group together
+     * Slot n runs from 1 to 40 and is the group cardLabelN, cardTitleN, cardDetailN, cardCheckBoxN
+     * and cardPrefsN. The declarations are interleaved, so checkSelection ties each group together
      * only by its number.
      */
     private LinearLayout panelLayout1;
