@@ -109,7 +109,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 	private EditText text16Input;
 	private EditText text17Input;
 	
-	private LinearLayout _linear136Panel;
+	private LinearLayout ucBaseHeadPanel;
 	private LinearLayout ucBase1Panel;
 	private LinearLayout ucBase2Panel;
 	private LinearLayout topPanel;
@@ -314,7 +314,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 		exitButton = (TextView) findViewById(com.dorvafen.mysterioustarot.R.id.textview2);
 		headerView = (TextView) findViewById(com.dorvafen.mysterioustarot.R.id.textview79);
 		
-		_linear136Panel = (LinearLayout) findViewById(com.dorvafen.mysterioustarot.R.id._ucbase1);
+		ucBaseHeadPanel = (LinearLayout) findViewById(com.dorvafen.mysterioustarot.R.id._ucbase1);
 		ucBase1Panel = (LinearLayout) findViewById(com.dorvafen.mysterioustarot.R.id.ucbase1);
 		ucBase2Panel = (LinearLayout) findViewById(com.dorvafen.mysterioustarot.R.id.ucbase2);
 		LinearLayout linear166Panel = (LinearLayout) findViewById(com.dorvafen.mysterioustarot.R.id.linear166);
@@ -439,7 +439,7 @@ public class PythonessVTActivity extends AppCompatActivity {
 		scaleTextView(freezeButton, 50, 1.0);
 		
 		setScaledHeight(topPanel, 65);
-		setScaledHeight(_linear136Panel, 39);
+		setScaledHeight(ucBaseHeadPanel, 39);
 		setScaledHeight(ucBase1Panel, 39);
 		setScaledHeight(ucBase2Panel, 39);
 		scaleTextView(headerView, 200, 0.35);
