@@ -64,7 +64,7 @@ public class BilgilerimActivity extends AppCompatActivity {
     DatePickerDialog.OnDateSetListener dateSetListener;
     private String localizedSign;
     private SharedPreferences appPrefs;
-    private String timeText;
+    private String turkishSign;
     private String birthPlace;
     private String genderText;
     private int age;
@@ -93,11 +93,11 @@ public class BilgilerimActivity extends AppCompatActivity {
     private TextView birthDateView;
     private String themeColor;
     private TextView languageView;
-    private String placeText;
+    private String englishSign;
     private EditText detailsInput;
     private String birthCity;
     private TextView backButton;
-    private String readingSummary;
+    private String germanSign;
     private TextView personalInfoTitle;
     private SharedPreferences userPrefs;
     private SharedPreferences readingPrefs;
@@ -106,7 +106,7 @@ public class BilgilerimActivity extends AppCompatActivity {
     private Gender gender;
     private String readingTopic;
     private Vibrator vibrator;
-    private String readingNotes;
+    private String frenchSign;
     private String cardHeightSetter;
     private SoundPool soundPool2;
     private String nameText;
@@ -603,11 +603,11 @@ public class BilgilerimActivity extends AppCompatActivity {
      * here when no date is shown.
      */
     /**
-     * timeText, placeText, genderText, readingNotes, laterText, readingSummary and messageText
+     * turkishSign, englishSign, genderText, frenchSign, portugueseSign, germanSign and italianSign
      * hold the sign name in Turkish, English, Spanish, French, Portuguese, German and Italian.
      */
-    private String messageText;
-    private String laterText;
+    private String italianSign;
+    private String portugueseSign;
     /**
      * null until a male or female item is picked.
      */
@@ -780,241 +780,241 @@ public class BilgilerimActivity extends AppCompatActivity {
                         case 12:
                             // Capricorn from 22 December on.
                             if (birthDay > 21) {
-                                timeText = "Oğlak";
-                                placeText = "Capricorn";
+                                turkishSign = "Oğlak";
+                                englishSign = "Capricorn";
                                 genderText = "Capricornio";
-                                readingNotes = "Capricorne";
-                                laterText = "Capricórnio";
-                                readingSummary = "Steinbock";
-                                messageText = "Capricorno";
+                                frenchSign = "Capricorne";
+                                portugueseSign = "Capricórnio";
+                                germanSign = "Steinbock";
+                                italianSign = "Capricorno";
                             } else {
-                                timeText = "Yay";
-                                placeText = "Sagittarius";
+                                turkishSign = "Yay";
+                                englishSign = "Sagittarius";
                                 genderText = "Sagitario";
-                                readingNotes = "Sagittaire";
-                                laterText = "Sagitário";
-                                readingSummary = "Schütze";
-                                messageText = "Sagittario";
+                                frenchSign = "Sagittaire";
+                                portugueseSign = "Sagitário";
+                                germanSign = "Schütze";
+                                italianSign = "Sagittario";
                             }
                             break;
                         case 1:
                             // Aquarius from 20 January on.
                             if (birthDay > 19) {
-                                timeText = "Kova";
-                                placeText = "Aquarius";
+                                turkishSign = "Kova";
+                                englishSign = "Aquarius";
                                 genderText = "Acuario";
-                                readingNotes = "Verseau";
-                                laterText = "Aquário";
-                                readingSummary = "Wassermann";
-                                messageText = "Acquario";
+                                frenchSign = "Verseau";
+                                portugueseSign = "Aquário";
+                                germanSign = "Wassermann";
+                                italianSign = "Acquario";
                             } else {
-                                timeText = "Oğlak";
-                                placeText = "Capricorn";
+                                turkishSign = "Oğlak";
+                                englishSign = "Capricorn";
                                 genderText = "Capricornio";
-                                readingNotes = "Capricorne";
-                                laterText = "Capricórnio";
-                                readingSummary = "Steinbock";
-                                messageText = "Capricorno";
+                                frenchSign = "Capricorne";
+                                portugueseSign = "Capricórnio";
+                                germanSign = "Steinbock";
+                                italianSign = "Capricorno";
                             }
                             break;
                         case 2:
                             // Pisces from 19 February on.
                             if (birthDay > 18) {
-                                timeText = "Balık";
-                                placeText = "Pisces";
+                                turkishSign = "Balık";
+                                englishSign = "Pisces";
                                 genderText = "Piscis";
-                                readingNotes = "Poissons";
-                                laterText = "Peixes";
-                                readingSummary = "Fische";
-                                messageText = "Pesci";
+                                frenchSign = "Poissons";
+                                portugueseSign = "Peixes";
+                                germanSign = "Fische";
+                                italianSign = "Pesci";
                             } else {
-                                timeText = "Kova";
-                                placeText = "Aquarius";
+                                turkishSign = "Kova";
+                                englishSign = "Aquarius";
                                 genderText = "Acuario";
-                                readingNotes = "Verseau";
-                                laterText = "Aquário";
-                                readingSummary = "Wassermann";
-                                messageText = "Acquario";
+                                frenchSign = "Verseau";
+                                portugueseSign = "Aquário";
+                                germanSign = "Wassermann";
+                                italianSign = "Acquario";
                             }
                             break;
                         case 3:
                             // Aries from 21 March on.
                             if (birthDay > 20) {
-                                timeText = "Koç";
-                                placeText = "Aries";
+                                turkishSign = "Koç";
+                                englishSign = "Aries";
                                 genderText = "Aries";
-                                readingNotes = "Bélier";
-                                laterText = "Áries";
-                                readingSummary = "Widder";
-                                messageText = "Ariete";
+                                frenchSign = "Bélier";
+                                portugueseSign = "Áries";
+                                germanSign = "Widder";
+                                italianSign = "Ariete";
                             } else {
-                                timeText = "Balık";
-                                placeText = "Pisces";
+                                turkishSign = "Balık";
+                                englishSign = "Pisces";
                                 genderText = "Piscis";
-                                readingNotes = "Poissons";
-                                laterText = "Peixes";
-                                readingSummary = "Fische";
-                                messageText = "Pesci";
+                                frenchSign = "Poissons";
+                                portugueseSign = "Peixes";
+                                germanSign = "Fische";
+                                italianSign = "Pesci";
                             }
                             break;
                         case 4:
                             // Taurus from 20 April on.
                             if (birthDay > 19) {
-                                timeText = "Boğa";
-                                placeText = "Taurus";
+                                turkishSign = "Boğa";
+                                englishSign = "Taurus";
                                 genderText = "Tauro";
-                                readingNotes = "Taureau";
-                                laterText = "Touro";
-                                readingSummary = "Stier";
-                                messageText = "Toro";
+                                frenchSign = "Taureau";
+                                portugueseSign = "Touro";
+                                germanSign = "Stier";
+                                italianSign = "Toro";
                             } else {
-                                timeText = "Koç";
-                                placeText = "Aries";
+                                turkishSign = "Koç";
+                                englishSign = "Aries";
                                 genderText = "Aries";
-                                readingNotes = "Bélier";
-                                laterText = "Áries";
-                                readingSummary = "Widder";
-                                messageText = "Ariete";
+                                frenchSign = "Bélier";
+                                portugueseSign = "Áries";
+                                germanSign = "Widder";
+                                italianSign = "Ariete";
                             }
                             break;
                         case 5:
                             // Gemini from 21 May on.
                             if (birthDay > 20) {
-                                timeText = "İkizler";
-                                placeText = "Gemini";
+                                turkishSign = "İkizler";
+                                englishSign = "Gemini";
                                 genderText = "Géminis";
-                                readingNotes = "Gémeaux";
-                                laterText = "Gêmeos";
-                                readingSummary = "Zwillinge";
-                                messageText = "Gemelli";
+                                frenchSign = "Gémeaux";
+                                portugueseSign = "Gêmeos";
+                                germanSign = "Zwillinge";
+                                italianSign = "Gemelli";
                             } else {
-                                timeText = "Boğa";
-                                placeText = "Taurus";
+                                turkishSign = "Boğa";
+                                englishSign = "Taurus";
                                 genderText = "Tauro";
-                                readingNotes = "Taureau";
-                                laterText = "Touro";
-                                readingSummary = "Stier";
-                                messageText = "Toro";
+                                frenchSign = "Taureau";
+                                portugueseSign = "Touro";
+                                germanSign = "Stier";
+                                italianSign = "Toro";
                             }
                             break;
                         case 6:
                             // Cancer from 21 June on.
                             if (birthDay > 20) {
-                                timeText = "Yengeç";
-                                placeText = "Cancer";
+                                turkishSign = "Yengeç";
+                                englishSign = "Cancer";
                                 genderText = "Cáncer";
-                                readingNotes = "Cancer";
-                                laterText = "Câncer";
-                                readingSummary = "Krebs";
-                                messageText = "Cancro";
+                                frenchSign = "Cancer";
+                                portugueseSign = "Câncer";
+                                germanSign = "Krebs";
+                                italianSign = "Cancro";
                             } else {
-                                timeText = "İkizler";
-                                placeText = "Gemini";
+                                turkishSign = "İkizler";
+                                englishSign = "Gemini";
                                 genderText = "Géminis";
-                                readingNotes = "Gémeaux";
-                                laterText = "Gêmeos";
-                                readingSummary = "Zwillinge";
-                                messageText = "Gemelli";
+                                frenchSign = "Gémeaux";
+                                portugueseSign = "Gêmeos";
+                                germanSign = "Zwillinge";
+                                italianSign = "Gemelli";
                             }
                             break;
                         case 7:
                             // Leo from 23 July on.
                             if (birthDay > 22) {
-                                timeText = "Aslan";
-                                placeText = "Leo";
+                                turkishSign = "Aslan";
+                                englishSign = "Leo";
                                 genderText = "Leo";
-                                readingNotes = "Lion";
-                                laterText = "Leão";
-                                readingSummary = "Löwe";
-                                messageText = "Leone";
+                                frenchSign = "Lion";
+                                portugueseSign = "Leão";
+                                germanSign = "Löwe";
+                                italianSign = "Leone";
                             } else {
-                                timeText = "Yengeç";
-                                placeText = "Cancer";
+                                turkishSign = "Yengeç";
+                                englishSign = "Cancer";
                                 genderText = "Cáncer";
-                                readingNotes = "Cancer";
-                                laterText = "Câncer";
-                                readingSummary = "Krebs";
-                                messageText = "Cancro";
+                                frenchSign = "Cancer";
+                                portugueseSign = "Câncer";
+                                germanSign = "Krebs";
+                                italianSign = "Cancro";
                             }
                             break;
                         case 8:
                             // Virgo from 23 August on.
                             if (birthDay > 22) {
-                                timeText = "Başak";
-                                placeText = "Virgo";
+                                turkishSign = "Başak";
+                                englishSign = "Virgo";
                                 genderText = "Virgo";
-                                readingNotes = "Vierge";
-                                laterText = "Virgem";
-                                readingSummary = "Jungfrau";
-                                messageText = "Vergine";
+                                frenchSign = "Vierge";
+                                portugueseSign = "Virgem";
+                                germanSign = "Jungfrau";
+                                italianSign = "Vergine";
                             } else {
-                                timeText = "Aslan";
-                                placeText = "Leo";
+                                turkishSign = "Aslan";
+                                englishSign = "Leo";
                                 genderText = "Leo";
-                                readingNotes = "Lion";
-                                laterText = "Leão";
-                                readingSummary = "Löwe";
-                                messageText = "Leone";
+                                frenchSign = "Lion";
+                                portugueseSign = "Leão";
+                                germanSign = "Löwe";
+                                italianSign = "Leone";
                             }
                             break;
                         case 9:
                             // Libra from 23 September on.
                             if (birthDay > 22) {
-                                timeText = "Terazi";
-                                placeText = "Libra";
+                                turkishSign = "Terazi";
+                                englishSign = "Libra";
                                 genderText = "Libra";
-                                readingNotes = "Balance";
-                                laterText = "Balança";
-                                readingSummary = "Waage";
-                                messageText = "Bilancia";
+                                frenchSign = "Balance";
+                                portugueseSign = "Balança";
+                                germanSign = "Waage";
+                                italianSign = "Bilancia";
                             } else {
-                                timeText = "Başak";
-                                placeText = "Virgo";
+                                turkishSign = "Başak";
+                                englishSign = "Virgo";
                                 genderText = "Virgo";
-                                readingNotes = "Vierge";
-                                laterText = "Virgem";
-                                readingSummary = "Jungfrau";
-                                messageText = "Vergine";
+                                frenchSign = "Vierge";
+                                portugueseSign = "Virgem";
+                                germanSign = "Jungfrau";
+                                italianSign = "Vergine";
                             }
                             break;
                         case 10:
                             // Scorpio from 23 October on.
                             if (birthDay > 22) {
-                                timeText = "Akrep";
-                                placeText = "Scorpio";
+                                turkishSign = "Akrep";
+                                englishSign = "Scorpio";
                                 genderText = "Escorpio";
-                                readingNotes = "Scorpion";
-                                laterText = "Escorpião";
-                                readingSummary = "Skorpion";
-                                messageText = "Scorpione";
+                                frenchSign = "Scorpion";
+                                portugueseSign = "Escorpião";
+                                germanSign = "Skorpion";
+                                italianSign = "Scorpione";
                             } else {
-                                timeText = "Terazi";
-                                placeText = "Libra";
+                                turkishSign = "Terazi";
+                                englishSign = "Libra";
                                 genderText = "Libra";
-                                readingNotes = "Balance";
-                                laterText = "Balança";
-                                readingSummary = "Waage";
-                                messageText = "Bilancia";
+                                frenchSign = "Balance";
+                                portugueseSign = "Balança";
+                                germanSign = "Waage";
+                                italianSign = "Bilancia";
                             }
                             break;
                         case 11:
                             // Sagittarius from 22 November on.
                             if (birthDay > 21) {
-                                timeText = "Yay";
-                                placeText = "Sagittarius";
+                                turkishSign = "Yay";
+                                englishSign = "Sagittarius";
                                 genderText = "Sagitario";
-                                readingNotes = "Sagittaire";
-                                laterText = "Sagitário";
-                                readingSummary = "Schütze";
-                                messageText = "Sagittario";
+                                frenchSign = "Sagittaire";
+                                portugueseSign = "Sagitário";
+                                germanSign = "Schütze";
+                                italianSign = "Sagittario";
                             } else {
-                                timeText = "Akrep";
-                                placeText = "Scorpio";
+                                turkishSign = "Akrep";
+                                englishSign = "Scorpio";
                                 genderText = "Escorpio";
-                                readingNotes = "Scorpion";
-                                laterText = "Escorpião";
-                                readingSummary = "Skorpion";
-                                messageText = "Scorpione";
+                                frenchSign = "Scorpion";
+                                portugueseSign = "Escorpião";
+                                germanSign = "Skorpion";
+                                italianSign = "Scorpione";
                             }
                             break;
                     }
@@ -1023,25 +1023,25 @@ public class BilgilerimActivity extends AppCompatActivity {
                     // outside "0".."6" leaves localizedSign as it was.
                     switch (languageCode) {
                         case "0":
-                            localizedSign = timeText;
+                            localizedSign = turkishSign;
                             break;
                         case "1":
-                            localizedSign = placeText;
+                            localizedSign = englishSign;
                             break;
                         case "2":
                             localizedSign = genderText;
                             break;
                         case "3":
-                            localizedSign = readingNotes;
+                            localizedSign = frenchSign;
                             break;
                         case "4":
-                            localizedSign = laterText;
+                            localizedSign = portugueseSign;
                             break;
                         case "5":
-                            localizedSign = readingSummary;
+                            localizedSign = germanSign;
                             break;
                         case "6":
-                            localizedSign = messageText;
+                            localizedSign = italianSign;
                             break;
                     }
 
@@ -3645,7 +3645,7 @@ public class BilgilerimActivity extends AppCompatActivity {
         readingPrefs.edit().putString("cinsiyet_orj", genderView.getText().toString()).apply();
         readingPrefs.edit().putString("dogum_tarihi", birthDateView.getText().toString()).apply();
         readingPrefs.edit().putString("yas", String.valueOf(age)).apply();
-        readingPrefs.edit().putString("burc", placeText).apply();
+        readingPrefs.edit().putString("burc", englishSign).apply();
         readingPrefs.edit().putString("burc_orj", localizedSign).apply();
         readingPrefs.edit().putString("iliski_durumu", relationshipStatus).apply();
         readingPrefs.edit().putString("iliski_durumu_orj", relationshipView.getText().toString()).apply();
@@ -3989,7 +3989,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 builder.append("Cinsiyetin: ").append(genderView.getText().toString()).append("\n");
                 builder.append("Doğum Tarihin: ").append(birthDateView.getText().toString()).append("\n");
                 builder.append("Yaşın: ").append(age).append("\n");
-                builder.append("Burcun: ").append(timeText).append("\n");
+                builder.append("Burcun: ").append(turkishSign).append("\n");
                 builder.append("İlişki Durumun: ").append(relationshipView.getText().toString()).append("\n");
                 builder.append("İş Durumun: ").append(jobView.getText().toString()).append("\n");
                 builder.append("Yorumlama Dili: ").append(languageView.getText().toString()).append("\n");
@@ -4030,7 +4030,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 builder.append("Gender: ").append(genderView.getText().toString()).append("\n");
                 builder.append("Birthday: ").append(birthDateView.getText().toString()).append("\n");
                 builder.append("Age: ").append(age).append("\n");
-                builder.append("Zodiac Sign: ").append(placeText).append("\n");
+                builder.append("Zodiac Sign: ").append(englishSign).append("\n");
                 builder.append("Relationship Status: ").append(relationshipView.getText().toString()).append("\n");
                 builder.append("Job Status: ").append(jobView.getText().toString()).append("\n");
                 builder.append("Interpretation Language: ").append(languageView.getText().toString()).append("\n");
@@ -4106,7 +4106,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 builder.append("Sexe: ").append(genderView.getText().toString()).append("\n");
                 builder.append("Date de naissance: ").append(birthDateView.getText().toString()).append("\n");
                 builder.append("Âge: ").append(age).append("\n");
-                builder.append("Signe du zodiaque: ").append(readingNotes).append("\n");
+                builder.append("Signe du zodiaque: ").append(frenchSign).append("\n");
                 builder.append("Statut de la relation: ").append(relationshipView.getText().toString()).append("\n");
                 builder.append("Situation professionnelle: ").append(jobView.getText().toString()).append("\n");
                 builder.append("Langue d'interprétation: ").append(languageView.getText().toString()).append("\n");
@@ -4144,7 +4144,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 builder.append("Gênero: ").append(genderView.getText().toString()).append("\n");
                 builder.append("Data de nascimento: ").append(birthDateView.getText().toString()).append("\n");
                 builder.append("Idade: ").append(age).append("\n");
-                builder.append("Signo do Zodíaco: ").append(laterText).append("\n");
+                builder.append("Signo do Zodíaco: ").append(portugueseSign).append("\n");
                 builder.append("Estado civil: ").append(relationshipView.getText().toString()).append("\n");
                 builder.append("Situação profissional: ").append(jobView.getText().toString()).append("\n");
                 builder.append("Idioma de interpretação: ").append(languageView.getText().toString()).append("\n");
@@ -4182,7 +4182,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 builder.append("Geschlecht: ").append(genderView.getText().toString()).append("\n");
                 builder.append("Geburtsdatum: ").append(birthDateView.getText().toString()).append("\n");
                 builder.append("Alter: ").append(age).append("\n");
-                builder.append("Sternzeichen: ").append(readingSummary).append("\n");
+                builder.append("Sternzeichen: ").append(germanSign).append("\n");
                 builder.append("Beziehungsstatus: ").append(relationshipView.getText().toString()).append("\n");
                 builder.append("Berufsstatus: ").append(jobView.getText().toString()).append("\n");
                 builder.append("Interpretationssprache: ").append(languageView.getText().toString()).append("\n");
@@ -4220,7 +4220,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 builder.append("Sesso: ").append(genderView.getText().toString()).append("\n");
                 builder.append("Data di nascita: ").append(birthDateView.getText().toString()).append("\n");
                 builder.append("Età: ").append(age).append("\n");
-                builder.append("Segno Zodiacale: ").append(messageText).append("\n");
+                builder.append("Segno Zodiacale: ").append(italianSign).append("\n");
                 builder.append("Stato della relazione: ").append(relationshipView.getText().toString()).append("\n");
                 builder.append("Situazione lavorativa: ").append(jobView.getText().toString()).append("\n");
                 builder.append("Lingua di interpretazione: ").append(languageView.getText().toString()).append("\n");
