@@ -717,8 +717,7 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 		// The "user" prefs hold "dil" and the link keys; the "settings" prefs hold "ses", which
 		// gates sound, and "titresim", which gates vibration.
 		userPrefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
-		// "vibrator" is the value of Context.VIBRATOR_SERVICE.
-		vibrator = (Vibrator) getSystemService("vibrator");
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		settingsPrefs = getSharedPreferences("settings", Activity.MODE_PRIVATE);
 		// Acts only when the matching link field has text. Both writes use apply(), which updates
 		// the in-memory SharedPreferences at once, so the started activity already reads "link"
@@ -1993,8 +1992,8 @@ public class ConsoleAdminActivity extends AppCompatActivity {
 	 */
 	private void copyToClipboard(Context context, String text) {
 		int sdkVersion = Build.VERSION.SDK_INT;
-		Object clipboardManager = context.getSystemService("clipboard");
-		if (sdkVersion < 11) {
+		Object clipboardManager = context.getSystemService(Context.CLIPBOARD_SERVICE);
+		if (sdkVersion < Build.VERSION_CODES.HONEYCOMB) {
 			ClipboardManager oldManager = (ClipboardManager) clipboardManager;
 			oldManager.setText(text);
 		} else {
