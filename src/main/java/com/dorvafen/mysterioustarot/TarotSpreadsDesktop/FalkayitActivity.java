@@ -1165,26 +1165,26 @@ if (cardCheckBox40.isChecked()) {
         // missing key (default ""), shows the English texts.
         if ("0".equals(appPrefs.getString("dil", "")))
         {
-            dialogBuilder1.    setMessage("    Kay\u0131tl\u0131 fal\u0131n\u0131z silinecek. Emin misiniz?");
-            dialogBuilder1.setPositiveButton("EVET", new DialogInterface.OnClickListener() {
+            deleteDialogBuilder.    setMessage("    Kay\u0131tl\u0131 fal\u0131n\u0131z silinecek. Emin misiniz?");
+            deleteDialogBuilder.setPositiveButton("EVET", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     vibrateIfEnabled(); clearCheckedCards();
                 }
             });
-            dialogBuilder1.setNegativeButton("HAYIR", new DialogInterface.OnClickListener() {
+            deleteDialogBuilder.setNegativeButton("HAYIR", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     vibrateIfEnabled();
                 }
             });
         }
         else {
-            dialogBuilder1.    setMessage("    Your saved spread will be deleted. Are you sure?");
-            dialogBuilder1.setPositiveButton("YES", new DialogInterface.OnClickListener() {
+            deleteDialogBuilder.    setMessage("    Your saved spread will be deleted. Are you sure?");
+            deleteDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     vibrateIfEnabled(); clearCheckedCards();
                 }
             });
-            dialogBuilder1.setNegativeButton("NO", new DialogInterface.OnClickListener() {
+            deleteDialogBuilder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     vibrateIfEnabled();
                 }
@@ -1192,10 +1192,10 @@ if (cardCheckBox40.isChecked()) {
         }
         // Back and outside touches cannot dismiss the dialog, so it always closes through one of
         // the two buttons and its vibration.
-        dialogBuilder1.setCancelable(false);
-        // dialogBuilder1 is a shared field. Each call sets the message and both buttons again
+        deleteDialogBuilder.setCancelable(false);
+        // deleteDialogBuilder is a shared field. Each call sets the message and both buttons again
         // before create(), so an earlier call's texts and listeners are replaced.
-        AlertDialog alertDialog1 = dialogBuilder1.create();
+        AlertDialog alertDialog1 = deleteDialogBuilder.create();
         alertDialog1.show();
     }
 
@@ -1510,11 +1510,11 @@ if (cardCheckBox40.isChecked()) {
 
     private SoundPool soundPool;
     private SoundPool kartSoundPool;
-    private AlertDialog.Builder dialogBuilder1;
+    private AlertDialog.Builder deleteDialogBuilder;
     private AlertDialog.Builder dialogBuilder;
     private AlertDialog.Builder dialogBuilder42;
     private AlertDialog.Builder alertBuilder;
-    private AlertDialog.Builder dialogBuilder2;
+    private AlertDialog.Builder selectionPromptBuilder;
     /**
      * Placeholder text for empty rows. setupSpreadList sets it to "....." before any row is
      * filled, so the initial "" is never shown by the loop.
@@ -1566,14 +1566,14 @@ if (cardCheckBox40.isChecked()) {
         // Dialogs get R.style.CustomDialogTheme only on API 28 and up. Below that, all five
         // builders use the activity's default dialog theme.
         if (Build.VERSION.SDK_INT >= 28) {
-            dialogBuilder1 = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
-            dialogBuilder2 = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
+            deleteDialogBuilder = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
+            selectionPromptBuilder = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
             dialogBuilder = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
             alertBuilder = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
             dialogBuilder42 = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
         } else {
-            dialogBuilder1 = new AlertDialog.Builder(FalkayitActivity.this);
-            dialogBuilder2 = new AlertDialog.Builder(FalkayitActivity.this);
+            deleteDialogBuilder = new AlertDialog.Builder(FalkayitActivity.this);
+            selectionPromptBuilder = new AlertDialog.Builder(FalkayitActivity.this);
             dialogBuilder = new AlertDialog.Builder(FalkayitActivity.this);
             alertBuilder = new AlertDialog.Builder(FalkayitActivity.this);
             dialogBuilder42 = new AlertDialog.Builder(FalkayitActivity.this);
@@ -3051,20 +3051,20 @@ if (cardCheckBox40.isChecked()) {
 
 	/**
 	 * 1.0 asks the user to mark a line for saving, 2.0 for loading and 3.0 for deleting. The
-	 * dialog is shown for any code. Another value keeps whatever message dialogBuilder2 last held.
+	 * dialog is shown for any code. Another value keeps whatever message selectionPromptBuilder last held.
 	 */
 	private void showSelectionPrompt(double code) {
 		if ("0".equals(appPrefs.getString("dil", ""))) {
 			if (code == 1.0) {
-				dialogBuilder2.setMessage("    Lütfen, önce falınızı kaydetmek istediğiniz satırı işaretleyin!");
+				selectionPromptBuilder.setMessage("    Lütfen, önce falınızı kaydetmek istediğiniz satırı işaretleyin!");
 			}
 			if (code == 2.0) {
-				dialogBuilder2.setMessage("    Lütfen, önce yüklemek istediğiniz falın satırını işaretleyin!");
+				selectionPromptBuilder.setMessage("    Lütfen, önce yüklemek istediğiniz falın satırını işaretleyin!");
 			}
 			if (code == 3.0) {
-				dialogBuilder2.setMessage("    Lütfen, önce silmek istediğiniz falın satırını işaretleyin!");
+				selectionPromptBuilder.setMessage("    Lütfen, önce silmek istediğiniz falın satırını işaretleyin!");
 			}
-			dialogBuilder2.setPositiveButton("TAMAM", new DialogInterface.OnClickListener() {
+			selectionPromptBuilder.setPositiveButton("TAMAM", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					vibrateIfEnabled();
@@ -3072,15 +3072,15 @@ if (cardCheckBox40.isChecked()) {
 			});
 		} else {
 			if (code == 1.0) {
-				dialogBuilder2.setMessage("    Please, select the line first where you want to save your spread!");
+				selectionPromptBuilder.setMessage("    Please, select the line first where you want to save your spread!");
 			}
 			if (code == 2.0) {
-				dialogBuilder2.setMessage("    Please, select the line of your spread first which you want to load!");
+				selectionPromptBuilder.setMessage("    Please, select the line of your spread first which you want to load!");
 			}
 			if (code == 3.0) {
-				dialogBuilder2.setMessage("    Please, select the line of your spread first which you want to delete!");
+				selectionPromptBuilder.setMessage("    Please, select the line of your spread first which you want to delete!");
 			}
-			dialogBuilder2.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+			selectionPromptBuilder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					vibrateIfEnabled();
@@ -3088,8 +3088,8 @@ if (cardCheckBox40.isChecked()) {
 			});
 		}
 		// The dialog can only be closed with its button, which vibrates if vibration is enabled.
-		dialogBuilder2.setCancelable(false);
-		dialogBuilder2.create().show();
+		selectionPromptBuilder.setCancelable(false);
+		selectionPromptBuilder.create().show();
 	}
 
 /**
