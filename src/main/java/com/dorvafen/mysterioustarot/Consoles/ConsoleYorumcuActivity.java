@@ -125,7 +125,6 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
      * readingIntent is filled across two async reads before it is started.
      */
     private Intent homeIntent = new Intent(), readingIntent = new Intent(), mailIntent = new Intent();
-    private Context activityContext = this;
     private SoundPool sp;
 
     /**
@@ -154,7 +153,7 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.consoleyorumcu);
-        ((Activity)activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         // bindViews must run first, because initState and every later step touch the bound views.
         bindViews();        // All views
         initState();        // Activity Default Properties
@@ -765,10 +764,10 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
                 // totalRequests counts only the children read before it.
                 try{
                     // query execute
-                    GenericTypeIndicator<HashMap<String, Object>> obj = new GenericTypeIndicator<HashMap<String, Object>>() {};
+                    GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
                     for (DataSnapshot postSnapshot : ds.getChildren()) {
-                        HashMap<String, Object> yourStringArray = postSnapshot.getValue(obj);
-                        readingList.add(yourStringArray);
+                        HashMap<String, Object> requestMap = postSnapshot.getValue(mapType);
+                        readingList.add(requestMap);
                     }
                 }catch(Exception e)
                 {
@@ -1293,7 +1292,7 @@ public class ConsoleYorumcuActivity extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View arg1, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 consolePanel.setVisibility(View.GONE);
                 contentScroll.setVisibility(View.VISIBLE);
                 orderNoRow.setVisibility(View.VISIBLE);

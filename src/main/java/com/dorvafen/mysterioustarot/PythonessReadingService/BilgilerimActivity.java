@@ -47,7 +47,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 import com.dorvafen.mysterioustarot.OtherActivities.KartsecActivity;
-import android.app.Activity;
 import android.os.Bundle;
 import android.text.Spannable;
 
@@ -63,17 +62,17 @@ public class BilgilerimActivity extends AppCompatActivity {
     }
     private String dateText;
     DatePickerDialog.OnDateSetListener dateSetListener;
-    private String dateText2;
+    private String localizedSign;
     private SharedPreferences appPrefs;
-    private String timeText;
+    private String turkishSign;
     private String birthPlace;
     private String genderText;
     private int age;
     private SoundPool soundPool;
-    private double latitude;
+    private double soundStreamId;
     private LinearLayout topLayout;
     private LinearLayout bottomLayout;
-    private TextView nameLabel;
+    private TextView submitLabel;
     private TextView genderIcon;
     private TextView birthDateLabel;
     private TextView birthTimeLabel;
@@ -94,12 +93,12 @@ public class BilgilerimActivity extends AppCompatActivity {
     private TextView birthDateView;
     private String themeColor;
     private TextView languageView;
-    private String placeText;
+    private String englishSign;
     private EditText detailsInput;
     private String birthCity;
     private TextView backButton;
-    private String readingSummary;
-    private TextView backView;
+    private String germanSign;
+    private TextView personalInfoTitle;
     private SharedPreferences userPrefs;
     private SharedPreferences readingPrefs;
     private SharedPreferences settingsPrefs;
@@ -107,7 +106,7 @@ public class BilgilerimActivity extends AppCompatActivity {
     private Gender gender;
     private String readingTopic;
     private Vibrator vibrator;
-    private String readingNotes;
+    private String frenchSign;
     private String cardHeightSetter;
     private SoundPool soundPool2;
     private String nameText;
@@ -134,7 +133,6 @@ public class BilgilerimActivity extends AppCompatActivity {
      */
     private AlphaAnimation fadeAnimation = new AlphaAnimation(1f, 0.2f);
     private Calendar calendar = Calendar.getInstance();
-    private Context context = this;
 
     /**
      * Builds and shows the sign-in prompt in the chosen app language. alertBuilder, appPrefs,
@@ -587,12 +585,12 @@ public class BilgilerimActivity extends AppCompatActivity {
      * Sign name in the UI language. It is set on any submit that gets past the birth-date check,
      * whatever the age.
      */
-    private TextView decorViewM;
-    private TextView decorViewQ;
-    private TextView decorViewS;
-    private TextView decorViewT;
-    private TextView decorViewU;
-    private TextView decorViewV;
+    private TextView submitButton;
+    private TextView genderLabel;
+    private TextView jobStatusLabel;
+    private TextView readingTopicLabel;
+    private TextView commentLanguageLabel;
+    private TextView topicDetailsLabel;
     /**
      * Incremented on every submit tap.
      */
@@ -605,11 +603,11 @@ public class BilgilerimActivity extends AppCompatActivity {
      * here when no date is shown.
      */
     /**
-     * timeText, placeText, genderText, readingNotes, laterText, readingSummary and messageText
+     * turkishSign, englishSign, genderText, frenchSign, portugueseSign, germanSign and italianSign
      * hold the sign name in Turkish, English, Spanish, French, Portuguese, German and Italian.
      */
-    private String messageText;
-    private String laterText;
+    private String italianSign;
+    private String portugueseSign;
     /**
      * null until a male or female item is picked.
      */
@@ -626,16 +624,16 @@ public class BilgilerimActivity extends AppCompatActivity {
         bottomLayout = findViewById(R.id.ucbase1);
         LinearLayout languageLayout = findViewById(R.id.linear_yorum_dili);
         titleView = findViewById(R.id.textview79);
-        decorViewM = findViewById(R.id.gonder_button);
-        nameLabel = findViewById(R.id.gonder_button_x);
+        submitButton = findViewById(R.id.gonder_button);
+        submitLabel = findViewById(R.id.gonder_button_x);
         genderIcon = findViewById(R.id.textview_ad_soyad);
         birthDateLabel = findViewById(R.id.textview_dogum_tarihi);
-        decorViewQ = findViewById(R.id.textview_cinsiyet);
+        genderLabel = findViewById(R.id.textview_cinsiyet);
         relationshipLabel = findViewById(R.id.textview_iliski_durumu);
-        decorViewS = findViewById(R.id.textview_is_durumu);
-        decorViewT = findViewById(R.id.textview_fal_konusu);
-        decorViewU = findViewById(R.id.textview_yorum_dili);
-        decorViewV = findViewById(R.id.textview_konu_hakkinda);
+        jobStatusLabel = findViewById(R.id.textview_is_durumu);
+        readingTopicLabel = findViewById(R.id.textview_fal_konusu);
+        commentLanguageLabel = findViewById(R.id.textview_yorum_dili);
+        topicDetailsLabel = findViewById(R.id.textview_konu_hakkinda);
         nameField = findViewById(R.id.edittext_nickname);
         birthDateView = findViewById(R.id.dogum_tarihi);
         genderView = findViewById(R.id.cinsiyet);
@@ -645,7 +643,7 @@ public class BilgilerimActivity extends AppCompatActivity {
         languageView = findViewById(R.id.yorum_dili);
         detailsInput = findViewById(R.id.edittext_konu_hakkinda);
         backButton = findViewById(R.id.textview1);
-        backView = findViewById(R.id.textview2);
+        personalInfoTitle = findViewById(R.id.textview2);
 
         // "user" holds "dil" and "cinsiyet", "fal_talebi" holds the birth-date parts, and
         // "settings" holds the "ses" flag.
@@ -655,9 +653,9 @@ public class BilgilerimActivity extends AppCompatActivity {
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         appPrefs = getSharedPreferences("guest", MODE_PRIVATE);
 
-        decorViewM.setOnClickListener(new View.OnClickListener() {
+        submitButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                decorViewM.startAnimation(fadeAnimation);
+                submitButton.startAnimation(fadeAnimation);
                 vibrateIfEnabled();
                 // Counts every tap, whether or not the checks pass.
                 clickCount++;
@@ -782,268 +780,268 @@ public class BilgilerimActivity extends AppCompatActivity {
                         case 12:
                             // Capricorn from 22 December on.
                             if (birthDay > 21) {
-                                timeText = "Oğlak";
-                                placeText = "Capricorn";
+                                turkishSign = "Oğlak";
+                                englishSign = "Capricorn";
                                 genderText = "Capricornio";
-                                readingNotes = "Capricorne";
-                                laterText = "Capricórnio";
-                                readingSummary = "Steinbock";
-                                messageText = "Capricorno";
+                                frenchSign = "Capricorne";
+                                portugueseSign = "Capricórnio";
+                                germanSign = "Steinbock";
+                                italianSign = "Capricorno";
                             } else {
-                                timeText = "Yay";
-                                placeText = "Sagittarius";
+                                turkishSign = "Yay";
+                                englishSign = "Sagittarius";
                                 genderText = "Sagitario";
-                                readingNotes = "Sagittaire";
-                                laterText = "Sagitário";
-                                readingSummary = "Schütze";
-                                messageText = "Sagittario";
+                                frenchSign = "Sagittaire";
+                                portugueseSign = "Sagitário";
+                                germanSign = "Schütze";
+                                italianSign = "Sagittario";
                             }
                             break;
                         case 1:
                             // Aquarius from 20 January on.
                             if (birthDay > 19) {
-                                timeText = "Kova";
-                                placeText = "Aquarius";
+                                turkishSign = "Kova";
+                                englishSign = "Aquarius";
                                 genderText = "Acuario";
-                                readingNotes = "Verseau";
-                                laterText = "Aquário";
-                                readingSummary = "Wassermann";
-                                messageText = "Acquario";
+                                frenchSign = "Verseau";
+                                portugueseSign = "Aquário";
+                                germanSign = "Wassermann";
+                                italianSign = "Acquario";
                             } else {
-                                timeText = "Oğlak";
-                                placeText = "Capricorn";
+                                turkishSign = "Oğlak";
+                                englishSign = "Capricorn";
                                 genderText = "Capricornio";
-                                readingNotes = "Capricorne";
-                                laterText = "Capricórnio";
-                                readingSummary = "Steinbock";
-                                messageText = "Capricorno";
+                                frenchSign = "Capricorne";
+                                portugueseSign = "Capricórnio";
+                                germanSign = "Steinbock";
+                                italianSign = "Capricorno";
                             }
                             break;
                         case 2:
                             // Pisces from 19 February on.
                             if (birthDay > 18) {
-                                timeText = "Balık";
-                                placeText = "Pisces";
+                                turkishSign = "Balık";
+                                englishSign = "Pisces";
                                 genderText = "Piscis";
-                                readingNotes = "Poissons";
-                                laterText = "Peixes";
-                                readingSummary = "Fische";
-                                messageText = "Pesci";
+                                frenchSign = "Poissons";
+                                portugueseSign = "Peixes";
+                                germanSign = "Fische";
+                                italianSign = "Pesci";
                             } else {
-                                timeText = "Kova";
-                                placeText = "Aquarius";
+                                turkishSign = "Kova";
+                                englishSign = "Aquarius";
                                 genderText = "Acuario";
-                                readingNotes = "Verseau";
-                                laterText = "Aquário";
-                                readingSummary = "Wassermann";
-                                messageText = "Acquario";
+                                frenchSign = "Verseau";
+                                portugueseSign = "Aquário";
+                                germanSign = "Wassermann";
+                                italianSign = "Acquario";
                             }
                             break;
                         case 3:
                             // Aries from 21 March on.
                             if (birthDay > 20) {
-                                timeText = "Koç";
-                                placeText = "Aries";
+                                turkishSign = "Koç";
+                                englishSign = "Aries";
                                 genderText = "Aries";
-                                readingNotes = "Bélier";
-                                laterText = "Áries";
-                                readingSummary = "Widder";
-                                messageText = "Ariete";
+                                frenchSign = "Bélier";
+                                portugueseSign = "Áries";
+                                germanSign = "Widder";
+                                italianSign = "Ariete";
                             } else {
-                                timeText = "Balık";
-                                placeText = "Pisces";
+                                turkishSign = "Balık";
+                                englishSign = "Pisces";
                                 genderText = "Piscis";
-                                readingNotes = "Poissons";
-                                laterText = "Peixes";
-                                readingSummary = "Fische";
-                                messageText = "Pesci";
+                                frenchSign = "Poissons";
+                                portugueseSign = "Peixes";
+                                germanSign = "Fische";
+                                italianSign = "Pesci";
                             }
                             break;
                         case 4:
                             // Taurus from 20 April on.
                             if (birthDay > 19) {
-                                timeText = "Boğa";
-                                placeText = "Taurus";
+                                turkishSign = "Boğa";
+                                englishSign = "Taurus";
                                 genderText = "Tauro";
-                                readingNotes = "Taureau";
-                                laterText = "Touro";
-                                readingSummary = "Stier";
-                                messageText = "Toro";
+                                frenchSign = "Taureau";
+                                portugueseSign = "Touro";
+                                germanSign = "Stier";
+                                italianSign = "Toro";
                             } else {
-                                timeText = "Koç";
-                                placeText = "Aries";
+                                turkishSign = "Koç";
+                                englishSign = "Aries";
                                 genderText = "Aries";
-                                readingNotes = "Bélier";
-                                laterText = "Áries";
-                                readingSummary = "Widder";
-                                messageText = "Ariete";
+                                frenchSign = "Bélier";
+                                portugueseSign = "Áries";
+                                germanSign = "Widder";
+                                italianSign = "Ariete";
                             }
                             break;
                         case 5:
                             // Gemini from 21 May on.
                             if (birthDay > 20) {
-                                timeText = "İkizler";
-                                placeText = "Gemini";
+                                turkishSign = "İkizler";
+                                englishSign = "Gemini";
                                 genderText = "Géminis";
-                                readingNotes = "Gémeaux";
-                                laterText = "Gêmeos";
-                                readingSummary = "Zwillinge";
-                                messageText = "Gemelli";
+                                frenchSign = "Gémeaux";
+                                portugueseSign = "Gêmeos";
+                                germanSign = "Zwillinge";
+                                italianSign = "Gemelli";
                             } else {
-                                timeText = "Boğa";
-                                placeText = "Taurus";
+                                turkishSign = "Boğa";
+                                englishSign = "Taurus";
                                 genderText = "Tauro";
-                                readingNotes = "Taureau";
-                                laterText = "Touro";
-                                readingSummary = "Stier";
-                                messageText = "Toro";
+                                frenchSign = "Taureau";
+                                portugueseSign = "Touro";
+                                germanSign = "Stier";
+                                italianSign = "Toro";
                             }
                             break;
                         case 6:
                             // Cancer from 21 June on.
                             if (birthDay > 20) {
-                                timeText = "Yengeç";
-                                placeText = "Cancer";
+                                turkishSign = "Yengeç";
+                                englishSign = "Cancer";
                                 genderText = "Cáncer";
-                                readingNotes = "Cancer";
-                                laterText = "Câncer";
-                                readingSummary = "Krebs";
-                                messageText = "Cancro";
+                                frenchSign = "Cancer";
+                                portugueseSign = "Câncer";
+                                germanSign = "Krebs";
+                                italianSign = "Cancro";
                             } else {
-                                timeText = "İkizler";
-                                placeText = "Gemini";
+                                turkishSign = "İkizler";
+                                englishSign = "Gemini";
                                 genderText = "Géminis";
-                                readingNotes = "Gémeaux";
-                                laterText = "Gêmeos";
-                                readingSummary = "Zwillinge";
-                                messageText = "Gemelli";
+                                frenchSign = "Gémeaux";
+                                portugueseSign = "Gêmeos";
+                                germanSign = "Zwillinge";
+                                italianSign = "Gemelli";
                             }
                             break;
                         case 7:
                             // Leo from 23 July on.
                             if (birthDay > 22) {
-                                timeText = "Aslan";
-                                placeText = "Leo";
+                                turkishSign = "Aslan";
+                                englishSign = "Leo";
                                 genderText = "Leo";
-                                readingNotes = "Lion";
-                                laterText = "Leão";
-                                readingSummary = "Löwe";
-                                messageText = "Leone";
+                                frenchSign = "Lion";
+                                portugueseSign = "Leão";
+                                germanSign = "Löwe";
+                                italianSign = "Leone";
                             } else {
-                                timeText = "Yengeç";
-                                placeText = "Cancer";
+                                turkishSign = "Yengeç";
+                                englishSign = "Cancer";
                                 genderText = "Cáncer";
-                                readingNotes = "Cancer";
-                                laterText = "Câncer";
-                                readingSummary = "Krebs";
-                                messageText = "Cancro";
+                                frenchSign = "Cancer";
+                                portugueseSign = "Câncer";
+                                germanSign = "Krebs";
+                                italianSign = "Cancro";
                             }
                             break;
                         case 8:
                             // Virgo from 23 August on.
                             if (birthDay > 22) {
-                                timeText = "Başak";
-                                placeText = "Virgo";
+                                turkishSign = "Başak";
+                                englishSign = "Virgo";
                                 genderText = "Virgo";
-                                readingNotes = "Vierge";
-                                laterText = "Virgem";
-                                readingSummary = "Jungfrau";
-                                messageText = "Vergine";
+                                frenchSign = "Vierge";
+                                portugueseSign = "Virgem";
+                                germanSign = "Jungfrau";
+                                italianSign = "Vergine";
                             } else {
-                                timeText = "Aslan";
-                                placeText = "Leo";
+                                turkishSign = "Aslan";
+                                englishSign = "Leo";
                                 genderText = "Leo";
-                                readingNotes = "Lion";
-                                laterText = "Leão";
-                                readingSummary = "Löwe";
-                                messageText = "Leone";
+                                frenchSign = "Lion";
+                                portugueseSign = "Leão";
+                                germanSign = "Löwe";
+                                italianSign = "Leone";
                             }
                             break;
                         case 9:
                             // Libra from 23 September on.
                             if (birthDay > 22) {
-                                timeText = "Terazi";
-                                placeText = "Libra";
+                                turkishSign = "Terazi";
+                                englishSign = "Libra";
                                 genderText = "Libra";
-                                readingNotes = "Balance";
-                                laterText = "Balança";
-                                readingSummary = "Waage";
-                                messageText = "Bilancia";
+                                frenchSign = "Balance";
+                                portugueseSign = "Balança";
+                                germanSign = "Waage";
+                                italianSign = "Bilancia";
                             } else {
-                                timeText = "Başak";
-                                placeText = "Virgo";
+                                turkishSign = "Başak";
+                                englishSign = "Virgo";
                                 genderText = "Virgo";
-                                readingNotes = "Vierge";
-                                laterText = "Virgem";
-                                readingSummary = "Jungfrau";
-                                messageText = "Vergine";
+                                frenchSign = "Vierge";
+                                portugueseSign = "Virgem";
+                                germanSign = "Jungfrau";
+                                italianSign = "Vergine";
                             }
                             break;
                         case 10:
                             // Scorpio from 23 October on.
                             if (birthDay > 22) {
-                                timeText = "Akrep";
-                                placeText = "Scorpio";
+                                turkishSign = "Akrep";
+                                englishSign = "Scorpio";
                                 genderText = "Escorpio";
-                                readingNotes = "Scorpion";
-                                laterText = "Escorpião";
-                                readingSummary = "Skorpion";
-                                messageText = "Scorpione";
+                                frenchSign = "Scorpion";
+                                portugueseSign = "Escorpião";
+                                germanSign = "Skorpion";
+                                italianSign = "Scorpione";
                             } else {
-                                timeText = "Terazi";
-                                placeText = "Libra";
+                                turkishSign = "Terazi";
+                                englishSign = "Libra";
                                 genderText = "Libra";
-                                readingNotes = "Balance";
-                                laterText = "Balança";
-                                readingSummary = "Waage";
-                                messageText = "Bilancia";
+                                frenchSign = "Balance";
+                                portugueseSign = "Balança";
+                                germanSign = "Waage";
+                                italianSign = "Bilancia";
                             }
                             break;
                         case 11:
                             // Sagittarius from 22 November on.
                             if (birthDay > 21) {
-                                timeText = "Yay";
-                                placeText = "Sagittarius";
+                                turkishSign = "Yay";
+                                englishSign = "Sagittarius";
                                 genderText = "Sagitario";
-                                readingNotes = "Sagittaire";
-                                laterText = "Sagitário";
-                                readingSummary = "Schütze";
-                                messageText = "Sagittario";
+                                frenchSign = "Sagittaire";
+                                portugueseSign = "Sagitário";
+                                germanSign = "Schütze";
+                                italianSign = "Sagittario";
                             } else {
-                                timeText = "Akrep";
-                                placeText = "Scorpio";
+                                turkishSign = "Akrep";
+                                englishSign = "Scorpio";
                                 genderText = "Escorpio";
-                                readingNotes = "Scorpion";
-                                laterText = "Escorpião";
-                                readingSummary = "Skorpion";
-                                messageText = "Scorpione";
+                                frenchSign = "Scorpion";
+                                portugueseSign = "Escorpião";
+                                germanSign = "Skorpion";
+                                italianSign = "Scorpione";
                             }
                             break;
                     }
 
                     // Picks the sign name in the UI language. There is no default, so a code
-                    // outside "0".."6" leaves dateText2 as it was.
+                    // outside "0".."6" leaves localizedSign as it was.
                     switch (languageCode) {
                         case "0":
-                            dateText2 = timeText;
+                            localizedSign = turkishSign;
                             break;
                         case "1":
-                            dateText2 = placeText;
+                            localizedSign = englishSign;
                             break;
                         case "2":
-                            dateText2 = genderText;
+                            localizedSign = genderText;
                             break;
                         case "3":
-                            dateText2 = readingNotes;
+                            localizedSign = frenchSign;
                             break;
                         case "4":
-                            dateText2 = laterText;
+                            localizedSign = portugueseSign;
                             break;
                         case "5":
-                            dateText2 = readingSummary;
+                            localizedSign = germanSign;
                             break;
                         case "6":
-                            dateText2 = messageText;
+                            localizedSign = italianSign;
                             break;
                     }
 
@@ -1180,7 +1178,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 // which is 0 on failure. Loop 0 plays the sound once, and rate 1 is normal speed.
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {
                         // Suppress only when sound pool is not initialized
                     }
@@ -1303,7 +1301,7 @@ public class BilgilerimActivity extends AppCompatActivity {
 
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {
                         // Suppress only when sound pool is not initialized
                     }
@@ -1365,7 +1363,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 // soundPool is null.
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {}
                 }
 
@@ -1688,7 +1686,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 // Same sound rule as the other fields; a null soundPool only skips the sound.
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {
                     }
                 }
@@ -1966,7 +1964,7 @@ public class BilgilerimActivity extends AppCompatActivity {
 
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {
                     }
                 }
@@ -2191,7 +2189,7 @@ public class BilgilerimActivity extends AppCompatActivity {
 
                 if ("1".equals(settingsPrefs.getString("ses",""))) {
                     try {
-                        latitude = soundPool.play(1, 1, 1, 1, 0, 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
                     } catch (NullPointerException e) {
                     }
                 }
@@ -2970,7 +2968,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Asunto");
                 languageView.setHint("Idioma de interpretación");
                 detailsInput.setHint("¿Quieres dar algunos detalles sobre el tema para el que deseas una lectura de Tarot?");
-                backView.setBackgroundResource(R.drawable.isp_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.isp_personal_information);
                 icon = R.drawable.isp_next_x;
                 break;
             case "3":
@@ -2982,7 +2980,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Sujet");
                 languageView.setHint("Langue d'interprétation");
                 detailsInput.setHint("Voulez-vous donner quelques détails sur le sujet pour lequel vous souhaitez une lecture de Tarot?");
-                backView.setBackgroundResource(R.drawable.fra_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.fra_personal_information);
                 icon = R.drawable.fra_next_x;
                 break;
             case "4":
@@ -2994,7 +2992,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Assunto");
                 languageView.setHint("Idioma de interpretação");
                 detailsInput.setHint("Deseja fornecer alguns detalhes sobre o assunto para o qual deseja uma leitura de Tarot?");
-                backView.setBackgroundResource(R.drawable.por_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.por_personal_information);
                 icon = R.drawable.por_next_x;
                 break;
             case "5":
@@ -3006,7 +3004,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Thema");
                 languageView.setHint("Interpretationssprache");
                 detailsInput.setHint("Möchten Sie einige Details zum Thema angeben, für das Sie eine Tarot-Lesung wünschen?");
-                backView.setBackgroundResource(R.drawable.alm_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.alm_personal_information);
                 icon = R.drawable.alm_next_x;
                 break;
             case "6":
@@ -3018,7 +3016,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Argomento");
                 languageView.setHint("Lingua di interpretazione");
                 detailsInput.setHint("Vuoi fornire alcuni dettagli sull'argomento per cui desideri una lettura dei Tarocchi?");
-                backView.setBackgroundResource(R.drawable.ita_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.ita_personal_information);
                 icon = R.drawable.ita_next_x;
                 break;
             case "0":
@@ -3030,7 +3028,7 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Tarot Okuması Yaptırılacak Konu");
                 languageView.setHint("Yorumlama Dili");
                 detailsInput.setHint("Tarot okuması yaptırmak istediğin konu ile ilgili biraz ayrıntı vermek ister misin?");
-                backView.setBackgroundResource(R.drawable.tur_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.tur_personal_information);
                 icon = R.drawable.tur_next_x;
                 break;
             case "1":
@@ -3043,13 +3041,13 @@ public class BilgilerimActivity extends AppCompatActivity {
                 topicView.setHint("Subject");
                 languageView.setHint("Interpretation Language");
                 detailsInput.setHint("Would you like to give some detail about the subject you want to have a Tarot reading?");
-                backView.setBackgroundResource(R.drawable.ing_personal_information);
+                personalInfoTitle.setBackgroundResource(R.drawable.ing_personal_information);
                 icon = R.drawable.ing_next_x;
                 break;
         }
 
-        // nameLabel shows the language-specific "next" image chosen above, not a text hint.
-        nameLabel.setBackgroundResource(icon);
+        // submitLabel shows the language-specific "next" image chosen above, not a text hint.
+        submitLabel.setBackgroundResource(icon);
     }
 
     /**
@@ -3059,17 +3057,17 @@ public class BilgilerimActivity extends AppCompatActivity {
         // The first argument of each call is the view being resized, and the remaining two
         // arguments set its size. Calls with 1 as the last argument share the same sizing.
         resizeView(backButton, 50, 1);
-        resizeView(decorViewM, 50, 1);
-        resizeView(nameLabel, 55, 0.273913);
+        resizeView(submitButton, 50, 1);
+        resizeView(submitLabel, 55, 0.273913);
         resizeView(genderIcon, 50, 1);
         resizeView(birthDateLabel, 50, 1);
-        resizeView(decorViewQ, 50, 1);
+        resizeView(genderLabel, 50, 1);
         resizeView(relationshipLabel, 50, 1);
-        resizeView(decorViewS, 50, 1);
-        resizeView(decorViewT, 50, 1);
-        resizeView(decorViewU, 50, 1);
-        resizeView(decorViewV, 50, 1);
-        resizeView(backView, 250, 0.12);
+        resizeView(jobStatusLabel, 50, 1);
+        resizeView(readingTopicLabel, 50, 1);
+        resizeView(commentLanguageLabel, 50, 1);
+        resizeView(topicDetailsLabel, 50, 1);
+        resizeView(personalInfoTitle, 250, 0.12);
         // Only the heights of the top and bottom layouts are set here.
         setLayoutHeight(topLayout, 65);
         setLayoutHeight(bottomLayout, 39);
@@ -3647,8 +3645,8 @@ public class BilgilerimActivity extends AppCompatActivity {
         readingPrefs.edit().putString("cinsiyet_orj", genderView.getText().toString()).apply();
         readingPrefs.edit().putString("dogum_tarihi", birthDateView.getText().toString()).apply();
         readingPrefs.edit().putString("yas", String.valueOf(age)).apply();
-        readingPrefs.edit().putString("burc", placeText).apply();
-        readingPrefs.edit().putString("burc_orj", dateText2).apply();
+        readingPrefs.edit().putString("burc", englishSign).apply();
+        readingPrefs.edit().putString("burc_orj", localizedSign).apply();
         readingPrefs.edit().putString("iliski_durumu", relationshipStatus).apply();
         readingPrefs.edit().putString("iliski_durumu_orj", relationshipView.getText().toString()).apply();
         readingPrefs.edit().putString("is_durumu", jobStatus).apply();
@@ -3899,9 +3897,9 @@ public class BilgilerimActivity extends AppCompatActivity {
         target.getLayoutParams().width = dpToPx(targetWidth);
         target.getLayoutParams().height = dpToPx((int) (targetWidth * ratio));
 
-        // For the back view, the scaled width is kept in baseOffset in dp, before dpToPx converts
-        // it.
-        if (target == backView) baseOffset = targetWidth;
+        // For the title image, the scaled width is kept in baseOffset in dp, before dpToPx
+        // converts it.
+        if (target == personalInfoTitle) baseOffset = targetWidth;
     }
 
     private void showCustomToast(String message) {
@@ -3934,9 +3932,6 @@ public class BilgilerimActivity extends AppCompatActivity {
 
 
 
-    /**
-     * context is this activity itself, so the Activity casts below always succeed.
-     */
 
 
 
@@ -3960,7 +3955,7 @@ public class BilgilerimActivity extends AppCompatActivity {
         String title = "";
         String okButton = "";
         String cancelButton = "";
-        String s1 = "", s2 = "", s3 = "", s4 = "", s5 = "", s6 = "", s7 = "", s8 = "", s9 = "", s10 = "";
+        String languageCaption = "", nameCaption = "", genderCaption = "", birthDateCaption = "", ageCaption = "", signCaption = "", relationshipCaption = "", jobCaption = "", topicCaption = "", detailsCaption = "";
         String[] targetWords = null;
         SpannableString ss = null;
         SpannableString messageSpannable = null;
@@ -3974,27 +3969,27 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "İPTAL";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Yorumlama Dili";
-                s2 = "Adın";
-                s3 = "Cinsiyetin";
-                s4 = "Doğum Tarihin";
-                s5 = "Yaşın";
-                s6 = "Burcun";
-                s7 = "İlişki Durumun";
-                s8 = "İş Durumun";
-                s9 = "Konu";
-                s10 = "Ayrıntılar";
+                languageCaption = "Yorumlama Dili";
+                nameCaption = "Adın";
+                genderCaption = "Cinsiyetin";
+                birthDateCaption = "Doğum Tarihin";
+                ageCaption = "Yaşın";
+                signCaption = "Burcun";
+                relationshipCaption = "İlişki Durumun";
+                jobCaption = "İş Durumun";
+                topicCaption = "Konu";
+                detailsCaption = "Ayrıntılar";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200eAdın: ").append(nameField.getText().toString()).append("\n");
                 builder.append("Cinsiyetin: ").append(genderView.getText().toString()).append("\n");
                 builder.append("Doğum Tarihin: ").append(birthDateView.getText().toString()).append("\n");
                 builder.append("Yaşın: ").append(age).append("\n");
-                builder.append("Burcun: ").append(timeText).append("\n");
+                builder.append("Burcun: ").append(turkishSign).append("\n");
                 builder.append("İlişki Durumun: ").append(relationshipView.getText().toString()).append("\n");
                 builder.append("İş Durumun: ").append(jobView.getText().toString()).append("\n");
                 builder.append("Yorumlama Dili: ").append(languageView.getText().toString()).append("\n");
@@ -4015,27 +4010,27 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "CANCEL";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Interpretation Language";
-                s2 = "First Name";
-                s3 = "Gender";
-                s4 = "Birthday";
-                s5 = "Age";
-                s6 = "Zodiac Sign";
-                s7 = "Relationship Status";
-                s8 = "Job Status";
-                s9 = "Subject";
-                s10 = "Details";
+                languageCaption = "Interpretation Language";
+                nameCaption = "First Name";
+                genderCaption = "Gender";
+                birthDateCaption = "Birthday";
+                ageCaption = "Age";
+                signCaption = "Zodiac Sign";
+                relationshipCaption = "Relationship Status";
+                jobCaption = "Job Status";
+                topicCaption = "Subject";
+                detailsCaption = "Details";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200eFirst Name: ").append(nameField.getText().toString()).append("\n");
                 builder.append("Gender: ").append(genderView.getText().toString()).append("\n");
                 builder.append("Birthday: ").append(birthDateView.getText().toString()).append("\n");
                 builder.append("Age: ").append(age).append("\n");
-                builder.append("Zodiac Sign: ").append(placeText).append("\n");
+                builder.append("Zodiac Sign: ").append(englishSign).append("\n");
                 builder.append("Relationship Status: ").append(relationshipView.getText().toString()).append("\n");
                 builder.append("Job Status: ").append(jobView.getText().toString()).append("\n");
                 builder.append("Interpretation Language: ").append(languageView.getText().toString()).append("\n");
@@ -4053,20 +4048,20 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "CANCELAR";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Idioma de interpretación";
-                s2 = "Nombre";
-                s3 = "Género";
-                s4 = "Fecha de nacimiento";
-                s5 = "Edad";
-                s6 = "Signo Zodiacal";
-                s7 = "Estado de la relación";
-                s8 = "Situación laboral";
-                s9 = "Asunto";
-                s10 = "Detalles";
+                languageCaption = "Idioma de interpretación";
+                nameCaption = "Nombre";
+                genderCaption = "Género";
+                birthDateCaption = "Fecha de nacimiento";
+                ageCaption = "Edad";
+                signCaption = "Signo Zodiacal";
+                relationshipCaption = "Estado de la relación";
+                jobCaption = "Situación laboral";
+                topicCaption = "Asunto";
+                detailsCaption = "Detalles";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200eNombre: ").append(nameField.getText().toString()).append("\n");
@@ -4091,27 +4086,27 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "ANNULER";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Langue d'interprétation";
-                s2 = "Prénom";
-                s3 = "Sexe";
-                s4 = "Date de naissance";
-                s5 = "Âge";
-                s6 = "Signe du zodiaque";
-                s7 = "Statut de la relation";
-                s8 = "Situation professionnelle";
-                s9 = "Sujet";
-                s10 = "Détails";
+                languageCaption = "Langue d'interprétation";
+                nameCaption = "Prénom";
+                genderCaption = "Sexe";
+                birthDateCaption = "Date de naissance";
+                ageCaption = "Âge";
+                signCaption = "Signe du zodiaque";
+                relationshipCaption = "Statut de la relation";
+                jobCaption = "Situation professionnelle";
+                topicCaption = "Sujet";
+                detailsCaption = "Détails";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200ePrénom: ").append(nameField.getText().toString()).append("\n");
                 builder.append("Sexe: ").append(genderView.getText().toString()).append("\n");
                 builder.append("Date de naissance: ").append(birthDateView.getText().toString()).append("\n");
                 builder.append("Âge: ").append(age).append("\n");
-                builder.append("Signe du zodiaque: ").append(readingNotes).append("\n");
+                builder.append("Signe du zodiaque: ").append(frenchSign).append("\n");
                 builder.append("Statut de la relation: ").append(relationshipView.getText().toString()).append("\n");
                 builder.append("Situation professionnelle: ").append(jobView.getText().toString()).append("\n");
                 builder.append("Langue d'interprétation: ").append(languageView.getText().toString()).append("\n");
@@ -4129,27 +4124,27 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "CANCELAR";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Idioma de interpretação";
-                s2 = "Nome";
-                s3 = "Gênero";
-                s4 = "Data de nascimento";
-                s5 = "Idade";
-                s6 = "Signo do Zodíaco";
-                s7 = "Estado civil";
-                s8 = "Situação profissional";
-                s9 = "Assunto";
-                s10 = "Detalhes";
+                languageCaption = "Idioma de interpretação";
+                nameCaption = "Nome";
+                genderCaption = "Gênero";
+                birthDateCaption = "Data de nascimento";
+                ageCaption = "Idade";
+                signCaption = "Signo do Zodíaco";
+                relationshipCaption = "Estado civil";
+                jobCaption = "Situação profissional";
+                topicCaption = "Assunto";
+                detailsCaption = "Detalhes";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200eNome: ").append(nameField.getText().toString()).append("\n");
                 builder.append("Gênero: ").append(genderView.getText().toString()).append("\n");
                 builder.append("Data de nascimento: ").append(birthDateView.getText().toString()).append("\n");
                 builder.append("Idade: ").append(age).append("\n");
-                builder.append("Signo do Zodíaco: ").append(laterText).append("\n");
+                builder.append("Signo do Zodíaco: ").append(portugueseSign).append("\n");
                 builder.append("Estado civil: ").append(relationshipView.getText().toString()).append("\n");
                 builder.append("Situação profissional: ").append(jobView.getText().toString()).append("\n");
                 builder.append("Idioma de interpretação: ").append(languageView.getText().toString()).append("\n");
@@ -4167,27 +4162,27 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "ABBRECHEN";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Interpretationssprache";
-                s2 = "Vorname";
-                s3 = "Geschlecht";
-                s4 = "Geburtsdatum";
-                s5 = "Alter";
-                s6 = "Sternzeichen";
-                s7 = "Beziehungsstatus";
-                s8 = "Berufsstatus";
-                s9 = "Thema";
-                s10 = "Details";
+                languageCaption = "Interpretationssprache";
+                nameCaption = "Vorname";
+                genderCaption = "Geschlecht";
+                birthDateCaption = "Geburtsdatum";
+                ageCaption = "Alter";
+                signCaption = "Sternzeichen";
+                relationshipCaption = "Beziehungsstatus";
+                jobCaption = "Berufsstatus";
+                topicCaption = "Thema";
+                detailsCaption = "Details";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200eVorname: ").append(nameField.getText().toString()).append("\n");
                 builder.append("Geschlecht: ").append(genderView.getText().toString()).append("\n");
                 builder.append("Geburtsdatum: ").append(birthDateView.getText().toString()).append("\n");
                 builder.append("Alter: ").append(age).append("\n");
-                builder.append("Sternzeichen: ").append(readingSummary).append("\n");
+                builder.append("Sternzeichen: ").append(germanSign).append("\n");
                 builder.append("Beziehungsstatus: ").append(relationshipView.getText().toString()).append("\n");
                 builder.append("Berufsstatus: ").append(jobView.getText().toString()).append("\n");
                 builder.append("Interpretationssprache: ").append(languageView.getText().toString()).append("\n");
@@ -4205,27 +4200,27 @@ public class BilgilerimActivity extends AppCompatActivity {
                 cancelButton = "ANNULLA";
 
                 // Her bir etiketi belirlemek için string sabitleri
-                s1 = "Lingua di interpretazione";
-                s2 = "Nome";
-                s3 = "Sesso";
-                s4 = "Data di nascita";
-                s5 = "Età";
-                s6 = "Segno Zodiacale";
-                s7 = "Stato della relazione";
-                s8 = "Situazione lavorativa";
-                s9 = "Argomento";
-                s10 = "Dettagli";
+                languageCaption = "Lingua di interpretazione";
+                nameCaption = "Nome";
+                genderCaption = "Sesso";
+                birthDateCaption = "Data di nascita";
+                ageCaption = "Età";
+                signCaption = "Segno Zodiacale";
+                relationshipCaption = "Stato della relazione";
+                jobCaption = "Situazione lavorativa";
+                topicCaption = "Argomento";
+                detailsCaption = "Dettagli";
 
                 // Belli etiketler için kısa bir seri
                 // bunlar daha sonra spannable içinde boyanır (renk)
-                targetWords = new String[]{s1, s2, s3, s4, s5, s6, s7, s8, s9, s10,":"};
+                targetWords = new String[]{languageCaption, nameCaption, genderCaption, birthDateCaption, ageCaption, signCaption, relationshipCaption, jobCaption, topicCaption, detailsCaption,":"};
 
                 // Mesaj (kullanıcı bilgileri)
                 builder.append("\u200eNome: ").append(nameField.getText().toString()).append("\n");
                 builder.append("Sesso: ").append(genderView.getText().toString()).append("\n");
                 builder.append("Data di nascita: ").append(birthDateView.getText().toString()).append("\n");
                 builder.append("Età: ").append(age).append("\n");
-                builder.append("Segno Zodiacale: ").append(messageText).append("\n");
+                builder.append("Segno Zodiacale: ").append(italianSign).append("\n");
                 builder.append("Stato della relazione: ").append(relationshipView.getText().toString()).append("\n");
                 builder.append("Situazione lavorativa: ").append(jobView.getText().toString()).append("\n");
                 builder.append("Lingua di interpretazione: ").append(languageView.getText().toString()).append("\n");
@@ -4345,11 +4340,11 @@ public class BilgilerimActivity extends AppCompatActivity {
         getWindowManager().getDefaultDisplay().getMetrics(dm);
 
         // The shift grows with baseOffset relative to 250. For example, baseOffset 500 gives
-        // factor 2 and moves both back views 10 dp, rounded to whole pixels.
+        // factor 2 and moves the back button and the title 10 dp, rounded to whole pixels.
         float scaleFactor = baseOffset / 250f;
 
         backButton.setTranslationX(floatDpToPx(scaleFactor * 5));
-        backView.setTranslationX(floatDpToPx(scaleFactor * 5));
+        personalInfoTitle.setTranslationX(floatDpToPx(scaleFactor * 5));
 
     }
 
@@ -4375,7 +4370,7 @@ public class BilgilerimActivity extends AppCompatActivity {
         // super.onBackPressed finishes this activity first. The transition override must follow
         // that call so the fade replaces the closing animation.
         super.onBackPressed();
-        ((Activity) context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         vibrateIfEnabled();
         openNextScreen();
     }
@@ -4386,7 +4381,7 @@ public class BilgilerimActivity extends AppCompatActivity {
         setContentView(R.layout.bilgilerim);
 
 
-        ((Activity) context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         initViews();
         initScreen();
     }

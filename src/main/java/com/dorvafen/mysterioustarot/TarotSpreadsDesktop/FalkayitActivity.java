@@ -48,8 +48,8 @@ import android.widget.PopupMenu;
  */
 public class FalkayitActivity extends AppCompatActivity {
     /**
-     * Slot n runs from 1 to 40 and is the group recordTitleN, recordTextN, recordCheckN and
-     * recordPrefsN. The declarations are interleaved, so checkSelection ties each group together
+     * Slot n runs from 1 to 40 and is the group cardLabelN, cardTitleN, cardDetailN, cardCheckBoxN
+     * and cardPrefsN. The declarations are interleaved, so checkSelection ties each group together
      * only by its number.
      */
     private LinearLayout panelLayout1;
@@ -105,7 +105,7 @@ public class FalkayitActivity extends AppCompatActivity {
     private TextView cardLabel20;
     private TextView cardLabel33;
     private SharedPreferences cardPrefs23;
-    private float heightPx;
+    private float heightDp;
     private LinearLayout panelLayout11;
     private TextView cardDetail7;
     private TextView cardDetail20;
@@ -277,7 +277,7 @@ public class FalkayitActivity extends AppCompatActivity {
     private AlertDialog.Builder warningDialog;
     /**
      * Only this exact instance makes resizeLayout record its scaled size into scaleBaseSize and
-     * heightPx.
+     * heightDp.
      */
     private LinearLayout scaledLayout;
     private TextView cardDetail2;
@@ -294,7 +294,6 @@ public class FalkayitActivity extends AppCompatActivity {
     private CheckBox cardCheckBox16;
     private CheckBox cardCheckBox29;
     private SharedPreferences cardPrefs5;
-    private SharedPreferences settingsPrefs;
     private TextView firstLabelView;
     private TextView cardTitle3;
     private TextView cardTitle16;
@@ -383,7 +382,6 @@ public class FalkayitActivity extends AppCompatActivity {
     private Intent libraryIntent = new Intent();
     private Intent resultIntent = new Intent();
     private AlphaAnimation click = new AlphaAnimation(1.0F, 0.2F); // tıklama animasyonu
-    private Context context = this;
 
     // konunun başlığını ve ayrıntılarını gösteren diyalog
     private void showSubjectDialog(String title, String details, TextView detailView, TextView topicView, SharedPreferences preferences) {
@@ -515,7 +513,7 @@ public class FalkayitActivity extends AppCompatActivity {
         // from before the conversion.
         if (layout == scaledLayout) {
             scaleBaseSize = scaledWidth;
-            heightPx = scaledHeight;
+            heightDp = scaledHeight;
         }
     }
 
@@ -1167,26 +1165,26 @@ if (cardCheckBox40.isChecked()) {
         // missing key (default ""), shows the English texts.
         if ("0".equals(appPrefs.getString("dil", "")))
         {
-            dialogBuilder1.    setMessage("    Kay\u0131tl\u0131 fal\u0131n\u0131z silinecek. Emin misiniz?");
-            dialogBuilder1.setPositiveButton("EVET", new DialogInterface.OnClickListener() {
+            deleteDialogBuilder.    setMessage("    Kay\u0131tl\u0131 fal\u0131n\u0131z silinecek. Emin misiniz?");
+            deleteDialogBuilder.setPositiveButton("EVET", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     vibrateIfEnabled(); clearCheckedCards();
                 }
             });
-            dialogBuilder1.setNegativeButton("HAYIR", new DialogInterface.OnClickListener() {
+            deleteDialogBuilder.setNegativeButton("HAYIR", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     vibrateIfEnabled();
                 }
             });
         }
         else {
-            dialogBuilder1.    setMessage("    Your saved spread will be deleted. Are you sure?");
-            dialogBuilder1.setPositiveButton("YES", new DialogInterface.OnClickListener() {
+            deleteDialogBuilder.    setMessage("    Your saved spread will be deleted. Are you sure?");
+            deleteDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     vibrateIfEnabled(); clearCheckedCards();
                 }
             });
-            dialogBuilder1.setNegativeButton("NO", new DialogInterface.OnClickListener() {
+            deleteDialogBuilder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     vibrateIfEnabled();
                 }
@@ -1194,10 +1192,10 @@ if (cardCheckBox40.isChecked()) {
         }
         // Back and outside touches cannot dismiss the dialog, so it always closes through one of
         // the two buttons and its vibration.
-        dialogBuilder1.setCancelable(false);
-        // dialogBuilder1 is a shared field. Each call sets the message and both buttons again
+        deleteDialogBuilder.setCancelable(false);
+        // deleteDialogBuilder is a shared field. Each call sets the message and both buttons again
         // before create(), so an earlier call's texts and listeners are replaced.
-        AlertDialog alertDialog1 = dialogBuilder1.create();
+        AlertDialog alertDialog1 = deleteDialogBuilder.create();
         alertDialog1.show();
     }
 
@@ -1243,7 +1241,7 @@ if (cardCheckBox40.isChecked()) {
     private void showCustomToast(String message) {
         // Sound plays only when the stored value is exactly "1"; a missing key defaults to "" and
         // stays silent.
-        if ("1".equals(backupPreferences.getString("ses", "")))
+        if ("1".equals(settingsPrefs.getString("ses", "")))
             try {
                 // Volumes 1.0, priority 1, loop 0 (no repeat), rate 1.0. A NullPointerException is
                 // swallowed so the toast still shows, for example when soundPool has not been set.
@@ -1512,11 +1510,11 @@ if (cardCheckBox40.isChecked()) {
 
     private SoundPool soundPool;
     private SoundPool kartSoundPool;
-    private AlertDialog.Builder dialogBuilder1;
+    private AlertDialog.Builder deleteDialogBuilder;
     private AlertDialog.Builder dialogBuilder;
     private AlertDialog.Builder dialogBuilder42;
     private AlertDialog.Builder alertBuilder;
-    private AlertDialog.Builder dialogBuilder2;
+    private AlertDialog.Builder selectionPromptBuilder;
     /**
      * Placeholder text for empty rows. setupSpreadList sets it to "....." before any row is
      * filled, so the initial "" is never shown by the loop.
@@ -1568,14 +1566,14 @@ if (cardCheckBox40.isChecked()) {
         // Dialogs get R.style.CustomDialogTheme only on API 28 and up. Below that, all five
         // builders use the activity's default dialog theme.
         if (Build.VERSION.SDK_INT >= 28) {
-            dialogBuilder1 = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
-            dialogBuilder2 = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
+            deleteDialogBuilder = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
+            selectionPromptBuilder = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
             dialogBuilder = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
             alertBuilder = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
             dialogBuilder42 = new AlertDialog.Builder(FalkayitActivity.this, R.style.CustomDialogTheme);
         } else {
-            dialogBuilder1 = new AlertDialog.Builder(FalkayitActivity.this);
-            dialogBuilder2 = new AlertDialog.Builder(FalkayitActivity.this);
+            deleteDialogBuilder = new AlertDialog.Builder(FalkayitActivity.this);
+            selectionPromptBuilder = new AlertDialog.Builder(FalkayitActivity.this);
             dialogBuilder = new AlertDialog.Builder(FalkayitActivity.this);
             alertBuilder = new AlertDialog.Builder(FalkayitActivity.this);
             dialogBuilder42 = new AlertDialog.Builder(FalkayitActivity.this);
@@ -2200,7 +2198,7 @@ if (cardCheckBox40.isChecked()) {
     /**
      * Holds the vibration setting "titresim". appPrefs holds the language "dil" and "nickname".
      */
-    private SharedPreferences backupPreferences;
+    private SharedPreferences settingsPrefs;
     /**
      * Compared with label and detail text; a view with no text counts as an empty slot.
      */
@@ -2554,8 +2552,8 @@ if (cardCheckBox40.isChecked()) {
     // Short vibration when the vibration setting is on
     private void vibrateIfEnabled() {
         // A missing setting reads as "", which is not "1", so vibration stays off unless it was
-        // turned on. backupPreferences, not appPrefs, holds this setting.
-        if ("1".equals(backupPreferences.getString("titresim", ""))) {
+        // turned on. settingsPrefs, not appPrefs, holds this setting.
+        if ("1".equals(settingsPrefs.getString("titresim", ""))) {
             // Duration in milliseconds.
             vibrator.vibrate(50);
         }
@@ -3053,20 +3051,20 @@ if (cardCheckBox40.isChecked()) {
 
 	/**
 	 * 1.0 asks the user to mark a line for saving, 2.0 for loading and 3.0 for deleting. The
-	 * dialog is shown for any code. Another value keeps whatever message dialogBuilder2 last held.
+	 * dialog is shown for any code. Another value keeps whatever message selectionPromptBuilder last held.
 	 */
 	private void showSelectionPrompt(double code) {
 		if ("0".equals(appPrefs.getString("dil", ""))) {
 			if (code == 1.0) {
-				dialogBuilder2.setMessage("    Lütfen, önce falınızı kaydetmek istediğiniz satırı işaretleyin!");
+				selectionPromptBuilder.setMessage("    Lütfen, önce falınızı kaydetmek istediğiniz satırı işaretleyin!");
 			}
 			if (code == 2.0) {
-				dialogBuilder2.setMessage("    Lütfen, önce yüklemek istediğiniz falın satırını işaretleyin!");
+				selectionPromptBuilder.setMessage("    Lütfen, önce yüklemek istediğiniz falın satırını işaretleyin!");
 			}
 			if (code == 3.0) {
-				dialogBuilder2.setMessage("    Lütfen, önce silmek istediğiniz falın satırını işaretleyin!");
+				selectionPromptBuilder.setMessage("    Lütfen, önce silmek istediğiniz falın satırını işaretleyin!");
 			}
-			dialogBuilder2.setPositiveButton("TAMAM", new DialogInterface.OnClickListener() {
+			selectionPromptBuilder.setPositiveButton("TAMAM", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					vibrateIfEnabled();
@@ -3074,15 +3072,15 @@ if (cardCheckBox40.isChecked()) {
 			});
 		} else {
 			if (code == 1.0) {
-				dialogBuilder2.setMessage("    Please, select the line first where you want to save your spread!");
+				selectionPromptBuilder.setMessage("    Please, select the line first where you want to save your spread!");
 			}
 			if (code == 2.0) {
-				dialogBuilder2.setMessage("    Please, select the line of your spread first which you want to load!");
+				selectionPromptBuilder.setMessage("    Please, select the line of your spread first which you want to load!");
 			}
 			if (code == 3.0) {
-				dialogBuilder2.setMessage("    Please, select the line of your spread first which you want to delete!");
+				selectionPromptBuilder.setMessage("    Please, select the line of your spread first which you want to delete!");
 			}
-			dialogBuilder2.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+			selectionPromptBuilder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 				@Override
 				public void onClick(DialogInterface dialog, int which) {
 					vibrateIfEnabled();
@@ -3090,8 +3088,8 @@ if (cardCheckBox40.isChecked()) {
 			});
 		}
 		// The dialog can only be closed with its button, which vibrates if vibration is enabled.
-		dialogBuilder2.setCancelable(false);
-		dialogBuilder2.create().show();
+		selectionPromptBuilder.setCancelable(false);
+		selectionPromptBuilder.create().show();
 	}
 
 /**
@@ -3716,10 +3714,6 @@ if (cardCheckBox40.isChecked()) {
 
 
 
-    /**
-     * Set when the object is constructed, before onCreate, and it always refers to this activity.
-     */
-    private Context activityContext = this;
 
     /**
      * Every call sets each translation to an absolute value rather than adding to it. Running this
@@ -3984,7 +3978,7 @@ if (cardCheckBox40.isChecked()) {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        ((Activity) this.activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         vibrateIfEnabled();
         openSpread();
     }
@@ -3993,7 +3987,7 @@ if (cardCheckBox40.isChecked()) {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.falkayit);
-        ((Activity) this.activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         // The views are initialized before the logic, so anything the logic sets up can use the
         // bound views.
         initializeViews();
@@ -4035,7 +4029,7 @@ if (cardCheckBox40.isChecked()) {
 
 
     private String subjectDraft = "";
-    private double scaleValue;
+    private double soundStreamId;
     /**
      * One animation instance is shared by the Save and Cancel buttons. It fades from full opacity
      * to 20%.
@@ -4054,7 +4048,7 @@ if (cardCheckBox40.isChecked()) {
      * topic chosen) or Cancel closes it. The three TextViews and preferences are handed unchanged
      * to saveSpreadSettings.
      */
-    public void showSubjectDialog(final SharedPreferences preferences, final TextView textView1, final TextView textView2, final TextView textView3) {
+    public void showSubjectDialog(final SharedPreferences preferences, final TextView topicView, final TextView dateView, final TextView spreadView) {
         final Dialog dialog = new Dialog(this, R.style.CustomDialogTheme);
         dialog.setContentView(R.layout.custom_fal_konusu_kayit);
 
@@ -4100,13 +4094,13 @@ if (cardCheckBox40.isChecked()) {
                 PopupMenu popup;
                 PopupMenu.OnMenuItemClickListener listener;
                 FalkayitActivity.this.vibrateIfEnabled();
-                // Sound plays only when "ses" in backupPreferences is exactly "1". Sound ID 1 is
-                // played, and the stream ID returned by play is kept in scaleValue.
-                if ("1".equals(FalkayitActivity.this.backupPreferences.getString("ses", ""))) {
+                // Sound plays only when "ses" in settingsPrefs is exactly "1". Sound ID 1 is
+                // played, and the stream ID returned by play is kept in soundStreamId.
+                if ("1".equals(FalkayitActivity.this.settingsPrefs.getString("ses", ""))) {
                     try {
                         // If kartSoundPool is still null the NullPointerException is swallowed, so
                         // the menu still opens without sound.
-                        FalkayitActivity.this.scaleValue = FalkayitActivity.this.kartSoundPool.play(1, 1.0f, 1.0f, 1, 0, 1.0f);
+                        FalkayitActivity.this.soundStreamId = FalkayitActivity.this.kartSoundPool.play(1, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (NullPointerException e) {
                         // Silently ignore if sound pool is not ready.
                     }
@@ -4265,7 +4259,7 @@ if (cardCheckBox40.isChecked()) {
                 // The topic field needs no copy here because only the popup menu or the edit
                 // prefill set it.
                 FalkayitActivity.this.subjectDetails = detailsInput.getText().toString();
-                FalkayitActivity.this.saveSpreadSettings(preferences, textView1, textView2, textView3);
+                FalkayitActivity.this.saveSpreadSettings(preferences, topicView, dateView, spreadView);
                 // Dismiss comes after saving, so the dialog stays visible if saveSpreadSettings
                 // throws.
                 dialog.dismiss();
@@ -4558,7 +4552,7 @@ if (cardCheckBox40.isChecked()) {
         spacerLayout2 = (LinearLayout) findViewById(R.id.bosluk2);
         spacerLayout3 = (LinearLayout) findViewById(R.id.bosluk3);
         appPrefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
-        backupPreferences = getSharedPreferences("settings", Activity.MODE_PRIVATE);
+        settingsPrefs = getSharedPreferences("settings", Activity.MODE_PRIVATE);
         checkPrefs = getSharedPreferences("check", Activity.MODE_PRIVATE);
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
     }
