@@ -57,7 +57,7 @@ public class BiyoritimActivity extends AppCompatActivity {
   private TextView calculateButton;
   private ProgressBar intellectBar, emotionBar, physicalBar;
   private LineChart lineChart;
-  private LinearLayout contentLayout, bottomLayout;
+  private LinearLayout intellectLayout, bottomLayout;
   private LinearLayout directions8Layout,directions11Layout;
   private LinearLayout chartSection;
   private LinearLayout bioInsideLayout;
@@ -69,12 +69,12 @@ public class BiyoritimActivity extends AppCompatActivity {
   private ImageView anaImage;
   private double emotionLevel, physicalLevel, intellectLevel;
   private double flowLevel;
-  private LinearLayout emotionLayout, chartLayout;
+  private LinearLayout emotionLayout, intuitionLayout;
   private LinearLayout chartLegendPanel;
-  private TextView emotionTitle, healthTitleLabel, intellectTrend, emotionTrend, physicalTrend, analysisTitle;
-  private TextView luckTitleLabel, energyBarLabel, calculateButtonX, footerLabel;
-  private LinearLayout infoLayout,directions10Layout;
-  private TextView physicalPercentText, healthLabel, backText, biorhythmBadge;
+  private TextView emotionTitle, intuitionTitle, intellectTrend, emotionTrend, physicalTrend, analysisTitle;
+  private TextView physicalTitle, energyBarLabel, calculateButtonX, footerLabel;
+  private LinearLayout physicalLayout,directions10Layout;
+  private TextView physicalPercentText, intellectTitle, backText, biorhythmBadge;
   private ProgressBar intuitionBar;
   private String description = "";
   private boolean analysisShown = false;
@@ -180,8 +180,6 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 	private TextView dailyAnalysisView;
 
-	private ProgressBar healthBar;
-
 	private TextView energyLabel;
 
 	private LinearLayout birthDateLayout;
@@ -218,9 +216,9 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 		birthDateLabel = findViewById(R.id.textview_dogum_gunun);
 
-		contentLayout = findViewById(R.id.linear_entellektuel);
+		intellectLayout = findViewById(R.id.linear_entellektuel);
 
-		healthLabel = findViewById(R.id.textview_entellektuel);
+		intellectTitle = findViewById(R.id.textview_entellektuel);
 
 		intellectText = findViewById(R.id.textview_entellektuel_text);
 
@@ -228,7 +226,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 		intellectPercent = findViewById(R.id.textview_entellektuel_yuzde);
 
-		healthBar = findViewById(R.id.progressbar_entellektuel);
+		intellectBar = findViewById(R.id.progressbar_entellektuel);
 
 		emotionLayout = findViewById(R.id.linear_duygusal);
 
@@ -242,9 +240,9 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 		emotionBar = findViewById(R.id.progressbar_duygusal);
 
-		infoLayout = findViewById(R.id.linear_fiziksel);
+		physicalLayout = findViewById(R.id.linear_fiziksel);
 
-		luckTitleLabel = findViewById(R.id.textview_fiziksel);
+		physicalTitle = findViewById(R.id.textview_fiziksel);
 
 		physicalText = findViewById(R.id.textview_fiziksel_text);
 
@@ -254,9 +252,9 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 		physicalBar = findViewById(R.id.progressbar_fiziksel);
 
-		chartLayout = findViewById(R.id.linear_sezgisel);
+		intuitionLayout = findViewById(R.id.linear_sezgisel);
 
-		healthTitleLabel = findViewById(R.id.textview_sezgisel);
+		intuitionTitle = findViewById(R.id.textview_sezgisel);
 
 		intuitionText = findViewById(R.id.textview_sezgisel_text);
 
@@ -598,7 +596,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									analysisTitle.setVisibility(View.VISIBLE);
-									contentLayout.setVisibility(View.VISIBLE);
+									intellectLayout.setVisibility(View.VISIBLE);
 									bottomLayout.setVisibility(View.VISIBLE);
 								}
 							});
@@ -629,7 +627,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 								@Override
 								public void run() {
-									infoLayout.setVisibility(View.VISIBLE);
+									physicalLayout.setVisibility(View.VISIBLE);
 								}
 							});
 						}
@@ -642,7 +640,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 								@Override
 								public void run() {
-									chartLayout.setVisibility(View.VISIBLE);
+									intuitionLayout.setVisibility(View.VISIBLE);
 								}
 							});
 						}
@@ -913,10 +911,10 @@ public class BiyoritimActivity extends AppCompatActivity {
         ucBase2Layout.setVisibility(View.GONE);
         analysisTitle.setVisibility(View.GONE);
         bottomLayout.setVisibility(View.GONE);
-        contentLayout.setVisibility(View.GONE);
+        intellectLayout.setVisibility(View.GONE);
 
         emotionLayout.setVisibility(View.GONE);
-        infoLayout.setVisibility(View.GONE);
+        physicalLayout.setVisibility(View.GONE);
         intellectText.setVisibility(View.GONE);
         emotionText.setVisibility(View.GONE);
         physicalText.setVisibility(View.GONE);
@@ -1049,8 +1047,8 @@ public class BiyoritimActivity extends AppCompatActivity {
             // gives sin(2π × 10000 / 33) = sin(2π / 33) ≈ 0.189, so (1.189 / 2) × 100 ≈ 59.5,
             // which rounds to 59. Day 0 of any cycle always gives 50.
             int intellectPercentage = (int) Math.round((Math.sin(6.283185306 * elapsedDays / 33) + 1) / 2 * 100);
-            // healthBar shows the 33-day value, the same number the intellect paragraphs quote.
-            healthBar.setProgress(intellectPercentage);
+            // intellectBar shows the 33-day value, the same number the intellect paragraphs quote.
+            intellectBar.setProgress(intellectPercentage);
             // This is the same mapping with a 28-day period; it feeds emotionBar and
             // emotionPercent. Example: 10000 days is position 4 of 28, sin(2π × 4 / 28) ≈ 0.782,
             // so (1.782 / 2) × 100 ≈ 89.
@@ -2876,10 +2874,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.isp_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.isp_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.isp_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Intelectual");
+                intellectTitle.setText("Intelectual");
                 emotionTitle.setText("Emocional");
-                luckTitleLabel.setText("Físico");
-                healthTitleLabel.setText("Intuitivo");
+                physicalTitle.setText("Físico");
+                intuitionTitle.setText("Intuitivo");
                 analysisTitle.setText("Resultado del Análisis de Biorritmo");
                 chartLabelDate = "Hoy";
                 break;
@@ -2889,10 +2887,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.fra_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.fra_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.fra_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Intellectuel");
+                intellectTitle.setText("Intellectuel");
                 emotionTitle.setText("Émotionnel");
-                luckTitleLabel.setText("Physique");
-                healthTitleLabel.setText("Intuitif");
+                physicalTitle.setText("Physique");
+                intuitionTitle.setText("Intuitif");
                 analysisTitle.setText("Résultat de l'Analyse du Biorhythm");
                 chartLabelDate = "Aujourd’hui";
                 break;
@@ -2902,10 +2900,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.por_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.por_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.por_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Intelectual");
+                intellectTitle.setText("Intelectual");
                 emotionTitle.setText("Emocional");
-                luckTitleLabel.setText("Físico");
-                healthTitleLabel.setText("Intuitivo");
+                physicalTitle.setText("Físico");
+                intuitionTitle.setText("Intuitivo");
                 analysisTitle.setText("Resultado da Análise de Biorritmo");
                 chartLabelDate = "Hoje";
                 break;
@@ -2915,10 +2913,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.alm_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.alm_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.alm_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Intellektuell");
+                intellectTitle.setText("Intellektuell");
                 emotionTitle.setText("Emotional");
-                luckTitleLabel.setText("Physisch");
-                healthTitleLabel.setText("Intuitiv");
+                physicalTitle.setText("Physisch");
+                intuitionTitle.setText("Intuitiv");
                 analysisTitle.setText("Biorhythmus Analyseergebnis");
                 chartLabelDate = "Heute";
                 break;
@@ -2928,10 +2926,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.ita_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.ita_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.ita_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Intellettuale");
+                intellectTitle.setText("Intellettuale");
                 emotionTitle.setText("Emotivo");
-                luckTitleLabel.setText("Fisico");
-                healthTitleLabel.setText("Intuitivo");
+                physicalTitle.setText("Fisico");
+                intuitionTitle.setText("Intuitivo");
                 analysisTitle.setText("Risultato dell'Analisi del Bioritmo");
                 chartLabelDate = "Oggi";
                 break;
@@ -2941,10 +2939,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.tur_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.tur_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.tur_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Zihinsel");
+                intellectTitle.setText("Zihinsel");
                 emotionTitle.setText("Duygusal");
-                luckTitleLabel.setText("Fiziksel");
-                healthTitleLabel.setText("Sezgisel");
+                physicalTitle.setText("Fiziksel");
+                intuitionTitle.setText("Sezgisel");
                 analysisTitle.setText("Biyoritim Analiz Sonucu");
                 chartLabelDate = "Bugün";
                 birthDate = "Fiziksel";
@@ -2958,20 +2956,20 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.ing_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.ing_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.ing_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Intellectual");
+                intellectTitle.setText("Intellectual");
                 emotionTitle.setText("Emotional");
-                luckTitleLabel.setText("Physical");
-                healthTitleLabel.setText("Intuitive");
+                physicalTitle.setText("Physical");
+                intuitionTitle.setText("Intuitive");
                 analysisTitle.setText("Biorhythm Analysis Result");
                 chartLabelDate = "Today";
                 break;
         }
         // Whatever branch ran, these four fields end up as the Physical, Emotional, Intellectual
         // and Intuitive label texts just set. This replaces the values assigned in the "0" branch.
-        birthDate = luckTitleLabel.getText().toString();
+        birthDate = physicalTitle.getText().toString();
         birthName = emotionTitle.getText().toString();
-        birthPlace = healthLabel.getText().toString();
-        birthTime = healthTitleLabel.getText().toString();
+        birthPlace = intellectTitle.getText().toString();
+        birthTime = intuitionTitle.getText().toString();
     }
 
     /**
@@ -2998,7 +2996,7 @@ public class BiyoritimActivity extends AppCompatActivity {
         sizeLayout(dateSection, 325, 0.5);
         sizeLayout(directions11Layout, 325, 0.5);
 
-        sizeProgressBar(healthBar, 250, 0.1);
+        sizeProgressBar(intellectBar, 250, 0.1);
         sizeProgressBar(emotionBar, 250, 0.1);
         sizeProgressBar(physicalBar, 250, 0.1);
         sizeProgressBar(intuitionBar, 250, 0.1);
