@@ -62,7 +62,7 @@ public class BiyoritimActivity extends AppCompatActivity {
   private LinearLayout chartSection;
   private LinearLayout bioInsideLayout;
   private long birthMillis, endTime;
-  private String birthName,birthTime,birthPlace,birthDate;
+  private String emotionChartLabel,intuitionChartLabel,intellectChartLabel,physicalChartLabel;
   private String birthDateText;
   private LinearLayout dateSection;
   private LinearLayout anaImageLayout;
@@ -695,16 +695,16 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 				// All four series use the same day count, each with its own first argument (33,
 				// 28, 23, 38) and colour. They are added to the chart in this order.
-				LineDataSet intellectDataSet = buildSineDataSet(33, Color.parseColor("#5EDFFF"), days, birthPlace);
-				LineDataSet emotionDataSet = buildSineDataSet(28, Color.parseColor("#FF00C8"), days, birthName);
-				LineDataSet physicalDataSet = buildSineDataSet(23, Color.parseColor("#00FAAB"), days, birthDate);
-				LineDataSet energyDataSet = buildSineDataSet(38, Color.parseColor("#FFF04A"), days, birthTime);
+				LineDataSet intellectDataSet = buildSineDataSet(33, Color.parseColor("#5EDFFF"), days, intellectChartLabel);
+				LineDataSet emotionDataSet = buildSineDataSet(28, Color.parseColor("#FF00C8"), days, emotionChartLabel);
+				LineDataSet physicalDataSet = buildSineDataSet(23, Color.parseColor("#00FAAB"), days, physicalChartLabel);
+				LineDataSet intuitionDataSet = buildSineDataSet(38, Color.parseColor("#FFF04A"), days, intuitionChartLabel);
 
 				LineData dataSets = new LineData();
 				dataSets.addDataSet(intellectDataSet);
 				dataSets.addDataSet(emotionDataSet);
 				dataSets.addDataSet(physicalDataSet);
-				dataSets.addDataSet(energyDataSet);
+				dataSets.addDataSet(intuitionDataSet);
 
 				lineChart.setData(dataSets);
 
@@ -2945,10 +2945,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 intuitionTitle.setText("Sezgisel");
                 analysisTitle.setText("Biyoritim Analiz Sonucu");
                 chartLabelDate = "Bugün";
-                birthDate = "Fiziksel";
-                birthName = "Duygusal";
-                birthPlace = "Zihinsel";
-                birthTime = "Sezgisel";
+                physicalChartLabel = "Fiziksel";
+                emotionChartLabel = "Duygusal";
+                intellectChartLabel = "Zihinsel";
+                intuitionChartLabel = "Sezgisel";
                 break;
 
             default:
@@ -2966,10 +2966,10 @@ public class BiyoritimActivity extends AppCompatActivity {
         }
         // Whatever branch ran, these four fields end up as the Physical, Emotional, Intellectual
         // and Intuitive label texts just set. This replaces the values assigned in the "0" branch.
-        birthDate = physicalTitle.getText().toString();
-        birthName = emotionTitle.getText().toString();
-        birthPlace = intellectTitle.getText().toString();
-        birthTime = intuitionTitle.getText().toString();
+        physicalChartLabel = physicalTitle.getText().toString();
+        emotionChartLabel = emotionTitle.getText().toString();
+        intellectChartLabel = intellectTitle.getText().toString();
+        intuitionChartLabel = intuitionTitle.getText().toString();
     }
 
     /**
