@@ -67,8 +67,8 @@ public class BiyoritimActivity extends AppCompatActivity {
   private LinearLayout dateSection;
   private LinearLayout anaImageLayout;
   private ImageView anaImage;
-  private double emotionLevel, physicalLevel, intellectLevel;
-  private double flowLevel;
+  private double physicalPosition, physicalLevel, intellectLevel;
+  private double intuitionPosition;
   private LinearLayout emotionLayout, intuitionLayout;
   private LinearLayout chartLegendPanel;
   private TextView emotionTitle, intuitionTitle, intellectTrend, emotionTrend, physicalTrend, analysisTitle;
@@ -1001,10 +1001,10 @@ public class BiyoritimActivity extends AppCompatActivity {
     }
     /**
      * These hold the day positions inside each cycle, each in [0, period), written by
-     * refreshBiorhythm. cycleLength belongs to the 33-day cycle, dayCount to the 28-day,
-     * emotionLevel to the 23-day and flowLevel to the 38-day cycle.
+     * refreshBiorhythm. intellectPosition belongs to the 33-day cycle, emotionPosition to the 28-day,
+     * physicalPosition to the 23-day and intuitionPosition to the 38-day cycle.
      */
-    private double cycleLength, dayCount;
+    private double intellectPosition, emotionPosition;
     /**
      * The *Percent views and energyBarLabel hold the formatted percentages that the paragraphs
      * read back. The *Trend views only get an up_trend or down_trend background. The *Text views
@@ -1090,27 +1090,27 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Day position inside each cycle (33, 28, 23 and 38 days)
-            cycleLength = ((elapsedDays / 33) - Math.floor(elapsedDays / 33)) * 33;
+            intellectPosition = ((elapsedDays / 33) - Math.floor(elapsedDays / 33)) * 33;
             // Subtracting the floor instead of using % keeps every position in [0, period), even
             // when elapsedDays is negative. Example: -5 days gives (-0.1786 + 1) × 28 = 23 in the
-            // 28-day cycle. Java's -5 % 28 would give -5, which no band below accepts. dayCount is
+            // 28-day cycle. Java's -5 % 28 would give -5, which no band below accepts. emotionPosition is
             // the 28-day position and drives only the emotion bar, label, icon and paragraph.
-            dayCount = ((elapsedDays / 28) - Math.floor(elapsedDays / 28)) * 28;
-            // emotionLevel is the 23-day position and, whatever its name says, drives the physical
+            emotionPosition = ((elapsedDays / 28) - Math.floor(elapsedDays / 28)) * 28;
+            // physicalPosition is the 23-day position and drives the physical
             // bar, label, icon and paragraph. Example: 10000 days gives 10000 - 23 × 434 = 18,
             // which falls in the physical band after the trough, where the value is rising.
-            emotionLevel = ((elapsedDays / 23) - Math.floor(elapsedDays / 23)) * 23;
-            // flowLevel is the 38-day position and drives the intuition bar, energyBarLabel,
+            physicalPosition = ((elapsedDays / 23) - Math.floor(elapsedDays / 23)) * 23;
+            // intuitionPosition is the 38-day position and drives the intuition bar, energyBarLabel,
             // intuitionTrend and intuitionText. Example: 10000 days gives 10000 - 38 × 263 = 6,
             // which lands in the second rising band.
-            flowLevel = ((elapsedDays / 38) - Math.floor(elapsedDays / 38)) * 38;
+            intuitionPosition = ((elapsedDays / 38) - Math.floor(elapsedDays / 38)) * 38;
 
             // The ten intellect bands split the 33-day cycle into eighths of 4.125 days, with
             // single points at the peak (8.25 = 33 / 4) and the trough (24.75 = 3 × 33 / 4). The
             // bounds must stay contiguous: a gap would leave the old paragraph and icon in place.
             // This first band is [0, 4.125), where the sine climbs from 0 to 0.707 and the
             // percentage runs 50 to 85, so the icon points up.
-            if (0 <= cycleLength && cycleLength < 8.25 / 2) {
+            if (0 <= intellectPosition && intellectPosition < 8.25 / 2) {
                 //1. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.up_trend);
                 // description is a shared field that every band appends to with +=. Resetting it
@@ -1164,7 +1164,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [4.125, 8.25): still rising, from 85 to just under 100. The "near the peak"
             // wording relies on this range.
-            if (8.25 / 2 <= cycleLength && cycleLength < 8.25) {
+            if (8.25 / 2 <= intellectPosition && intellectPosition < 8.25) {
                 //2. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -1206,7 +1206,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the peak point, 33 / 4 = 8.25, where the percentage is 100. The icon already
             // points down because the following days fall. The paragraph quotes no percentage.
-            if (cycleLength == 8.25) {
+            if (intellectPosition == 8.25) {
                 //3. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1248,7 +1248,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band (8.25, 12.375): falling from 100 to 85. The lower bound is exclusive so that
             // the peak point matches only the block above.
-            if (8.25 < cycleLength && cycleLength < 8.25 + 4.125) {
+            if (8.25 < intellectPosition && intellectPosition < 8.25 + 4.125) {
                 //4. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1290,7 +1290,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [12.375, 16.5): falling from 85 to 50. The upper bound is half the cycle, where
             // the sine crosses zero.
-            if (8.25 + 4.125 <= cycleLength && cycleLength < 8.25 + 4.125 * 2) {
+            if (8.25 + 4.125 <= intellectPosition && intellectPosition < 8.25 + 4.125 * 2) {
                 //5. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1332,7 +1332,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [16.5, 20.625): falling from 50 to 15, below average. Here description is reset
             // before the icon is set, which has the same effect as the other order.
-            if (8.25 + 4.125 * 2 <= cycleLength && cycleLength < 8.25 + 4.125 * 3) {
+            if (8.25 + 4.125 * 2 <= intellectPosition && intellectPosition < 8.25 + 4.125 * 3) {
                 //6. Dönem
                 description = "";
                 intellectTrend.setBackgroundResource(R.drawable.down_trend);
@@ -1373,7 +1373,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [20.625, 24.75): falling from 15 toward 0, the low stretch before the trough.
-            if (8.25 + 4.125 * 3 <= cycleLength && cycleLength < 8.25 + 4.125 * 4) {
+            if (8.25 + 4.125 * 3 <= intellectPosition && intellectPosition < 8.25 + 4.125 * 4) {
                 //7. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1415,7 +1415,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the trough point, 3 × 33 / 4 = 24.75, where the percentage is 0. The icon
             // points up because the following days rise. The paragraph quotes no percentage.
-            if (cycleLength == 8.25 + 4.125 * 4) {
+            if (intellectPosition == 8.25 + 4.125 * 4) {
                 //8. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -1457,7 +1457,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band (24.75, 28.875): rising from 0 to 15. The exclusive lower bound leaves the
             // trough point to the block above.
-            if (8.25 + 4.125 * 4 < cycleLength && cycleLength < 8.25 + 4.125 * 5) {
+            if (8.25 + 4.125 * 4 < intellectPosition && intellectPosition < 8.25 + 4.125 * 5) {
                 //9. Dönem
                 description = "";
                 intellectTrend.setBackgroundResource(R.drawable.up_trend);
@@ -1506,7 +1506,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [28.875, 34): rising from 15 back to 50. Positions stay below 33, so the bound
             // 34 lets this band cover the rest of the cycle.
-            if (8.25 + 4.125 * 5 <= cycleLength && cycleLength < 34) {
+            if (8.25 + 4.125 * 5 <= intellectPosition && intellectPosition < 34) {
                 //10. Dönem
                 description = "";
                 intellectTrend.setBackgroundResource(R.drawable.up_trend);
@@ -1548,7 +1548,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // The emotion bands use the 28-day position in eighths of 3.5 days, with the peak at 7
             // and the trough at 21. This band is [0, 3.5): rising from 50 to 85, icon up.
-            if (0 <= dayCount && dayCount < 3.5) {
+            if (0 <= emotionPosition && emotionPosition < 3.5) {
                 //1. Dönem
                 emotionTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -1592,7 +1592,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [3.5, 7): rising from 85 toward 100. The 10000-day example (position 4, value
             // 89) lands here.
-            if (3.5 <= dayCount && dayCount < 7) {
+            if (3.5 <= emotionPosition && emotionPosition < 7) {
                 //2. Dönem
                 emotionTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -1634,7 +1634,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the peak point at 28 / 4 = 7, with value 100. The icon turns down and the
             // paragraph quotes no percentage.
-            if (dayCount == 7) {
+            if (emotionPosition == 7) {
                 //3. Dönem
                 emotionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1675,7 +1675,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band (7, 10.5): falling from 100 to 85, with the peak point excluded.
-            if (7 < dayCount && dayCount < 7 + 3.5) {
+            if (7 < emotionPosition && emotionPosition < 7 + 3.5) {
                 //4. Dönem
                 emotionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1717,7 +1717,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [10.5, 14): falling from 85 to 50. 14 is half of 28.
-            if (7 + 3.5 <= dayCount && dayCount < 7 + 3.5 * 2) {
+            if (7 + 3.5 <= emotionPosition && emotionPosition < 7 + 3.5 * 2) {
                 //5. Dönem
                 emotionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1758,7 +1758,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [14, 17.5): falling from 50 to 15, below average.
-            if (7 + 3.5 * 2 <= dayCount && dayCount < 7 + 3.5 * 3) {
+            if (7 + 3.5 * 2 <= emotionPosition && emotionPosition < 7 + 3.5 * 3) {
                 //6. Dönem
                 description = "";
                 emotionTrend.setBackgroundResource(R.drawable.down_trend);
@@ -1799,7 +1799,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [17.5, 21): falling from 15 toward the trough.
-            if (7 + 3.5 * 3 <= dayCount && dayCount < 7 + 3.5 * 4) {
+            if (7 + 3.5 * 3 <= emotionPosition && emotionPosition < 7 + 3.5 * 4) {
                 //7. Dönem
                 emotionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1841,7 +1841,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the trough point at 3 × 28 / 4 = 21, with value 0. The icon turns up and the
             // paragraph quotes no percentage.
-            if (dayCount == 7 + 3.5 * 4) {
+            if (emotionPosition == 7 + 3.5 * 4) {
                 //8. Dönem
                 description = "";
                 emotionTrend.setBackgroundResource(R.drawable.up_trend);
@@ -1889,7 +1889,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band (21, 24.5): rising from 0 to 15, with the trough point excluded.
-            if (7 + 3.5 * 4 < dayCount && dayCount < 7 + 3.5 * 5) {
+            if (7 + 3.5 * 4 < emotionPosition && emotionPosition < 7 + 3.5 * 5) {
                 //9. Dönem
                 description = "";
                 emotionTrend.setBackgroundResource(R.drawable.up_trend);
@@ -1938,7 +1938,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [24.5, 29): rising from 15 to 50. Positions stay below 28, so 29 covers the
             // rest of the cycle.
-            if (7 + 3.5 * 5 <= dayCount && dayCount < 29) {
+            if (7 + 3.5 * 5 <= emotionPosition && emotionPosition < 29) {
                 //10. Dönem
                 description = "";
                 emotionTrend.setBackgroundResource(R.drawable.up_trend);
@@ -1978,10 +1978,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 emotionText.setText(description);
             }
 
-            // The physical bands use emotionLevel, the 23-day position, in eighths of 2.875 days,
+            // The physical bands use physicalPosition, the 23-day position, in eighths of 2.875 days,
             // with the peak at 5.75 and the trough at 17.25. This band is [0, 2.875): rising from
             // 50 to 85, icon up.
-            if (0 <= emotionLevel && emotionLevel < 2.875) {
+            if (0 <= physicalPosition && physicalPosition < 2.875) {
                 //1. Dönem
                 physicalTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -2024,7 +2024,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [2.875, 5.75): rising from 85 toward 100.
-            if (2.875 <= emotionLevel && emotionLevel < 5.75) {
+            if (2.875 <= physicalPosition && physicalPosition < 5.75) {
                 //2. Dönem
                 physicalTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -2072,7 +2072,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the peak point at 23 / 4 = 5.75, with value 100. The icon turns down and no
             // percentage is quoted.
-            if (emotionLevel == 5.75) {
+            if (physicalPosition == 5.75) {
                 //3. Dönem
                 physicalTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2118,7 +2118,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band (5.75, 8.625): falling from 100 to 85.
-            if (5.75 < emotionLevel && emotionLevel < 8.625) {
+            if (5.75 < physicalPosition && physicalPosition < 8.625) {
                 //4. Dönem
                 physicalTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2159,7 +2159,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [8.625, 11.5): falling from 85 to 50. 11.5 is half of 23.
-            if (8.625 <= emotionLevel && emotionLevel < 11.5) {
+            if (8.625 <= physicalPosition && physicalPosition < 11.5) {
                 //5. Dönem
                 physicalTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2200,7 +2200,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [11.5, 14.375): falling from 50 to 15.
-            if (11.5 <= emotionLevel && emotionLevel < 14.375) {
+            if (11.5 <= physicalPosition && physicalPosition < 14.375) {
                 //6. Dönem
                 description = "";
                 physicalTrend.setBackgroundResource(R.drawable.down_trend);
@@ -2241,7 +2241,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [14.375, 17.25): falling from 15 toward 0.
-            if (14.375 <= emotionLevel && emotionLevel < 17.25) {
+            if (14.375 <= physicalPosition && physicalPosition < 17.25) {
                 //7. Dönem
                 physicalTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2283,7 +2283,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the trough point at 3 × 23 / 4 = 17.25, with value 0. The icon turns up and
             // no percentage is quoted.
-            if (emotionLevel == 17.25) {
+            if (physicalPosition == 17.25) {
                 //8. Dönem
                 description = "";
                 physicalTrend.setBackgroundResource(R.drawable.up_trend);
@@ -2332,7 +2332,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band (17.25, 20.125): rising from 0 to 15. The 10000-day example (position 18, value
             // 1) lands here.
-            if (17.25 < emotionLevel && emotionLevel < 20.125) {
+            if (17.25 < physicalPosition && physicalPosition < 20.125) {
                 //9. Dönem
                 description = "";
                 physicalTrend.setBackgroundResource(R.drawable.up_trend);
@@ -2381,7 +2381,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [20.125, 24): rising from 15 to 50. Positions stay below 23, so 24 covers the
             // rest of the cycle.
-            if (20.125 <= emotionLevel && emotionLevel < 24) {
+            if (20.125 <= physicalPosition && physicalPosition < 24) {
                 //10. Dönem
                 description = "";
                 physicalTrend.setBackgroundResource(R.drawable.up_trend);
@@ -2421,10 +2421,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 physicalText.setText(description);
             }
 
-            // The intuition bands use flowLevel, the 38-day position, in eighths of 4.75 days,
+            // The intuition bands use intuitionPosition, the 38-day position, in eighths of 4.75 days,
             // with the peak at 9.5 and the trough at 28.5. This band is [0, 4.75): rising from 50
             // to 85, icon up.
-            if (0 <= flowLevel && flowLevel < 4.75) {
+            if (0 <= intuitionPosition && intuitionPosition < 4.75) {
                 //1. Dönem
                 intuitionTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -2468,7 +2468,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [4.75, 9.5): rising from 85 toward 100. The 10000-day example (position 6,
             // value 92) lands here.
-            if (4.75 <= flowLevel && flowLevel < 9.5) {
+            if (4.75 <= intuitionPosition && intuitionPosition < 9.5) {
                 //2. Dönem
                 intuitionTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -2510,7 +2510,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the peak point at 38 / 4 = 9.5, with value 100. The icon turns down and no
             // percentage is quoted.
-            if (flowLevel == 9.5) {
+            if (intuitionPosition == 9.5) {
                 //3. Dönem
                 intuitionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2552,7 +2552,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band (9.5, 14.25): falling from 100 to 85.
-            if (9.5 < flowLevel && flowLevel < 14.25) {
+            if (9.5 < intuitionPosition && intuitionPosition < 14.25) {
                 //4. Dönem
                 intuitionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2593,7 +2593,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [14.25, 19): falling from 85 to 50. 19 is half of 38.
-            if (14.25 <= flowLevel && flowLevel < 19) {
+            if (14.25 <= intuitionPosition && intuitionPosition < 19) {
                 //5. Dönem
                 intuitionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2634,7 +2634,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [19, 23.75): falling from 50 to 15.
-            if (19 <= flowLevel && flowLevel < 23.75) {
+            if (19 <= intuitionPosition && intuitionPosition < 23.75) {
                 //6. Dönem
                 description = "";
                 intuitionTrend.setBackgroundResource(R.drawable.down_trend);
@@ -2675,7 +2675,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [23.75, 28.5): falling from 15 toward 0.
-            if (23.75 <= flowLevel && flowLevel < 28.5) {
+            if (23.75 <= intuitionPosition && intuitionPosition < 28.5) {
                 //7. Dönem
                 intuitionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2717,7 +2717,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the trough point at 3 × 38 / 4 = 28.5, with value 0. The icon turns up and
             // no percentage is quoted.
-            if (flowLevel == 28.5) {
+            if (intuitionPosition == 28.5) {
                 //8. Dönem
                 description = "";
                 intuitionTrend.setBackgroundResource(R.drawable.up_trend);
@@ -2766,7 +2766,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band (28.5, 33.25): rising from 0 to 15.
-            if (28.5 < flowLevel && flowLevel < 33.25) {
+            if (28.5 < intuitionPosition && intuitionPosition < 33.25) {
                 //9. Dönem
                 description = "";
                 intuitionTrend.setBackgroundResource(R.drawable.up_trend);
@@ -2815,7 +2815,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [33.25, 39): rising from 15 to 50. Positions stay below 38, so 39 covers the
             // rest of the cycle.
-            if (33.25 <= flowLevel && flowLevel < 39) {
+            if (33.25 <= intuitionPosition && intuitionPosition < 39) {
                 //10. Dönem
                 description = "";
                 intuitionTrend.setBackgroundResource(R.drawable.up_trend);
