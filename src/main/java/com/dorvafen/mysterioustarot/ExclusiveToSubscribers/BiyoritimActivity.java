@@ -3015,7 +3015,7 @@ public class BiyoritimActivity extends AppCompatActivity {
     }
 
     // Scales the chart height relative to a 736 dp tall reference screen.
-    private void sizeChart(LineChart view, int baseDissue) {
+    private void sizeChart(LineChart view, int baseHeight) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int heightPixels = displayMetrics.heightPixels;
@@ -3023,7 +3023,7 @@ public class BiyoritimActivity extends AppCompatActivity {
         double dpHeight = (double) heightPixels / (double) density;
         // The height follows screen height, not width, and only the height is changed. 250 dp on
         // an 800 dp tall screen gives 250 * 800 / 736 = 271.7, which the cast cuts to 271 dp.
-        int effectiveViewHeight = (int) (baseDissue * (dpHeight / 736.0));
+        int effectiveViewHeight = (int) (baseHeight * (dpHeight / 736.0));
         view.getLayoutParams().height = toPixels(effectiveViewHeight);
     }
 
@@ -3052,57 +3052,57 @@ public class BiyoritimActivity extends AppCompatActivity {
     }
 
     // Scales the image relative to a 360 dp wide reference screen.
-    private void sizeImage(ImageView ıcon, int i, double v) {
+    private void sizeImage(ImageView view, int referenceWidth, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int heightPixels = displayMetrics.widthPixels;
+        int widthPixels = displayMetrics.widthPixels;
         float density = getResources().getDisplayMetrics().density;
-        double dpHeight = (double) heightPixels / (double) density;
-        int effectiveViewHeight = (int) (i * (dpHeight / 360));
-        ıcon.getLayoutParams().width = toPixels((int)effectiveViewHeight);
-        ıcon.getLayoutParams().height = toPixels((int)((double)effectiveViewHeight * v));
+        double dpWidth = (double) widthPixels / (double) density;
+        int scaledWidth = (int) (referenceWidth * (dpWidth / 360));
+        view.getLayoutParams().width = toPixels((int)scaledWidth);
+        view.getLayoutParams().height = toPixels((int)((double)scaledWidth * heightRatio));
     }
 
     // Scales the text view relative to a 360 dp wide reference screen and remembers the badge width.
-    private void sizeTextView(TextView ıcon, int i, double v) {
+    private void sizeTextView(TextView view, int referenceWidth, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int heightPixels = displayMetrics.widthPixels;
+        int widthPixels = displayMetrics.widthPixels;
         float density = getResources().getDisplayMetrics().density;
-        double dpHeight = (double) heightPixels / (double) density;
+        double dpWidth = (double) widthPixels / (double) density;
         // The second argument is a width in dp on a 360 dp wide reference screen, and the third is
         // the height as a fraction of that width. For calculateButtonX on a 360 dp screen this
         // gives 55 dp wide and 55 * 0.273913 = 15.07 dp tall, which the cast cuts to 15.
-        int effectiveViewHeight = (int) (i * (dpHeight / 360));
-        ıcon.getLayoutParams().width = toPixels((int)effectiveViewHeight);
-        ıcon.getLayoutParams().height = (toPixels((int)((double)effectiveViewHeight * v)));
-        if (ıcon == biorhythmBadge){
+        int scaledWidth = (int) (referenceWidth * (dpWidth / 360));
+        view.getLayoutParams().width = toPixels((int)scaledWidth);
+        view.getLayoutParams().height = (toPixels((int)((double)scaledWidth * heightRatio)));
+        if (view == biorhythmBadge){
             // Stored in dp, before toPixels, so offsetTextViews can treat it as a dp width. On a
             // 411 dp wide screen the badge gives 250 * 411 / 360 = 285.4, kept as 285.
-            baseWidth = effectiveViewHeight;
+            baseWidth = scaledWidth;
         }
     }
 
-    private void sizeLayout(LinearLayout ıcon, int i, double v) {
+    private void sizeLayout(LinearLayout view, int referenceWidth, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int heightPixels = displayMetrics.widthPixels;
+        int widthPixels = displayMetrics.widthPixels;
         float density = getResources().getDisplayMetrics().density;
-        double dpHeight = (double) heightPixels / (double) density;
-        int effectiveViewHeight = (int) (i * (dpHeight / 360));
-        ıcon.getLayoutParams().width = toPixels((int)effectiveViewHeight);
-        ıcon.getLayoutParams().height = toPixels((int)((double)effectiveViewHeight * v));
+        double dpWidth = (double) widthPixels / (double) density;
+        int scaledWidth = (int) (referenceWidth * (dpWidth / 360));
+        view.getLayoutParams().width = toPixels((int)scaledWidth);
+        view.getLayoutParams().height = toPixels((int)((double)scaledWidth * heightRatio));
     }
 
-    private void sizeProgressBar(ProgressBar ıcon, int i, double v) {
+    private void sizeProgressBar(ProgressBar view, int referenceWidth, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int heightPixels = displayMetrics.widthPixels;
+        int widthPixels = displayMetrics.widthPixels;
         float density = getResources().getDisplayMetrics().density;
-        double dpHeight = (double) heightPixels / (double) density;
-        int effectiveViewHeight = (int) (i * (dpHeight / 360));
-        ıcon.getLayoutParams().width = toPixels((int)effectiveViewHeight);
-        ıcon.getLayoutParams().height = toPixels((int)((double)effectiveViewHeight * v));
+        double dpWidth = (double) widthPixels / (double) density;
+        int scaledWidth = (int) (referenceWidth * (dpWidth / 360));
+        view.getLayoutParams().width = toPixels((int)scaledWidth);
+        view.getLayoutParams().height = toPixels((int)((double)scaledWidth * heightRatio));
     }
 
     // Prepares shrink and grow scale animators for the view and starts the shrink pair.
