@@ -61,7 +61,7 @@ public class BiyoritimActivity extends AppCompatActivity {
   private LinearLayout directions8Layout,directions11Layout;
   private LinearLayout chartSection;
   private LinearLayout bioInsideLayout;
-  private long birthMillis, endTime;
+  private long birthMillis, todayMillis;
   private String emotionChartLabel,intuitionChartLabel,intellectChartLabel,physicalChartLabel;
   private String birthDateText;
   private LinearLayout dateSection;
@@ -133,7 +133,7 @@ public class BiyoritimActivity extends AppCompatActivity {
   }
 
   private LineDataSet buildSineDataSet(int period, int color, int shift, String label) {
-    ArrayList<Entry> temp = new ArrayList<>();
+    ArrayList<Entry> entries = new ArrayList<>();
 
     // 31 points, one per day from 15 days before to 15 after; x + 15 puts them at 0..30 with the
     // centre day at 15.
@@ -141,10 +141,10 @@ public class BiyoritimActivity extends AppCompatActivity {
       // Scaled to the range 0..100 with 50 as the midline; with shift 0 the centre point is
       // exactly 50. Period must be non-zero, or y becomes NaN.
       double y = Math.sin(2 * Math.PI * (x + shift) / period) * 50 + 50;
-      temp.add(new Entry(x + 15, (float) y));
+      entries.add(new Entry(x + 15, (float) y));
     }
 
-    LineDataSet set = new LineDataSet((temp),label);
+    LineDataSet set = new LineDataSet((entries),label);
     set.setColor(color);
     set.setLineWidth(2);
     set.setDrawCircles(false);
@@ -164,8 +164,8 @@ public class BiyoritimActivity extends AppCompatActivity {
    * Maps stored codes "0" to "6" to languages; a null code throws NullPointerException from the
    * string switch.
    */
-  public static Locale localeCode(String ab) {
-    return switch (ab) {
+  public static Locale localeCode(String code) {
+    return switch (code) {
       case "0" -> new Locale("tr");
       case "1" -> new Locale("en");
       case "2" -> new Locale("es");
@@ -1037,11 +1037,11 @@ public class BiyoritimActivity extends AppCompatActivity {
             birthMillis = birthCalendar.getTimeInMillis();
             // todayCalendar is renewed by the calculate tap before this runs, so "today" is the
             // moment of the tap.
-            endTime = todayCalendar.getTimeInMillis();
+            todayMillis = todayCalendar.getTimeInMillis();
             // The division is done in double and rounded to the nearest whole day, so a day made an
             // hour shorter by a daylight-saving change still counts. Example: 9999.96 days' worth
             // of milliseconds gives 10000. A birth date after today gives a negative count.
-            double elapsedDays = Math.round((endTime - birthMillis) / 86400000d);
+            double elapsedDays = Math.round((todayMillis - birthMillis) / 86400000d);
             // 6.283185306 is 2π, so the sine repeats every 33 days. The value (sin + 1) / 2 × 100
             // maps -1..1 onto 0..100, and 50 means the curve is crossing zero. Example: 10000 days
             // gives sin(2π × 10000 / 33) = sin(2π / 33) ≈ 0.189, so (1.189 / 2) × 100 ≈ 59.5,
@@ -3162,15 +3162,15 @@ public class BiyoritimActivity extends AppCompatActivity {
         // The badge is 250 dp on the 360 dp reference, so the factor is 1 there and the shifts are
         // 5 dp and 2 dp. With baseWidth 285 it is 1.14, giving 5.7 dp and 2.28 dp.
         float scaleFactor = baseWidth / 250.0f;
-        float f1 = 5.0f * scaleFactor;
-        float f2 = scaleFactor * 2.0f;
-        backText.setTranslationX((float)toPixelsFloat(f1));
-        biorhythmBadge.setTranslationX((float)toPixelsFloat(f1));
-        footerLabel.setTranslationX((float)toPixelsFloat(f2));
+        float badgeShift = 5.0f * scaleFactor;
+        float footerShift = scaleFactor * 2.0f;
+        backText.setTranslationX((float)toPixelsFloat(badgeShift));
+        biorhythmBadge.setTranslationX((float)toPixelsFloat(badgeShift));
+        footerLabel.setTranslationX((float)toPixelsFloat(footerShift));
 
     }
 
-    private void showCustomToast(String str){
+    private void showCustomToast(String message){
         // Sound plays only when "ses" is exactly "1". A missing key stays silent.
         if ("1".equals(settingsPrefs.getString("ses",""))) {
             try {
@@ -3192,7 +3192,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             ıcon.setImageResource(R.drawable.erkek_falci);
         }
         TextView text = layout.findViewById(R.id.text);
-        text.setText(str);
+        text.setText(message);
 
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
@@ -3292,8 +3292,8 @@ public class BiyoritimActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int j, Intent intent){
-        super.onActivityResult(i,j,intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data){
+        super.onActivityResult(requestCode,resultCode,data);
 
     }
     public int toPixels(int dpValue) {
