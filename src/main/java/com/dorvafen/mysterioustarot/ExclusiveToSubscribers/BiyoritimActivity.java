@@ -378,7 +378,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 								break;
 						}
 						description = description.concat(intellectText.getText().toString());
-						speechEngine.setSpeechRate((float) 1);
+						speechEngine.setSpeechRate(1f);
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 							// QUEUE_ADD appends instead of flushing, so the five parts built in
 							// this handler play in order: intro with the intellect text, then the
@@ -415,7 +415,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 								description = description.concat("If I continue with my analysis, ").concat(emotionText.getText().toString());
 								break;
 						}
-						speechEngine.setSpeechRate((float) 1);
+						speechEngine.setSpeechRate(1f);
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 							speechEngine.speak(description, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
 						}
@@ -445,7 +445,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 								break;
 						}
 						description = description.concat(physicalText.getText().toString());
-						speechEngine.setSpeechRate((float) 1);
+						speechEngine.setSpeechRate(1f);
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 							speechEngine.speak(description, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
 						}
@@ -475,7 +475,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 								break;
 						}
 						description = description.concat(intuitionText.getText().toString());
-						speechEngine.setSpeechRate((float) 1);
+						speechEngine.setSpeechRate(1f);
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 							speechEngine.speak(description, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
 						}
@@ -504,7 +504,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 								description = description.concat(analysisText).concat(", I've tried to explain your intellectual, emotional, physical and intuitive situation by using your biorhythm cycles. I hope this information has been useful.");
 								break;
 						}
-						speechEngine.setSpeechRate((float) 1);
+						speechEngine.setSpeechRate(1f);
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 							speechEngine.speak(description, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
 						}
@@ -3059,8 +3059,8 @@ public class BiyoritimActivity extends AppCompatActivity {
         float density = getResources().getDisplayMetrics().density;
         double dpWidth = (double) widthPixels / (double) density;
         int scaledWidth = (int) (referenceWidth * (dpWidth / 360));
-        view.getLayoutParams().width = toPixels((int)scaledWidth);
-        view.getLayoutParams().height = toPixels((int)((double)scaledWidth * heightRatio));
+        view.getLayoutParams().width = toPixels(scaledWidth);
+        view.getLayoutParams().height = toPixels((int)(scaledWidth * heightRatio));
     }
 
     // Scales the text view relative to a 360 dp wide reference screen and remembers the badge width.
@@ -3074,8 +3074,8 @@ public class BiyoritimActivity extends AppCompatActivity {
         // the height as a fraction of that width. For calculateButtonX on a 360 dp screen this
         // gives 55 dp wide and 55 * 0.273913 = 15.07 dp tall, which the cast cuts to 15.
         int scaledWidth = (int) (referenceWidth * (dpWidth / 360));
-        view.getLayoutParams().width = toPixels((int)scaledWidth);
-        view.getLayoutParams().height = (toPixels((int)((double)scaledWidth * heightRatio)));
+        view.getLayoutParams().width = toPixels(scaledWidth);
+        view.getLayoutParams().height = (toPixels((int)(scaledWidth * heightRatio)));
         if (view == biorhythmBadge){
             // Stored in dp, before toPixels, so offsetTextViews can treat it as a dp width. On a
             // 411 dp wide screen the badge gives 250 * 411 / 360 = 285.4, kept as 285.
@@ -3090,8 +3090,8 @@ public class BiyoritimActivity extends AppCompatActivity {
         float density = getResources().getDisplayMetrics().density;
         double dpWidth = (double) widthPixels / (double) density;
         int scaledWidth = (int) (referenceWidth * (dpWidth / 360));
-        view.getLayoutParams().width = toPixels((int)scaledWidth);
-        view.getLayoutParams().height = toPixels((int)((double)scaledWidth * heightRatio));
+        view.getLayoutParams().width = toPixels(scaledWidth);
+        view.getLayoutParams().height = toPixels((int)(scaledWidth * heightRatio));
     }
 
     private void sizeProgressBar(ProgressBar view, int referenceWidth, double heightRatio) {
@@ -3101,8 +3101,8 @@ public class BiyoritimActivity extends AppCompatActivity {
         float density = getResources().getDisplayMetrics().density;
         double dpWidth = (double) widthPixels / (double) density;
         int scaledWidth = (int) (referenceWidth * (dpWidth / 360));
-        view.getLayoutParams().width = toPixels((int)scaledWidth);
-        view.getLayoutParams().height = toPixels((int)((double)scaledWidth * heightRatio));
+        view.getLayoutParams().width = toPixels(scaledWidth);
+        view.getLayoutParams().height = toPixels((int)(scaledWidth * heightRatio));
     }
 
     // Prepares shrink and grow scale animators for the view and starts the shrink pair.
@@ -3164,9 +3164,9 @@ public class BiyoritimActivity extends AppCompatActivity {
         float scaleFactor = baseWidth / 250.0f;
         float badgeShift = 5.0f * scaleFactor;
         float footerShift = scaleFactor * 2.0f;
-        backText.setTranslationX((float)toPixelsFloat(badgeShift));
-        biorhythmBadge.setTranslationX((float)toPixelsFloat(badgeShift));
-        footerLabel.setTranslationX((float)toPixelsFloat(footerShift));
+        backText.setTranslationX(toPixelsFloat(badgeShift));
+        biorhythmBadge.setTranslationX(toPixelsFloat(badgeShift));
+        footerLabel.setTranslationX(toPixelsFloat(footerShift));
 
     }
 
