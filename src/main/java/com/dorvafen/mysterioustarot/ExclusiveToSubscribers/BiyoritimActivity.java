@@ -284,9 +284,9 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 		energyLabel = findViewById(R.id.textview79);
 
-		userPrefs = getSharedPreferences("user", 0);
+		userPrefs = getSharedPreferences("user", MODE_PRIVATE);
 
-		settingsPrefs = getSharedPreferences("settings", 0);
+		settingsPrefs = getSharedPreferences("settings", MODE_PRIVATE);
 
 		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
