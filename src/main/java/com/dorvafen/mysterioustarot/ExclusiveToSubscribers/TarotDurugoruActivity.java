@@ -465,7 +465,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         showIntroText();
     }
 
-    private void bindView(Button button, int i, double d) {
+    private void scaleView(Button button, int i, double d) {
         double density = (double) getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -562,7 +562,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         ReadingTexts.setCardName(this.language, d, textView, this.deckType);
     }
 
-    private void bindView(LinearLayout linearLayout, int i, double d) {
+    private void scaleView(LinearLayout linearLayout, int i, double d) {
         double density = (double) getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -571,7 +571,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         linearLayout.getLayoutParams().height = scaleIntToPx((int) (((double) i2) * d));
     }
 
-    private void bindView(LinearLayout linearLayout, int i) {
+    private void scaleView(LinearLayout linearLayout, int i) {
         double d = (double) getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -1109,7 +1109,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         ((LinearLayout) findViewById(R.id.mainLayout)).setBackgroundColor(Color.parseColor(this.themeColor));
     }
 
-    private void bindView(TextView textView, int i, double d) {
+    private void scaleView(TextView textView, int i, double d) {
         double density = (double) getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -1122,20 +1122,20 @@ public class TarotDurugoruActivity extends AppCompatActivity {
     }
 
     private void applyLayoutSizes() {
-        bindView(this.titleView, 50, 1.0d);
-        bindView(this.clairvoyanceText, 250, 0.12d);
-        bindView(this.wheelView, 130, 1.0d);
-        bindView(this.backgroundLayout, 360, 0.55d);
-        bindView(this.contentLayout, 360);
-        bindView(this.card1Button, 100, 1.51196d);
-        bindView(this.card2Button, 100, 1.51196d);
-        bindView(this.card3Button, 100, 1.51196d);
-        bindViewHeight(this.headerLayout, 65);
+        scaleView(this.titleView, 50, 1.0d);
+        scaleView(this.clairvoyanceText, 250, 0.12d);
+        scaleView(this.wheelView, 130, 1.0d);
+        scaleView(this.backgroundLayout, 360, 0.55d);
+        scaleView(this.contentLayout, 360);
+        scaleView(this.card1Button, 100, 1.51196d);
+        scaleView(this.card2Button, 100, 1.51196d);
+        scaleView(this.card3Button, 100, 1.51196d);
+        scaleViewHeight(this.headerLayout, 65);
         offsetHeaderViews();
         applyThemeColor();
     }
 
-    private void bindViewHeight(LinearLayout linearLayout, int i) {
+    private void scaleViewHeight(LinearLayout linearLayout, int i) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         linearLayout.getLayoutParams().height = scaleIntToPx((int) (((double) i) * (((double) displayMetrics.heightPixels) / ((double) getResources().getDisplayMetrics().density) / 736.0d)));
