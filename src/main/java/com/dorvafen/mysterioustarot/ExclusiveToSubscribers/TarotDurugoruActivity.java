@@ -465,17 +465,17 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         showIntroText();
     }
 
-    private void scaleView(Button button, int i, double d) {
+    private void scaleView(Button button, int baseWidth, double heightRatio) {
         double density = (double) getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (((double) i) * (((double) displayMetrics.widthPixels) / density / 360.0d));
-        button.getLayoutParams().width = scaleIntToPx(i2);
-        button.getLayoutParams().height = scaleIntToPx((int) (((double) i2) * d));
+        int scaledWidth = (int) (((double) baseWidth) * (((double) displayMetrics.widthPixels) / density / 360.0d));
+        button.getLayoutParams().width = scaleIntToPx(scaledWidth);
+        button.getLayoutParams().height = scaleIntToPx((int) (((double) scaledWidth) * heightRatio));
     }
 
-    private boolean isSameCard(double d, int i) {
-        return i != 0 && (((int) d) - 1) % 78 == (i - 1) % 78;
+    private boolean isSameCard(double drawnCard, int heldCard) {
+        return heldCard != 0 && (((int) drawnCard) - 1) % 78 == (heldCard - 1) % 78;
     }
 
     private void spinWheel() {
@@ -514,40 +514,40 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         this.card3Button.setBackgroundResource(R.drawable.kapak);
     }
 
-    private void showCardMeaning(double d, TextView textView) {
-        String str = "";
-        if (d > 78.0d) {
+    private void showCardMeaning(double cardNumber, TextView textView) {
+        String reversedText = "";
+        if (cardNumber > 78.0d) {
             switch (this.language) {
                 case "0":
-                    str = "(Ters)";
+                    reversedText = "(Ters)";
                     break;
                 case "1":
-                    str = "(Reversed)";
+                    reversedText = "(Reversed)";
                     break;
                 case "2":
                 case "4":
-                    str = "(Invertida)";
+                    reversedText = "(Invertida)";
                     break;
                 case "3":
-                    str = "(Renversée)";
+                    reversedText = "(Renversée)";
                     break;
                 case "5":
-                    str = "(Umgekehrt)";
+                    reversedText = "(Umgekehrt)";
                     break;
                 case "6":
-                    str = "(Rovesciata)";
+                    reversedText = "(Rovesciata)";
                     break;
             }
             if (textView == this.slot1Label) {
-                this.reversed1Label.setText(str);
+                this.reversed1Label.setText(reversedText);
             }
             if (textView == this.slot2Label) {
-                this.reversed2Label.setText(str);
+                this.reversed2Label.setText(reversedText);
             }
             if (textView == this.slot3Label) {
-                this.reversed3Label.setText(str);
+                this.reversed3Label.setText(reversedText);
             }
-            d -= 78.0d;
+            cardNumber -= 78.0d;
         } else {
             if (textView == this.slot1Label) {
                 this.reversed1Label.setText("");
@@ -559,23 +559,23 @@ public class TarotDurugoruActivity extends AppCompatActivity {
                 this.reversed3Label.setText("");
             }
         }
-        ReadingTexts.setCardName(this.language, d, textView, this.deckType);
+        ReadingTexts.setCardName(this.language, cardNumber, textView, this.deckType);
     }
 
-    private void scaleView(LinearLayout linearLayout, int i, double d) {
+    private void scaleView(LinearLayout linearLayout, int baseWidth, double heightRatio) {
         double density = (double) getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (((double) i) * (((double) displayMetrics.widthPixels) / density / 360.0d));
-        linearLayout.getLayoutParams().width = scaleIntToPx(i2);
-        linearLayout.getLayoutParams().height = scaleIntToPx((int) (((double) i2) * d));
+        int scaledWidth = (int) (((double) baseWidth) * (((double) displayMetrics.widthPixels) / density / 360.0d));
+        linearLayout.getLayoutParams().width = scaleIntToPx(scaledWidth);
+        linearLayout.getLayoutParams().height = scaleIntToPx((int) (((double) scaledWidth) * heightRatio));
     }
 
-    private void scaleView(LinearLayout linearLayout, int i) {
-        double d = (double) getResources().getDisplayMetrics().density;
+    private void scaleView(LinearLayout linearLayout, int baseWidth) {
+        double density = (double) getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        linearLayout.getLayoutParams().width = scaleIntToPx((int) (((double) i) * (((double) displayMetrics.widthPixels) / d / 360.0d)));
+        linearLayout.getLayoutParams().width = scaleIntToPx((int) (((double) baseWidth) * (((double) displayMetrics.widthPixels) / density / 360.0d)));
     }
 
     private void setCardImage(View view, double d) {
@@ -1109,15 +1109,15 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         ((LinearLayout) findViewById(R.id.mainLayout)).setBackgroundColor(Color.parseColor(this.themeColor));
     }
 
-    private void scaleView(TextView textView, int i, double d) {
+    private void scaleView(TextView textView, int baseWidth, double heightRatio) {
         double density = (double) getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (((double) i) * (((double) displayMetrics.widthPixels) / density / 360.0d));
-        textView.getLayoutParams().width = scaleIntToPx(i2);
-        textView.getLayoutParams().height = scaleIntToPx((int) (((double) i2) * d));
+        int scaledWidth = (int) (((double) baseWidth) * (((double) displayMetrics.widthPixels) / density / 360.0d));
+        textView.getLayoutParams().width = scaleIntToPx(scaledWidth);
+        textView.getLayoutParams().height = scaleIntToPx((int) (((double) scaledWidth) * heightRatio));
         if (textView == this.clairvoyanceText) {
-            this.headerWidth = (float) i2;
+            this.headerWidth = (float) scaledWidth;
         }
     }
 
@@ -1135,10 +1135,10 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         applyThemeColor();
     }
 
-    private void scaleViewHeight(LinearLayout linearLayout, int i) {
+    private void scaleViewHeight(LinearLayout linearLayout, int baseHeight) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        linearLayout.getLayoutParams().height = scaleIntToPx((int) (((double) i) * (((double) displayMetrics.heightPixels) / ((double) getResources().getDisplayMetrics().density) / 736.0d)));
+        linearLayout.getLayoutParams().height = scaleIntToPx((int) (((double) baseHeight) * (((double) displayMetrics.heightPixels) / ((double) getResources().getDisplayMetrics().density) / 736.0d)));
     }
 
     private void deductGold() {
@@ -1191,8 +1191,8 @@ public class TarotDurugoruActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -1253,19 +1253,19 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         this.soundPool.load(getApplicationContext(), R.raw.kart_koy, 1);
     }
 
-    public int scaleIntToPx(int i) {
-        return Math.round(((float) i) * getResources().getDisplayMetrics().density);
+    public int scaleIntToPx(int dp) {
+        return Math.round(((float) dp) * getResources().getDisplayMetrics().density);
     }
 
-    public int scaleFloatToPx(float f) {
-        return Math.round(f * getResources().getDisplayMetrics().density);
+    public int scaleFloatToPx(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
     public void offsetHeaderViews() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        float f = (this.headerWidth / 250.0f) * 5.0f;
-        this.titleView.setTranslationX(scaleFloatToPx(f));
-        this.clairvoyanceText.setTranslationX(scaleFloatToPx(f));
+        float shift = (this.headerWidth / 250.0f) * 5.0f;
+        this.titleView.setTranslationX(scaleFloatToPx(shift));
+        this.clairvoyanceText.setTranslationX(scaleFloatToPx(shift));
     }
 }
