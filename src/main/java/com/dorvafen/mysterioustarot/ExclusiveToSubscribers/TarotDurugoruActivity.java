@@ -305,31 +305,25 @@ public class TarotDurugoruActivity extends AppCompatActivity {
                     }
                 }
                 if (TarotDurugoruActivity.this.stage == 1) {
-                    TarotDurugoruActivity tarotDurugoruActivity = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity.setCardImage(tarotDurugoruActivity.card1Button, (double) TarotDurugoruActivity.this.card1Number);
+                    TarotDurugoruActivity.this.setCardImage(TarotDurugoruActivity.this.card1Button, (double) TarotDurugoruActivity.this.card1Number);
                 }
                 if (TarotDurugoruActivity.this.stage == 2) {
-                    TarotDurugoruActivity tarotDurugoruActivity2 = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity2.setCardImage(tarotDurugoruActivity2.card2Button, (double) TarotDurugoruActivity.this.card2Number);
+                    TarotDurugoruActivity.this.setCardImage(TarotDurugoruActivity.this.card2Button, (double) TarotDurugoruActivity.this.card2Number);
                 }
                 if (TarotDurugoruActivity.this.stage == 3) {
-                    TarotDurugoruActivity tarotDurugoruActivity3 = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity3.setCardImage(tarotDurugoruActivity3.card3Button, (double) TarotDurugoruActivity.this.card3Number);
+                    TarotDurugoruActivity.this.setCardImage(TarotDurugoruActivity.this.card3Button, (double) TarotDurugoruActivity.this.card3Number);
                 }
             }
 
             public void onAnimationEnd(Animation animation) {
                 if (TarotDurugoruActivity.this.stage == 1) {
-                    TarotDurugoruActivity tarotDurugoruActivity = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity.showCardMeaning((double) tarotDurugoruActivity.card1Number, TarotDurugoruActivity.this.slot1Label);
+                    TarotDurugoruActivity.this.showCardMeaning((double) TarotDurugoruActivity.this.card1Number, TarotDurugoruActivity.this.slot1Label);
                 }
                 if (TarotDurugoruActivity.this.stage == 2) {
-                    TarotDurugoruActivity tarotDurugoruActivity2 = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity2.showCardMeaning((double) tarotDurugoruActivity2.card2Number, TarotDurugoruActivity.this.slot2Label);
+                    TarotDurugoruActivity.this.showCardMeaning((double) TarotDurugoruActivity.this.card2Number, TarotDurugoruActivity.this.slot2Label);
                 }
                 if (TarotDurugoruActivity.this.stage == 3) {
-                    TarotDurugoruActivity tarotDurugoruActivity3 = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity3.showCardMeaning((double) tarotDurugoruActivity3.card3Number, TarotDurugoruActivity.this.slot3Label);
+                    TarotDurugoruActivity.this.showCardMeaning((double) TarotDurugoruActivity.this.card3Number, TarotDurugoruActivity.this.slot3Label);
                     TarotDurugoruActivity.this.stage = 4;
                     TarotDurugoruActivity.this.deductGold();
                 }
@@ -432,18 +426,15 @@ public class TarotDurugoruActivity extends AppCompatActivity {
                 TarotDurugoruActivity.this.layoutMessageView();
                 if (TarotDurugoruActivity.this.stage == 1) {
                     TarotDurugoruActivity.this.card1Number = (int) TarotDurugoruActivity.this.selectedCard;
-                    TarotDurugoruActivity tarotDurugoruActivity = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity.card1Meaning = tarotDurugoruActivity.messageView.getText().toString();
+                    TarotDurugoruActivity.this.card1Meaning = TarotDurugoruActivity.this.messageView.getText().toString();
                 }
                 if (TarotDurugoruActivity.this.stage == 2) {
                     TarotDurugoruActivity.this.card2Number = (int) TarotDurugoruActivity.this.selectedCard;
-                    TarotDurugoruActivity tarotDurugoruActivity2 = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity2.card2Meaning = tarotDurugoruActivity2.messageView.getText().toString();
+                    TarotDurugoruActivity.this.card2Meaning = TarotDurugoruActivity.this.messageView.getText().toString();
                 }
                 if (TarotDurugoruActivity.this.stage == 3) {
                     TarotDurugoruActivity.this.card3Number = (int) TarotDurugoruActivity.this.selectedCard;
-                    TarotDurugoruActivity tarotDurugoruActivity3 = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity3.card3Meaning = tarotDurugoruActivity3.messageView.getText().toString();
+                    TarotDurugoruActivity.this.card3Meaning = TarotDurugoruActivity.this.messageView.getText().toString();
                 }
             }
         });
