@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.Vibrator;
@@ -134,8 +135,8 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         this.messageFadeOutY = new ObjectAnimator();
         this.buttonFadeAnimation = new AlphaAnimation(1.0f, 0.5f);
         this.context = this;
-        this.cardShrinkAnimation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, 2, 0.5f, 2, 0.5f);
-        this.cardGrowAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, 2, 0.5f, 2, 0.5f);
+        this.cardShrinkAnimation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
+        this.cardGrowAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
     }
 
     private void layoutMessageView() {
@@ -184,9 +185,9 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         this.reversed1Label = findViewById(R.id.textview_b1_ters);
         this.reversed2Label = findViewById(R.id.textview_b2_ters);
         this.reversed3Label = findViewById(R.id.textview_b3_ters);
-        this.settingsPrefs = getSharedPreferences("settings", 0);
-        this.vibrator = (Vibrator) getSystemService("vibrator");
-        this.userPrefs = getSharedPreferences("user", 0);
+        this.settingsPrefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
+        this.vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+        this.userPrefs = getSharedPreferences("user", Context.MODE_PRIVATE);
 
         this.wheelView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -448,7 +449,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         applyLayoutSizes();
         this.cardShrinkAnimation.setDuration(300);
         this.cardGrowAnimation.setDuration(300);
-        this.soundPool = new SoundPool(2, 3, 0);
+        this.soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         this.soundPool.load(getApplicationContext(), R.raw.mysterious_tarot, 1);
         this.soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
         setCardBacks();
@@ -1239,7 +1240,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         if (this.soundPool != null) {
             this.soundPool.release();
         }
-        this.soundPool = new SoundPool(2, 3, 0);
+        this.soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         this.soundPool.load(getApplicationContext(), R.raw.mysterious_tarot, 1);
         this.soundPool.load(getApplicationContext(), R.raw.kart_koy, 1);
     }
