@@ -301,30 +301,30 @@ public class TarotDurugoruActivity extends AppCompatActivity {
             public void onAnimationStart(Animation animation) {
                 if ("1".equals(TarotDurugoruActivity.this.settingsPrefs.getString("ses", ""))) {
                     try {
-                        TarotDurugoruActivity.this.soundStreamId = (double) TarotDurugoruActivity.this.soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
+                        TarotDurugoruActivity.this.soundStreamId = TarotDurugoruActivity.this.soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (NullPointerException ignored) {
                     }
                 }
                 if (TarotDurugoruActivity.this.stage == 1) {
-                    TarotDurugoruActivity.this.setCardImage(TarotDurugoruActivity.this.card1Button, (double) TarotDurugoruActivity.this.card1Number);
+                    TarotDurugoruActivity.this.setCardImage(TarotDurugoruActivity.this.card1Button, TarotDurugoruActivity.this.card1Number);
                 }
                 if (TarotDurugoruActivity.this.stage == 2) {
-                    TarotDurugoruActivity.this.setCardImage(TarotDurugoruActivity.this.card2Button, (double) TarotDurugoruActivity.this.card2Number);
+                    TarotDurugoruActivity.this.setCardImage(TarotDurugoruActivity.this.card2Button, TarotDurugoruActivity.this.card2Number);
                 }
                 if (TarotDurugoruActivity.this.stage == 3) {
-                    TarotDurugoruActivity.this.setCardImage(TarotDurugoruActivity.this.card3Button, (double) TarotDurugoruActivity.this.card3Number);
+                    TarotDurugoruActivity.this.setCardImage(TarotDurugoruActivity.this.card3Button, TarotDurugoruActivity.this.card3Number);
                 }
             }
 
             public void onAnimationEnd(Animation animation) {
                 if (TarotDurugoruActivity.this.stage == 1) {
-                    TarotDurugoruActivity.this.showCardMeaning((double) TarotDurugoruActivity.this.card1Number, TarotDurugoruActivity.this.slot1Label);
+                    TarotDurugoruActivity.this.showCardMeaning(TarotDurugoruActivity.this.card1Number, TarotDurugoruActivity.this.slot1Label);
                 }
                 if (TarotDurugoruActivity.this.stage == 2) {
-                    TarotDurugoruActivity.this.showCardMeaning((double) TarotDurugoruActivity.this.card2Number, TarotDurugoruActivity.this.slot2Label);
+                    TarotDurugoruActivity.this.showCardMeaning(TarotDurugoruActivity.this.card2Number, TarotDurugoruActivity.this.slot2Label);
                 }
                 if (TarotDurugoruActivity.this.stage == 3) {
-                    TarotDurugoruActivity.this.showCardMeaning((double) TarotDurugoruActivity.this.card3Number, TarotDurugoruActivity.this.slot3Label);
+                    TarotDurugoruActivity.this.showCardMeaning(TarotDurugoruActivity.this.card3Number, TarotDurugoruActivity.this.slot3Label);
                     TarotDurugoruActivity.this.stage = 4;
                     TarotDurugoruActivity.this.deductGold();
                 }
@@ -417,9 +417,9 @@ public class TarotDurugoruActivity extends AppCompatActivity {
                     do {
                         Random random = new Random();
                         if ("0".equals(TarotDurugoruActivity.this.settingsPrefs.getString("reverse", ""))) {
-                            TarotDurugoruActivity.this.selectedCard = (double) (random.nextInt(78) + 1);
+                            TarotDurugoruActivity.this.selectedCard = random.nextInt(78) + 1;
                         } else {
-                            TarotDurugoruActivity.this.selectedCard = (double) (random.nextInt(156) + 1);
+                            TarotDurugoruActivity.this.selectedCard = random.nextInt(156) + 1;
                         }
                     } while (TarotDurugoruActivity.this.isSameCard(TarotDurugoruActivity.this.selectedCard, TarotDurugoruActivity.this.card1Number) || TarotDurugoruActivity.this.isSameCard(TarotDurugoruActivity.this.selectedCard, TarotDurugoruActivity.this.card2Number) || TarotDurugoruActivity.this.isSameCard(TarotDurugoruActivity.this.selectedCard, TarotDurugoruActivity.this.card3Number));
                 }
@@ -458,12 +458,12 @@ public class TarotDurugoruActivity extends AppCompatActivity {
     }
 
     private void scaleView(Button button, int baseWidth, double heightRatio) {
-        double density = (double) getResources().getDisplayMetrics().density;
+        double density = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int scaledWidth = (int) (((double) baseWidth) * (((double) displayMetrics.widthPixels) / density / 360.0d));
+        int scaledWidth = (int) (baseWidth * (displayMetrics.widthPixels / density / 360.0d));
         button.getLayoutParams().width = scaleIntToPx(scaledWidth);
-        button.getLayoutParams().height = scaleIntToPx((int) (((double) scaledWidth) * heightRatio));
+        button.getLayoutParams().height = scaleIntToPx((int) (scaledWidth * heightRatio));
     }
 
     private boolean isSameCard(double drawnCard, int heldCard) {
@@ -555,19 +555,19 @@ public class TarotDurugoruActivity extends AppCompatActivity {
     }
 
     private void scaleView(LinearLayout linearLayout, int baseWidth, double heightRatio) {
-        double density = (double) getResources().getDisplayMetrics().density;
+        double density = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int scaledWidth = (int) (((double) baseWidth) * (((double) displayMetrics.widthPixels) / density / 360.0d));
+        int scaledWidth = (int) (baseWidth * (displayMetrics.widthPixels / density / 360.0d));
         linearLayout.getLayoutParams().width = scaleIntToPx(scaledWidth);
-        linearLayout.getLayoutParams().height = scaleIntToPx((int) (((double) scaledWidth) * heightRatio));
+        linearLayout.getLayoutParams().height = scaleIntToPx((int) (scaledWidth * heightRatio));
     }
 
     private void scaleView(LinearLayout linearLayout, int baseWidth) {
-        double density = (double) getResources().getDisplayMetrics().density;
+        double density = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        linearLayout.getLayoutParams().width = scaleIntToPx((int) (((double) baseWidth) * (((double) displayMetrics.widthPixels) / density / 360.0d)));
+        linearLayout.getLayoutParams().width = scaleIntToPx((int) (baseWidth * (displayMetrics.widthPixels / density / 360.0d)));
     }
 
     private void setCardImage(View view, double d) {
@@ -1102,14 +1102,14 @@ public class TarotDurugoruActivity extends AppCompatActivity {
     }
 
     private void scaleView(TextView textView, int baseWidth, double heightRatio) {
-        double density = (double) getResources().getDisplayMetrics().density;
+        double density = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int scaledWidth = (int) (((double) baseWidth) * (((double) displayMetrics.widthPixels) / density / 360.0d));
+        int scaledWidth = (int) (baseWidth * (displayMetrics.widthPixels / density / 360.0d));
         textView.getLayoutParams().width = scaleIntToPx(scaledWidth);
-        textView.getLayoutParams().height = scaleIntToPx((int) (((double) scaledWidth) * heightRatio));
+        textView.getLayoutParams().height = scaleIntToPx((int) (scaledWidth * heightRatio));
         if (textView == this.clairvoyanceText) {
-            this.headerWidth = (float) scaledWidth;
+            this.headerWidth = scaledWidth;
         }
     }
 
@@ -1130,7 +1130,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
     private void scaleViewHeight(LinearLayout linearLayout, int baseHeight) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        linearLayout.getLayoutParams().height = scaleIntToPx((int) (((double) baseHeight) * (((double) displayMetrics.heightPixels) / ((double) getResources().getDisplayMetrics().density) / 736.0d)));
+        linearLayout.getLayoutParams().height = scaleIntToPx((int) (baseHeight * (((double) displayMetrics.heightPixels) / ((double) getResources().getDisplayMetrics().density) / 736.0d)));
     }
 
     private void deductGold() {
@@ -1246,7 +1246,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
     }
 
     public int scaleIntToPx(int dp) {
-        return Math.round(((float) dp) * getResources().getDisplayMetrics().density);
+        return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
     public int scaleFloatToPx(float dp) {
