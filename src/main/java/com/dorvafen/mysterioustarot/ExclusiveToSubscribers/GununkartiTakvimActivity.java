@@ -1141,12 +1141,12 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
     private void scaleLayoutSize(LinearLayout layout, int baseWidth, double ratio) {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        // Despite its name, this is the screen width in dp. For example, 1080 px at density 3.0
+        // This is the screen width in dp. For example, 1080 px at density 3.0
         // gives 360.
-        double density = (double) metrics.widthPixels / getResources().getDisplayMetrics().density;
+        double screenWidthDp = (double) metrics.widthPixels / getResources().getDisplayMetrics().density;
         // At exactly 360 dp the factor is 1. At 1080 px and density 2.625 (about 411 dp) the
         // factor is about 1.143, so 200 becomes 228.
-        int scaled = (int) (baseWidth * (density / 360.0));
+        int scaled = (int) (baseWidth * (screenWidthDp / 360.0));
         layout.getLayoutParams().width = dpToPx(scaled);
         layout.getLayoutParams().height = dpToPx((int) (scaled * ratio));
     }
@@ -1554,8 +1554,8 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
     private void scaleTextViewSize(TextView textView, double baseWidth, double ratio) {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        double density = (double) metrics.widthPixels / getResources().getDisplayMetrics().density;
-        int scaled = (int) (baseWidth * (density / 360.0));
+        double screenWidthDp = (double) metrics.widthPixels / getResources().getDisplayMetrics().density;
+        int scaled = (int) (baseWidth * (screenWidthDp / 360.0));
         textView.getLayoutParams().width = dpToPx(scaled);
         textView.getLayoutParams().height = dpToPx((int) (scaled * ratio));
     }
@@ -1566,8 +1566,8 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
     private void scaleTextViewWidth(TextView textView, double baseWidth) {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        double density = (double) metrics.widthPixels / getResources().getDisplayMetrics().density;
-        int scaled = (int) (baseWidth * (density / 360.0));
+        double screenWidthDp = (double) metrics.widthPixels / getResources().getDisplayMetrics().density;
+        int scaled = (int) (baseWidth * (screenWidthDp / 360.0));
         textView.getLayoutParams().width = dpToPx(scaled);
     }
     
@@ -1586,9 +1586,9 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
     private void scaleLayoutHeight(LinearLayout layout, int baseHeight) {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        // Despite its name, this is the screen height in dp, not a width.
-        double densityWidth = (double) metrics.heightPixels / (double) getResources().getDisplayMetrics().density;
-        int scaled = (int) (baseHeight * (densityWidth / 736.0));
+        // This is the screen height in dp.
+        double screenHeightDp = (double) metrics.heightPixels / (double) getResources().getDisplayMetrics().density;
+        int scaled = (int) (baseHeight * (screenHeightDp / 736.0));
         layout.getLayoutParams().height = dpToPx(scaled);
     }
     
