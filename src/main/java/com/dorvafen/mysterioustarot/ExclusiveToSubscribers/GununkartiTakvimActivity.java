@@ -67,7 +67,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
      * from the "aytakip" extra in onResume and sent back out in openCardDetail.
      */
     private int monthOffset = 0;
-    private AlphaAnimation clickAnimation = new AlphaAnimation((float) 1, (float)0.2 ); 
+    private AlphaAnimation clickAnimation = new AlphaAnimation(1f, 0.2f); 
 	private Intent nextIntent = new Intent();
 	private Context activityContext = this;
     /**
@@ -352,7 +352,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                         // Plays sample ID 1, which has to match the ID from the single load call
                         // in initCalendar. If more sounds are loaded there, this ID needs
                         // checking.
-                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, (float) 1);
+                        soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1f);
                     } catch (NullPointerException e) {
                     }
                 }
@@ -368,7 +368,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                 // rendered, and the offset becomes 0 afterwards.
                 if (monthOffset < 0) {
                     vibrateIfEnabled();
-                    nextMonthButton.setAlpha((float) 1);
+                    nextMonthButton.setAlpha(1f);
                     nextMonthButton.startAnimation(clickAnimation);
                     // Same reset as the back button, moving forward one month from the first day
                     // of the shown month.
@@ -376,7 +376,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                     displayCalendar.add(Calendar.MONTH, 1);
                     if ("1".equals(settingsPrefs.getString("ses", ""))) {
                         try {
-                            soundStreamId = soundPool.play(1, 1, 1, 1, 0, (float) 1);
+                            soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1f);
                         } catch (NullPointerException e) {
                         }
                     }
@@ -388,7 +388,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                 // and end at 0 dimmed; a third tap renders nothing and the offset stays 0.
                 monthOffset++;
                 if (monthOffset == 0) {
-                    nextMonthButton.setAlpha((float) 0.4000000059604645);
+                    nextMonthButton.setAlpha(0.4f);
                 }
                 // Clamps the increment from a tap made while already at zero, so the offset never
                 // goes positive.
@@ -1018,7 +1018,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
         // Allows one stream at a time, so quick repeated taps do not stack the sound.
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         // This is the only load call. Its sample ID is the 1 passed to play in the month buttons.
-        soundPool.load(getApplicationContext(), (int) R.raw.kart_koy, 1);
+        soundPool.load(getApplicationContext(), R.raw.kart_koy, 1);
         // Sizing runs before the first render so the grid is laid out at its final size.
         applyViewSizes();
         setWeekdayLabels();
@@ -1130,7 +1130,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
      */
     private void vibrateIfEnabled() {
         if ("1".equals(settingsPrefs.getString("titresim", ""))) {
-            vibrator.vibrate((long) 50);
+            vibrator.vibrate(50);
         }
     }
     
@@ -1165,7 +1165,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
         if (cardNumber > 78) {
             // Turns the whole cell upside down and hides the day number. resetDayCells undoes both
             // before the next render, so a reversed card does not carry over to another month.
-            textView.setRotation((float) 180);
+            textView.setRotation(180f);
             textView.setTextColor(Color.parseColor("#00000000"));
         }
         // The three deck branches have the same layout and differ only in drawable prefix. Any
@@ -1441,9 +1441,9 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
         // Zero is the forward limit, so the button is dimmed there. The next button handler can
         // still dim it again after this returns.
         if (monthOffset == 0) {
-            nextMonthButton.setAlpha((float) 0.4000000059604645);
+            nextMonthButton.setAlpha(0.4f);
         } else {
-            nextMonthButton.setAlpha((float) 1);
+            nextMonthButton.setAlpha(1f);
         }
         // This copy is what prev, next and day taps start from. It is taken before the day is
         // forced to 1 below; every caller has already set day 1.
@@ -1599,7 +1599,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.gununkarti_takvim);
+        setContentView(R.layout.gununkarti_takvim);
         ((Activity) activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         bindViews();
         initCalendar();
@@ -1649,7 +1649,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
         // Only the dimmed-to-full change is needed here; at 0, renderMonth already dimmed the
         // button.
         if (monthOffset < 0) {
-            nextMonthButton.setAlpha((float) 1);
+            nextMonthButton.setAlpha(1f);
         }
     }
     
@@ -1905,7 +1905,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
         nextIntent.putExtra("MM", month);
         nextIntent.putExtra("yyyy", year);
         // Sent as a whole number string so Integer.parseInt in onResume can read it back.
-        nextIntent.putExtra("aytakip", String.valueOf((long) monthOffset));
+        nextIntent.putExtra("aytakip", String.valueOf(monthOffset));
         startActivity(nextIntent);
         // This screen is closed, so it is not behind the card screen. Its month and offset exist
         // from here on only in the extras above.
@@ -2011,7 +2011,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                 	// index 7. The raw value stays in cardNumberString for the rotation test in
                 	// setCardBackground.
                 	if (cardNumber > 78) {
-                		cardNumber = cardNumber - (double) 78;
+                		cardNumber = cardNumber - 78;
                 	}
                     // cardNumberString still holds this day's raw value at this point, which
                     // setCardBackground depends on.
@@ -2093,7 +2093,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                 if (!"".equals(cardNumberString)) {
                 	cardNumber = Double.parseDouble(cardNumberString);
                 	if (cardNumber > 78) {
-                		cardNumber = cardNumber - (double) 78;
+                		cardNumber = cardNumber - 78;
                 	}
                     if (i == 2) { setCardBackground(dayCell2, cardNumber); }
                     if (i == 3) { setCardBackground(dayCell3, cardNumber); }
@@ -2169,7 +2169,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                 if (!"".equals(cardNumberString)) {
                 	cardNumber = Double.parseDouble(cardNumberString);
                 	if (cardNumber > 78) {
-                		cardNumber = cardNumber - (double) 78;
+                		cardNumber = cardNumber - 78;
                 	}
                     if (i == 3) { setCardBackground(dayCell3, cardNumber); }
                     if (i == 4) { setCardBackground(dayCell4, cardNumber); }
@@ -2245,7 +2245,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                 if (!"".equals(cardNumberString)) {
                 	cardNumber = Double.parseDouble(cardNumberString);
                 	if (cardNumber > 78) {
-                		cardNumber = cardNumber - (double) 78;
+                		cardNumber = cardNumber - 78;
                 	}
                     if (i == 4) { setCardBackground(dayCell4, cardNumber); }
                     if (i == 5) { setCardBackground(dayCell5, cardNumber); }
@@ -2322,7 +2322,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                 if (!"".equals(cardNumberString)) {
                 	cardNumber = Double.parseDouble(cardNumberString);
                 	if (cardNumber > 78) {
-                		cardNumber = cardNumber - (double) 78;
+                		cardNumber = cardNumber - 78;
                 	}
                     if (i == 5) { setCardBackground(dayCell5, cardNumber); }
                     if (i == 6) { setCardBackground(dayCell6, cardNumber); }
@@ -2399,7 +2399,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                 if (!"".equals(cardNumberString)) {
                 	cardNumber = Double.parseDouble(cardNumberString);
                 	if (cardNumber > 78) {
-                		cardNumber = cardNumber - (double) 78;
+                		cardNumber = cardNumber - 78;
                 	}
                     if (i == 6) { setCardBackground(dayCell6, cardNumber); }
                     if (i == 7) { setCardBackground(dayCell7, cardNumber); }
@@ -2476,7 +2476,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                 if (!"".equals(cardNumberString)) {
                 	cardNumber = Double.parseDouble(cardNumberString);
                 	if (cardNumber > 78) {
-                		cardNumber = cardNumber - (double) 78;
+                		cardNumber = cardNumber - 78;
                 	}
                     if (i == 7) { setCardBackground(dayCell7, cardNumber); }
                     if (i == 8) { setCardBackground(dayCell8, cardNumber); }
