@@ -73,14 +73,14 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
     /**
      * A working cursor rather than a fixed date. fillCalendarDays walks it one day at a time to
      * the first day of the next month, and a day tap moves it to the tapped date. Every handler
-     * therefore reloads it from todayCalendar before use.
+     * therefore reloads it from shownMonthCalendar before use.
      */
     Calendar displayCalendar = Calendar.getInstance();
     /**
-     * Despite its name, after renderMonth this holds the first day of the month on screen. Prev,
+     * After renderMonth this holds the first day of the month on screen. Prev,
      * next and day taps all start from it.
      */
-    Calendar todayCalendar = Calendar.getInstance();
+    Calendar shownMonthCalendar = Calendar.getInstance();
     
     private TextView backButton;
     private TextView calendarBackground;
@@ -340,11 +340,11 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                 // Decremented before renderMonth runs, so renderMonth sees a negative offset and
                 // shows the next button at full opacity.
                 monthOffset--;
-                // Resetting from todayCalendar is required. displayCalendar was left on the first
+                // Resetting from shownMonthCalendar is required. displayCalendar was left on the first
                 // day of the next month by fillCalendarDays, or on a tapped date, so subtracting a
                 // month from it directly could land in the wrong month.
-                displayCalendar.setTime(todayCalendar.getTime());
-                // todayCalendar always holds a first day, so the result is always the first day of
+                displayCalendar.setTime(shownMonthCalendar.getTime());
+                // shownMonthCalendar always holds a first day, so the result is always the first day of
                 // the previous month and never depends on the month's length.
                 displayCalendar.add(Calendar.MONTH, -1);
                 if ("1".equals(settingsPrefs.getString("ses", ""))) {
@@ -372,7 +372,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                     nextMonthButton.startAnimation(clickAnimation);
                     // Same reset as the back button, moving forward one month from the first day
                     // of the shown month.
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     displayCalendar.add(Calendar.MONTH, 1);
                     if ("1".equals(settingsPrefs.getString("ses", ""))) {
                         try {
@@ -407,10 +407,10 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
                 // ignored. The text is only ever "1" to "31" from fillCalendarDays, so the parse
                 // below always gets a plain day number.
                 if (!"".equals(dayCell1.getText().toString())) {
-                    // todayCalendar is the first day of the shown month. Setting the day of the
+                    // shownMonthCalendar is the first day of the shown month. Setting the day of the
                     // month on a copy of it gives a date in that same month. Example: March 2024
                     // on screen and a tap on "5" gives 2024-03-05.
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell1.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     // Builds the same "yyyy-MM-dd" key that fillCalendarDays used to draw this
@@ -431,7 +431,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell2.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell2.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -447,7 +447,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell3.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell3.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -463,7 +463,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell4.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell4.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -479,7 +479,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell5.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell5.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -495,7 +495,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell6.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell6.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -511,7 +511,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell7.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell7.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -527,7 +527,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell8.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell8.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -543,7 +543,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell9.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell9.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -559,7 +559,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell10.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell10.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -575,7 +575,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell11.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell11.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -591,7 +591,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell12.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell12.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -607,7 +607,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell13.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell13.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -623,7 +623,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell14.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell14.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -639,7 +639,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell15.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell15.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -655,7 +655,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell16.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell16.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -671,7 +671,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell17.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell17.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -687,7 +687,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell18.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell18.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -703,7 +703,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell19.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell19.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -719,7 +719,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell20.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell20.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -735,7 +735,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell21.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell21.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -751,7 +751,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell22.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell22.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -767,7 +767,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell23.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell23.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -783,7 +783,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell24.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell24.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -799,7 +799,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell25.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell25.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -815,7 +815,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell26.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell26.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -831,7 +831,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell27.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell27.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -847,7 +847,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell28.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell28.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -863,7 +863,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell29.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell29.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -879,7 +879,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell30.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell30.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -895,7 +895,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell31.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell31.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -911,7 +911,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell32.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell32.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -927,7 +927,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell33.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell33.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -943,7 +943,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell34.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell34.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -959,7 +959,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell35.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell35.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -975,7 +975,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell36.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell36.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -991,7 +991,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!"".equals(dayCell37.getText().toString())) {
-                    displayCalendar.setTime(todayCalendar.getTime());
+                    displayCalendar.setTime(shownMonthCalendar.getTime());
                     int day = Integer.parseInt(dayCell37.getText().toString());
                     displayCalendar.set(Calendar.DAY_OF_MONTH, day);
                     isoDateString = new SimpleDateFormat("yyyy-MM-dd").format(displayCalendar.getTime());
@@ -1429,7 +1429,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
     
     /**
      * Draws the month that contains displayCalendar. The sequence: clear and unhide all cells,
-     * record that month in todayCalendar, work out its length and starting weekday, set the title,
+     * record that month in shownMonthCalendar, work out its length and starting weekday, set the title,
      * hide padding cells and then fill in the days.
      */
     private void renderMonth() {
@@ -1447,7 +1447,7 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
         }
         // This copy is what prev, next and day taps start from. It is taken before the day is
         // forced to 1 below; every caller has already set day 1.
-        todayCalendar.setTime(displayCalendar.getTime());
+        shownMonthCalendar.setTime(displayCalendar.getTime());
         // Moves to the first day so the weekday check below finds the column where the month
         // starts.
         displayCalendar.set(Calendar.DAY_OF_MONTH, 1);
@@ -1897,11 +1897,11 @@ public class GununkartiTakvimActivity extends AppCompatActivity {
         nextIntent.putExtra("dil", userPrefs.getString("dil", ""));
         nextIntent.putExtra("nickname", userPrefs.getString("nickname", ""));
         nextIntent.putExtra("cinsiyet", userPrefs.getString("cinsiyet", ""));
-        // Taken from todayCalendar, the first day of the shown month, not from the tapped date,
+        // Taken from shownMonthCalendar, the first day of the shown month, not from the tapped date,
         // which is in the same month anyway. "MM" and "yyyy" are the keys initCalendar reads when
         // "karttan" is not "0".
-        String month = new SimpleDateFormat("MM").format(todayCalendar.getTime());
-        String year = new SimpleDateFormat("yyyy").format(todayCalendar.getTime());
+        String month = new SimpleDateFormat("MM").format(shownMonthCalendar.getTime());
+        String year = new SimpleDateFormat("yyyy").format(shownMonthCalendar.getTime());
         nextIntent.putExtra("MM", month);
         nextIntent.putExtra("yyyy", year);
         // Sent as a whole number string so Integer.parseInt in onResume can read it back.
