@@ -179,7 +179,7 @@ public class MyNotesActivity extends AppCompatActivity {
             nickname = "     " + userPrefs.getString("nickname", "");
             String shareMyNote = "";
             String buttonAllSharedNotes = "";
-            String buttonTryAgain = "";
+            String buttonCancel = "";
             String question = "";
             String dialogTitle = "";
 
@@ -190,49 +190,49 @@ public class MyNotesActivity extends AppCompatActivity {
                     dialogTitle = "Notlarımı Paylaş";
                     shareMyNote = "BU KARTTAKİ NOTUM";
                     buttonAllSharedNotes = "TÜM KARTLARDAKİ NOTLARIM";
-                    buttonTryAgain = "İPTAL ET";
+                    buttonCancel = "İPTAL ET";
                     break;
                 case "1":  // İngilizce
                     question = nickname + ", do you want to share your note for this card or your notes for all Tarot cards?";
                     dialogTitle = "Share my notes";
                     shareMyNote = "MY NOTE ON THIS CARD";
                     buttonAllSharedNotes = "MY NOTES ON ALL CARDS";
-                    buttonTryAgain = "CANCEL";
+                    buttonCancel = "CANCEL";
                     break;
                 case "2":  // İspanyolca
                     question = nickname + ", ¿quieres compartir tu nota de esta carta o tus notas de todas las cartas del Tarot?";
                     dialogTitle = "Compartir mis notas";
                     shareMyNote = "MI NOTA EN ESTA CARTA";
                     buttonAllSharedNotes = "MIS NOTAS EN TODAS LAS CARTAS";
-                    buttonTryAgain = "CANCELAR";
+                    buttonCancel = "CANCELAR";
                     break;
                 case "3":  // Fransızca
                     question = nickname + ", voulez-vous partager votre note pour cette carte ou vos notes pour toutes les cartes du Tarot?";
                     dialogTitle = "Partager mes notes";
                     shareMyNote = "MA NOTE SUR CETTE CARTE";
                     buttonAllSharedNotes = "MES NOTES SUR TOUTES LES CARTES";
-                    buttonTryAgain = "ANNULER";
+                    buttonCancel = "ANNULER";
                     break;
                 case "4":  // Portekizce
                     question = nickname + ", você quer compartilhar sua nota deste cartão ou suas notas de todos os cartões de Tarô?";
                     dialogTitle = "Compartilhar minhas notas";
                     shareMyNote = "MINHA NOTA NESTA CARTA";
                     buttonAllSharedNotes = "MINHAS NOTAS EM TODAS AS CARTAS";
-                    buttonTryAgain = "CANCELAR";
+                    buttonCancel = "CANCELAR";
                     break;
                 case "5":  // Almanca
                     question = nickname + ", möchten Sie Ihre Notiz für diese Karte oder Ihre Notizen für alle Tarotkarten teilen?";
                     dialogTitle = "Meine Notizen teilen";
                     shareMyNote = "MEINE NOTIZ ZU DIESER KARTE";
                     buttonAllSharedNotes = "MEINE NOTIZEN FÜR ALLE KARTEN";
-                    buttonTryAgain = "ABBRECHEN";
+                    buttonCancel = "ABBRECHEN";
                     break;
                 case "6":  // İtalyanca
                     question = nickname + ", vuoi condividere la tua nota per questa carta o le tue note per tutte le carte dei Tarocchi?";
                     dialogTitle = "Condividi le mie note";
                     shareMyNote = "LA MIA NOTA SU QUESTA CARTA";
                     buttonAllSharedNotes = "LE MIE NOTE SU TUTTE LE CARTE";
-                    buttonTryAgain = "ANNULLA";
+                    buttonCancel = "ANNULLA";
                     break;
             }
 
@@ -247,7 +247,7 @@ public class MyNotesActivity extends AppCompatActivity {
             dialogBuilder.setMessage(question);
 
             String finalShareMyNote = shareMyNote;
-            String finalBuAllSharedNotes = buttonAllSharedNotes;
+            String finalButtonAllSharedNotes = buttonAllSharedNotes;
             dialogBuilder.setPositiveButton(shareMyNote, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -271,8 +271,8 @@ public class MyNotesActivity extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int which) {
                     // The subject ends with a newline. shareText is rebuilt from storage on every
                     // tap, so it is an empty string when no card has a note.
-                    shareTitle = finalBuAllSharedNotes;
-                    shareSubject = finalBuAllSharedNotes + "\n";
+                    shareTitle = finalButtonAllSharedNotes;
+                    shareSubject = finalButtonAllSharedNotes + "\n";
 
                     buildAllNotesText();
 
@@ -284,7 +284,7 @@ public class MyNotesActivity extends AppCompatActivity {
                 }
             });
             // A null listener just dismisses the dialog.
-            dialogBuilder.setNeutralButton(buttonTryAgain, null);
+            dialogBuilder.setNeutralButton(buttonCancel, null);
 
             dialogBuilder.setCancelable(false);
 
