@@ -1622,7 +1622,7 @@ public class MeditationActivity extends AppCompatActivity {
 	
 
 
-	private float progressValue;
+	private float bannerWidth;
 	private double elapsedSeconds;
 
 	// Meditation step index and playback state
@@ -1677,7 +1677,7 @@ public class MeditationActivity extends AppCompatActivity {
 		view.getLayoutParams().height = intDpToPx((int) (base * heightFactor));
 		if (view == meditationImageView) {
 			// Stores the scaled dp width, not pixels, of meditationImageView.
-			progressValue = base;
+			bannerWidth = base;
 		}
 	}
 
@@ -4817,18 +4817,18 @@ public class MeditationActivity extends AppCompatActivity {
     }
 
     /**
-     * Slides both labels to the right in step with progressValue, so they stay lined up with each
+     * Slides both labels to the right in step with bannerWidth, so they stay lined up with each
      * other.
      */
     public void adjustLabelOffsets() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
-        // progressValue'nun her 250 birimi 5dp kaydırmaya karşılık gelir
-        float offset = progressValue / 250f * 5f;
+        // bannerWidth'in her 250 birimi 5dp kaydırmaya karşılık gelir
+        float offset = bannerWidth / 250f * 5f;
 
-        // Example: a progressValue of 500 gives 10dp, which is 20px at density 2.0. A negative
-        // progressValue moves the labels left.
+        // Example: a bannerWidth of 500 gives 10dp, which is 20px at density 2.0. A negative
+        // bannerWidth moves the labels left.
         stopText.setTranslationX(floatDpToPx(offset));
         meditationImageView.setTranslationX(floatDpToPx(offset));
     }
