@@ -2323,17 +2323,17 @@ public class MeditationActivity extends AppCompatActivity {
     }
 
     // Sizes relative to a 360dp-wide reference screen.
-    private void scaleImage(ImageView imageView, int windowsWidth, double oran) {
+    private void scaleImage(ImageView imageView, int baseWidth, double oran) {
         // The view must already carry layout params, as it does once inflated inside a parent. The
         // params object is changed in place.
         final DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int width = metrics.widthPixels;
         double screenWidth = (double) width / getResources().getDisplayMetrics().density;
-        // Example: a 1080px-wide display at density 3.0 is 360dp wide, so windowsWidth 300 stays
+        // Example: a 1080px-wide display at density 3.0 is 360dp wide, so baseWidth 300 stays
         // 300dp. On a 411dp-wide display it becomes (int) 342.5 = 342dp; the cast truncates and
         // never rounds.
-        int imageWidthDp = (int) (windowsWidth * (screenWidth / 360));
+        int imageWidthDp = (int) (baseWidth * (screenWidth / 360));
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         params.width = intDpToPx(imageWidthDp);
         // Height is taken from the already truncated width, so with oran 0.5 a 342dp width gives
@@ -2342,7 +2342,7 @@ public class MeditationActivity extends AppCompatActivity {
     }
 
     // Sizes relative to a 360dp-wide reference screen.
-    private void scaleLayout(LinearLayout linearLayout, int windowsWidth, double oran) {
+    private void scaleLayout(LinearLayout linearLayout, int baseWidth, double oran) {
         final DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
@@ -2350,7 +2350,7 @@ public class MeditationActivity extends AppCompatActivity {
         double screenWidth = (double) width / getResources().getDisplayMetrics().density;
         // Same arithmetic as scaleImage: 300 on a 411dp-wide display gives 342dp, and the height
         // is that width times oran, truncated.
-        int layoutWidthDp = (int) (windowsWidth * (screenWidth / 360));
+        int layoutWidthDp = (int) (baseWidth * (screenWidth / 360));
         ViewGroup.LayoutParams params = linearLayout.getLayoutParams();
         params.width = intDpToPx(layoutWidthDp);
         params.height = intDpToPx((int) (layoutWidthDp * oran));
