@@ -196,10 +196,10 @@ public class TestYourselfActivity extends AppCompatActivity {
 		View layout = inflater.inflate(R.layout.custom_toast,
 				(ViewGroup) findViewById(R.id.toast_layout_root));
 
-		ImageView image = (ImageView) layout.findViewById(R.id.image);
+		ImageView image = layout.findViewById(R.id.image);
 		image.setImageResource(R.drawable.falci_baci_custom);
 
-		TextView text = (TextView) layout.findViewById(R.id.text);
+		TextView text = layout.findViewById(R.id.text);
 		text.setText(message);
 
 		Toast toast = new Toast(getApplicationContext());
@@ -1935,39 +1935,39 @@ public class TestYourselfActivity extends AppCompatActivity {
 	}
 
 	private void bindViews() {
-		setupLayout = (LinearLayout) findViewById(R.id.linear_ilk_bilgiler);
-		cardQuestionLayout = (LinearLayout) findViewById(R.id.linear_soru_tipi_1);
-		meaningQuestionLayout = (LinearLayout) findViewById(R.id.linear_soru_tipi_2);
-		questionBlockOne = (LinearLayout) findViewById(R.id._ucbase1);
-		questionBlockTwo = (LinearLayout) findViewById(R.id._ucbase2);
-		questionBlockThree = (LinearLayout) findViewById(R.id._ucbase3);
-		keywordBlock = (LinearLayout) findViewById(R.id.linear57);
+		setupLayout = findViewById(R.id.linear_ilk_bilgiler);
+		cardQuestionLayout = findViewById(R.id.linear_soru_tipi_1);
+		meaningQuestionLayout = findViewById(R.id.linear_soru_tipi_2);
+		questionBlockOne = findViewById(R.id._ucbase1);
+		questionBlockTwo = findViewById(R.id._ucbase2);
+		questionBlockThree = findViewById(R.id._ucbase3);
+		keywordBlock = findViewById(R.id.linear57);
 
-		titleView = (TextView) findViewById(R.id.textview1111);
-		backButton = (TextView) findViewById(R.id.textview2222);
-		questionCountLabel = (TextView) findViewById(R.id.textview_soru_adedi);
-		questionCountView = (TextView) findViewById(R.id.soru_adedi);
-		subjectLabel = (TextView) findViewById(R.id.textview_test_konusu);
-		reversedLabel = (TextView) findViewById(R.id.textview_ters_kart);
-		reversedSwitch = (Switch) findViewById(R.id.switch1);
-		subjectView = (TextView) findViewById(R.id.test_konusu);
-		startButton = (TextView) findViewById(R.id.textview440);
-		progressBar = (ProgressBar) findViewById(R.id.progressbar);
-		questionTextOne = (TextView) findViewById(R.id.textview5);
-		questionTextTwo = (TextView) findViewById(R.id.textview6);
-		cardImage = (TextView) findViewById(R.id.textview14);
+		titleView = findViewById(R.id.textview1111);
+		backButton = findViewById(R.id.textview2222);
+		questionCountLabel = findViewById(R.id.textview_soru_adedi);
+		questionCountView = findViewById(R.id.soru_adedi);
+		subjectLabel = findViewById(R.id.textview_test_konusu);
+		reversedLabel = findViewById(R.id.textview_ters_kart);
+		reversedSwitch = findViewById(R.id.switch1);
+		subjectView = findViewById(R.id.test_konusu);
+		startButton = findViewById(R.id.textview440);
+		progressBar = findViewById(R.id.progressbar);
+		questionTextOne = findViewById(R.id.textview5);
+		questionTextTwo = findViewById(R.id.textview6);
+		cardImage = findViewById(R.id.textview14);
 
-		optionOne = (TextView) findViewById(R.id.textview_key_1);
-		optionTwo = (TextView) findViewById(R.id.textview_key_2);
-		optionThree = (TextView) findViewById(R.id.textview_key_3);
-		optionFour = (TextView) findViewById(R.id.textview_key_4);
+		optionOne = findViewById(R.id.textview_key_1);
+		optionTwo = findViewById(R.id.textview_key_2);
+		optionThree = findViewById(R.id.textview_key_3);
+		optionFour = findViewById(R.id.textview_key_4);
 
-		keywordView = (TextView) findViewById(R.id.textview_keyword);
-		cardOneView = (TextView) findViewById(R.id.textview_kart_1);
-		cardTwoView = (TextView) findViewById(R.id.textview_kart_2);
-		cardThreeView = (TextView) findViewById(R.id.textview_kart_3);
-		cardFourView = (TextView) findViewById(R.id.textview_kart_4);
-		hintView = (TextView) findViewById(R.id.textview79);
+		keywordView = findViewById(R.id.textview_keyword);
+		cardOneView = findViewById(R.id.textview_kart_1);
+		cardTwoView = findViewById(R.id.textview_kart_2);
+		cardThreeView = findViewById(R.id.textview_kart_3);
+		cardFourView = findViewById(R.id.textview_kart_4);
+		hintView = findViewById(R.id.textview79);
 
 		settingsPrefs = getSharedPreferences("settings", MODE_PRIVATE);
 		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -3772,8 +3772,8 @@ public class TestYourselfActivity extends AppCompatActivity {
 		Dialog dialog = new Dialog(this, R.style.CustomDialogTheme);
 		dialog.setContentView(R.layout.custom_next);
 
-		final TextView textDialog = (TextView) dialog.findViewById(R.id.textview_text);
-		final TextView nextButton = (TextView) dialog.findViewById(R.id.textview_next);
+		final TextView textDialog = dialog.findViewById(R.id.textview_text);
+		final TextView nextButton = dialog.findViewById(R.id.textview_next);
 
 		// The dialog views are sized with the same width rule. They are not the title, so
 		// baseWidth stays as onResume set it.
@@ -3875,9 +3875,9 @@ public class TestYourselfActivity extends AppCompatActivity {
 		Dialog dialog = new Dialog(this, R.style.CustomDialogTheme);
 		dialog.setContentView(R.layout.custom_test_sonucu);
 
-		final TextView titleDialog = (TextView) dialog.findViewById(R.id.textview_baslik);
-		final TextView scoreDialog = (TextView) dialog.findViewById(R.id.textview_yuzde);
-		final TextView okButton = (TextView) dialog.findViewById(R.id.textview_tamam);
+		final TextView titleDialog = dialog.findViewById(R.id.textview_baslik);
+		final TextView scoreDialog = dialog.findViewById(R.id.textview_yuzde);
+		final TextView okButton = dialog.findViewById(R.id.textview_tamam);
 		// The cast truncates, so 7 right out of 9 gives 77.77, shown as 77.
 		scorePercent = (int) (correctCount / totalQuestions * 100);
 
