@@ -569,7 +569,7 @@ public class AbonelereOzelActivity extends AppCompatActivity {
 		// Vibration only happens when the "titresim" setting is exactly "1". A missing key means
 		// no vibration.
 		if ("1".equals(settingsPrefs.getString("titresim", ""))) {
-			vibrator.vibrate((long) 50);
+			vibrator.vibrate(50);
 		}
 	}
 	
