@@ -318,13 +318,13 @@ public class TarotDurugoruActivity extends AppCompatActivity {
 
             public void onAnimationEnd(Animation animation) {
                 if (TarotDurugoruActivity.this.stage == 1) {
-                    TarotDurugoruActivity.this.showCardMeaning(TarotDurugoruActivity.this.card1Number, TarotDurugoruActivity.this.slot1Label);
+                    TarotDurugoruActivity.this.showCardName(TarotDurugoruActivity.this.card1Number, TarotDurugoruActivity.this.slot1Label);
                 }
                 if (TarotDurugoruActivity.this.stage == 2) {
-                    TarotDurugoruActivity.this.showCardMeaning(TarotDurugoruActivity.this.card2Number, TarotDurugoruActivity.this.slot2Label);
+                    TarotDurugoruActivity.this.showCardName(TarotDurugoruActivity.this.card2Number, TarotDurugoruActivity.this.slot2Label);
                 }
                 if (TarotDurugoruActivity.this.stage == 3) {
-                    TarotDurugoruActivity.this.showCardMeaning(TarotDurugoruActivity.this.card3Number, TarotDurugoruActivity.this.slot3Label);
+                    TarotDurugoruActivity.this.showCardName(TarotDurugoruActivity.this.card3Number, TarotDurugoruActivity.this.slot3Label);
                     TarotDurugoruActivity.this.stage = 4;
                     TarotDurugoruActivity.this.deductGold();
                 }
@@ -506,7 +506,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         this.card3Button.setBackgroundResource(R.drawable.kapak);
     }
 
-    private void showCardMeaning(double cardNumber, TextView textView) {
+    private void showCardName(double cardNumber, TextView textView) {
         String reversedText = "";
         if (cardNumber > 78.0d) {
             switch (this.language) {
