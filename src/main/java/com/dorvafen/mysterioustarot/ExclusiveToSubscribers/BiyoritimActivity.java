@@ -59,12 +59,12 @@ public class BiyoritimActivity extends AppCompatActivity {
   private LineChart lineChart;
   private LinearLayout intellectLayout, bottomLayout;
   private LinearLayout directions8Layout,directions11Layout;
-  private LinearLayout chartSection;
+  private LinearLayout directions9Layout;
   private LinearLayout bioInsideLayout;
   private long birthMillis, todayMillis;
   private String emotionChartLabel,intuitionChartLabel,intellectChartLabel,physicalChartLabel;
   private String birthDateText;
-  private LinearLayout dateSection;
+  private LinearLayout directions10Layout;
   private LinearLayout anaImageLayout;
   private ImageView anaImage;
   private double physicalPosition, physicalLevel, intellectLevel;
@@ -73,7 +73,7 @@ public class BiyoritimActivity extends AppCompatActivity {
   private LinearLayout chartLegendPanel;
   private TextView emotionTitle, intuitionTitle, intellectTrend, emotionTrend, physicalTrend, analysisTitle;
   private TextView physicalTitle, energyBarLabel, calculateButtonX, footerLabel;
-  private LinearLayout physicalLayout,directions10Layout;
+  private LinearLayout physicalLayout;
   private TextView physicalPercentText, intellectTitle, backText, biorhythmBadge;
   private ProgressBar intuitionBar;
   private String description = "";
@@ -90,7 +90,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
   DatePickerDialog.OnDateSetListener dateSetListener;
 
-  AnimationDrawable backgroundAnimation, directions8Animation, directions10Animation, directions11Animation;
+  AnimationDrawable directions9Animation, directions8Animation, directions10Animation, directions11Animation;
   private SharedPreferences userPrefs, settingsPrefs;
   private float baseWidth;
   private double currentProgress = 0;
@@ -272,9 +272,9 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 		directions8Layout = findViewById(R.id.linear_sinus1);
 
-		chartSection = findViewById(R.id.linear_sinus2);
+		directions9Layout = findViewById(R.id.linear_sinus2);
 
-		dateSection = findViewById(R.id.linear_sinus3);
+		directions10Layout = findViewById(R.id.linear_sinus3);
 
 		directions11Layout = findViewById(R.id.linear_sinus4);
 
@@ -569,7 +569,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 					// The 7.5-second task is the only place that stops these four frame
 					// animations.
 					directions8Animation.start();
-					backgroundAnimation.start();
+					directions9Animation.start();
 					directions10Animation.start();
 					directions11Animation.start();
 					startPulseAnimation(dailyAnalysisView);
@@ -660,8 +660,8 @@ public class BiyoritimActivity extends AppCompatActivity {
 									dailyAnalysisView.setVisibility(View.GONE);
 									bottomLayout.setVisibility(View.VISIBLE);
 									directions8Layout.setVisibility(View.GONE);
-									chartSection.setVisibility(View.GONE);
-									dateSection.setVisibility(View.GONE);
+									directions9Layout.setVisibility(View.GONE);
+									directions10Layout.setVisibility(View.GONE);
 									lineChart.setVisibility(View.VISIBLE);
 									intellectText.setVisibility(View.VISIBLE);
 									emotionText.setVisibility(View.VISIBLE);
@@ -675,7 +675,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 									footerLabel.setVisibility(View.VISIBLE);
 
 									directions8Animation.stop();
-									backgroundAnimation.stop();
+									directions9Animation.stop();
 									directions10Animation.stop();
 									directions11Animation.stop();
 								}
@@ -929,16 +929,16 @@ public class BiyoritimActivity extends AppCompatActivity {
         birthDateView.setText(userPrefs.getString("benim_dt",""));
 
         directions8Layout.setBackgroundResource(R.drawable.directions8);
-        chartSection.setBackgroundResource(R.drawable.directions9);
-        dateSection.setBackgroundResource(R.drawable.directions10);
+        directions9Layout.setBackgroundResource(R.drawable.directions9);
+        directions10Layout.setBackgroundResource(R.drawable.directions10);
         directions11Layout.setBackgroundResource(R.drawable.directions11);
 
 
         // These casts only work while the four backgrounds set above are animation-list drawables,
         // and they must run after those calls.
         directions8Animation=(AnimationDrawable) directions8Layout.getBackground();
-        backgroundAnimation =(AnimationDrawable) chartSection.getBackground();
-        directions10Animation=(AnimationDrawable) dateSection.getBackground();
+        directions9Animation =(AnimationDrawable) directions9Layout.getBackground();
+        directions10Animation=(AnimationDrawable) directions10Layout.getBackground();
         directions11Animation =(AnimationDrawable) directions11Layout.getBackground();
 
         applyLanguageResources();
@@ -2992,8 +2992,8 @@ public class BiyoritimActivity extends AppCompatActivity {
         sizeTextView(birthDateLabel, 160, 0.10843373);
 
         sizeLayout(directions8Layout, 325, 0.5);
-        sizeLayout(chartSection, 325, 0.5);
-        sizeLayout(dateSection, 325, 0.5);
+        sizeLayout(directions9Layout, 325, 0.5);
+        sizeLayout(directions10Layout, 325, 0.5);
         sizeLayout(directions11Layout, 325, 0.5);
 
         sizeProgressBar(intellectBar, 250, 0.1);
