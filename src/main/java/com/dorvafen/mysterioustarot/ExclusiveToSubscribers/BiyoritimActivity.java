@@ -57,24 +57,24 @@ public class BiyoritimActivity extends AppCompatActivity {
   private TextView calculateButton;
   private ProgressBar intellectBar, emotionBar, physicalBar;
   private LineChart lineChart;
-  private LinearLayout contentLayout, bottomLayout;
+  private LinearLayout intellectLayout, bottomLayout;
   private LinearLayout directions8Layout,directions11Layout;
-  private LinearLayout chartSection;
+  private LinearLayout directions9Layout;
   private LinearLayout bioInsideLayout;
-  private long birthMillis, endTime;
-  private String birthName,birthTime,birthPlace,birthDate;
+  private long birthMillis, todayMillis;
+  private String emotionChartLabel,intuitionChartLabel,intellectChartLabel,physicalChartLabel;
   private String birthDateText;
-  private LinearLayout dateSection;
+  private LinearLayout directions10Layout;
   private LinearLayout anaImageLayout;
   private ImageView anaImage;
-  private double emotionLevel, physicalLevel, intellectLevel;
-  private double flowLevel;
-  private LinearLayout emotionLayout, chartLayout;
+  private double physicalPosition, physicalLevel, intellectLevel;
+  private double intuitionPosition;
+  private LinearLayout emotionLayout, intuitionLayout;
   private LinearLayout chartLegendPanel;
-  private TextView emotionTitle, healthTitleLabel, intellectTrend, emotionTrend, physicalTrend, analysisTitle;
-  private TextView luckTitleLabel, energyBarLabel, calculateButtonX, footerLabel;
-  private LinearLayout infoLayout,directions10Layout;
-  private TextView physicalPercentText, healthLabel, backText, biorhythmBadge;
+  private TextView emotionTitle, intuitionTitle, intellectTrend, emotionTrend, physicalTrend, analysisTitle;
+  private TextView physicalTitle, energyBarLabel, calculateButtonX, footerLabel;
+  private LinearLayout physicalLayout;
+  private TextView physicalPercentText, intellectTitle, backText, biorhythmBadge;
   private ProgressBar intuitionBar;
   private String description = "";
   private boolean analysisShown = false;
@@ -90,7 +90,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
   DatePickerDialog.OnDateSetListener dateSetListener;
 
-  AnimationDrawable backgroundAnimation, directions8Animation, directions10Animation, directions11Animation;
+  AnimationDrawable directions9Animation, directions8Animation, directions10Animation, directions11Animation;
   private SharedPreferences userPrefs, settingsPrefs;
   private float baseWidth;
   private double currentProgress = 0;
@@ -133,7 +133,7 @@ public class BiyoritimActivity extends AppCompatActivity {
   }
 
   private LineDataSet buildSineDataSet(int period, int color, int shift, String label) {
-    ArrayList<Entry> temp = new ArrayList<>();
+    ArrayList<Entry> entries = new ArrayList<>();
 
     // 31 points, one per day from 15 days before to 15 after; x + 15 puts them at 0..30 with the
     // centre day at 15.
@@ -141,10 +141,10 @@ public class BiyoritimActivity extends AppCompatActivity {
       // Scaled to the range 0..100 with 50 as the midline; with shift 0 the centre point is
       // exactly 50. Period must be non-zero, or y becomes NaN.
       double y = Math.sin(2 * Math.PI * (x + shift) / period) * 50 + 50;
-      temp.add(new Entry(x + 15, (float) y));
+      entries.add(new Entry(x + 15, (float) y));
     }
 
-    LineDataSet set = new LineDataSet((temp),label);
+    LineDataSet set = new LineDataSet((entries),label);
     set.setColor(color);
     set.setLineWidth(2);
     set.setDrawCircles(false);
@@ -164,8 +164,8 @@ public class BiyoritimActivity extends AppCompatActivity {
    * Maps stored codes "0" to "6" to languages; a null code throws NullPointerException from the
    * string switch.
    */
-  public static Locale localeCode(String ab) {
-    return switch (ab) {
+  public static Locale localeCode(String code) {
+    return switch (code) {
       case "0" -> new Locale("tr");
       case "1" -> new Locale("en");
       case "2" -> new Locale("es");
@@ -179,8 +179,6 @@ public class BiyoritimActivity extends AppCompatActivity {
   }
 
 	private TextView dailyAnalysisView;
-
-	private ProgressBar healthBar;
 
 	private TextView energyLabel;
 
@@ -218,9 +216,9 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 		birthDateLabel = findViewById(R.id.textview_dogum_gunun);
 
-		contentLayout = findViewById(R.id.linear_entellektuel);
+		intellectLayout = findViewById(R.id.linear_entellektuel);
 
-		healthLabel = findViewById(R.id.textview_entellektuel);
+		intellectTitle = findViewById(R.id.textview_entellektuel);
 
 		intellectText = findViewById(R.id.textview_entellektuel_text);
 
@@ -228,7 +226,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 		intellectPercent = findViewById(R.id.textview_entellektuel_yuzde);
 
-		healthBar = findViewById(R.id.progressbar_entellektuel);
+		intellectBar = findViewById(R.id.progressbar_entellektuel);
 
 		emotionLayout = findViewById(R.id.linear_duygusal);
 
@@ -242,9 +240,9 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 		emotionBar = findViewById(R.id.progressbar_duygusal);
 
-		infoLayout = findViewById(R.id.linear_fiziksel);
+		physicalLayout = findViewById(R.id.linear_fiziksel);
 
-		luckTitleLabel = findViewById(R.id.textview_fiziksel);
+		physicalTitle = findViewById(R.id.textview_fiziksel);
 
 		physicalText = findViewById(R.id.textview_fiziksel_text);
 
@@ -254,9 +252,9 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 		physicalBar = findViewById(R.id.progressbar_fiziksel);
 
-		chartLayout = findViewById(R.id.linear_sezgisel);
+		intuitionLayout = findViewById(R.id.linear_sezgisel);
 
-		healthTitleLabel = findViewById(R.id.textview_sezgisel);
+		intuitionTitle = findViewById(R.id.textview_sezgisel);
 
 		intuitionText = findViewById(R.id.textview_sezgisel_text);
 
@@ -274,9 +272,9 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 		directions8Layout = findViewById(R.id.linear_sinus1);
 
-		chartSection = findViewById(R.id.linear_sinus2);
+		directions9Layout = findViewById(R.id.linear_sinus2);
 
-		dateSection = findViewById(R.id.linear_sinus3);
+		directions10Layout = findViewById(R.id.linear_sinus3);
 
 		directions11Layout = findViewById(R.id.linear_sinus4);
 
@@ -286,9 +284,9 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 		energyLabel = findViewById(R.id.textview79);
 
-		userPrefs = getSharedPreferences("user", 0);
+		userPrefs = getSharedPreferences("user", MODE_PRIVATE);
 
-		settingsPrefs = getSharedPreferences("settings", 0);
+		settingsPrefs = getSharedPreferences("settings", MODE_PRIVATE);
 
 		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
@@ -380,7 +378,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 								break;
 						}
 						description = description.concat(intellectText.getText().toString());
-						speechEngine.setSpeechRate((float) 1);
+						speechEngine.setSpeechRate(1f);
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 							// QUEUE_ADD appends instead of flushing, so the five parts built in
 							// this handler play in order: intro with the intellect text, then the
@@ -417,7 +415,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 								description = description.concat("If I continue with my analysis, ").concat(emotionText.getText().toString());
 								break;
 						}
-						speechEngine.setSpeechRate((float) 1);
+						speechEngine.setSpeechRate(1f);
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 							speechEngine.speak(description, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
 						}
@@ -447,7 +445,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 								break;
 						}
 						description = description.concat(physicalText.getText().toString());
-						speechEngine.setSpeechRate((float) 1);
+						speechEngine.setSpeechRate(1f);
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 							speechEngine.speak(description, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
 						}
@@ -477,7 +475,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 								break;
 						}
 						description = description.concat(intuitionText.getText().toString());
-						speechEngine.setSpeechRate((float) 1);
+						speechEngine.setSpeechRate(1f);
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 							speechEngine.speak(description, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
 						}
@@ -506,7 +504,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 								description = description.concat(analysisText).concat(", I've tried to explain your intellectual, emotional, physical and intuitive situation by using your biorhythm cycles. I hope this information has been useful.");
 								break;
 						}
-						speechEngine.setSpeechRate((float) 1);
+						speechEngine.setSpeechRate(1f);
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 							speechEngine.speak(description, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
 						}
@@ -571,7 +569,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 					// The 7.5-second task is the only place that stops these four frame
 					// animations.
 					directions8Animation.start();
-					backgroundAnimation.start();
+					directions9Animation.start();
 					directions10Animation.start();
 					directions11Animation.start();
 					startPulseAnimation(dailyAnalysisView);
@@ -598,7 +596,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									analysisTitle.setVisibility(View.VISIBLE);
-									contentLayout.setVisibility(View.VISIBLE);
+									intellectLayout.setVisibility(View.VISIBLE);
 									bottomLayout.setVisibility(View.VISIBLE);
 								}
 							});
@@ -629,7 +627,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 								@Override
 								public void run() {
-									infoLayout.setVisibility(View.VISIBLE);
+									physicalLayout.setVisibility(View.VISIBLE);
 								}
 							});
 						}
@@ -642,7 +640,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 								@Override
 								public void run() {
-									chartLayout.setVisibility(View.VISIBLE);
+									intuitionLayout.setVisibility(View.VISIBLE);
 								}
 							});
 						}
@@ -662,8 +660,8 @@ public class BiyoritimActivity extends AppCompatActivity {
 									dailyAnalysisView.setVisibility(View.GONE);
 									bottomLayout.setVisibility(View.VISIBLE);
 									directions8Layout.setVisibility(View.GONE);
-									chartSection.setVisibility(View.GONE);
-									dateSection.setVisibility(View.GONE);
+									directions9Layout.setVisibility(View.GONE);
+									directions10Layout.setVisibility(View.GONE);
 									lineChart.setVisibility(View.VISIBLE);
 									intellectText.setVisibility(View.VISIBLE);
 									emotionText.setVisibility(View.VISIBLE);
@@ -677,7 +675,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 									footerLabel.setVisibility(View.VISIBLE);
 
 									directions8Animation.stop();
-									backgroundAnimation.stop();
+									directions9Animation.stop();
 									directions10Animation.stop();
 									directions11Animation.stop();
 								}
@@ -697,16 +695,16 @@ public class BiyoritimActivity extends AppCompatActivity {
 
 				// All four series use the same day count, each with its own first argument (33,
 				// 28, 23, 38) and colour. They are added to the chart in this order.
-				LineDataSet intellectDataSet = buildSineDataSet(33, Color.parseColor("#5EDFFF"), days, birthPlace);
-				LineDataSet emotionDataSet = buildSineDataSet(28, Color.parseColor("#FF00C8"), days, birthName);
-				LineDataSet physicalDataSet = buildSineDataSet(23, Color.parseColor("#00FAAB"), days, birthDate);
-				LineDataSet energyDataSet = buildSineDataSet(38, Color.parseColor("#FFF04A"), days, birthTime);
+				LineDataSet intellectDataSet = buildSineDataSet(33, Color.parseColor("#5EDFFF"), days, intellectChartLabel);
+				LineDataSet emotionDataSet = buildSineDataSet(28, Color.parseColor("#FF00C8"), days, emotionChartLabel);
+				LineDataSet physicalDataSet = buildSineDataSet(23, Color.parseColor("#00FAAB"), days, physicalChartLabel);
+				LineDataSet intuitionDataSet = buildSineDataSet(38, Color.parseColor("#FFF04A"), days, intuitionChartLabel);
 
 				LineData dataSets = new LineData();
 				dataSets.addDataSet(intellectDataSet);
 				dataSets.addDataSet(emotionDataSet);
 				dataSets.addDataSet(physicalDataSet);
-				dataSets.addDataSet(energyDataSet);
+				dataSets.addDataSet(intuitionDataSet);
 
 				lineChart.setData(dataSets);
 
@@ -913,10 +911,10 @@ public class BiyoritimActivity extends AppCompatActivity {
         ucBase2Layout.setVisibility(View.GONE);
         analysisTitle.setVisibility(View.GONE);
         bottomLayout.setVisibility(View.GONE);
-        contentLayout.setVisibility(View.GONE);
+        intellectLayout.setVisibility(View.GONE);
 
         emotionLayout.setVisibility(View.GONE);
-        infoLayout.setVisibility(View.GONE);
+        physicalLayout.setVisibility(View.GONE);
         intellectText.setVisibility(View.GONE);
         emotionText.setVisibility(View.GONE);
         physicalText.setVisibility(View.GONE);
@@ -931,16 +929,16 @@ public class BiyoritimActivity extends AppCompatActivity {
         birthDateView.setText(userPrefs.getString("benim_dt",""));
 
         directions8Layout.setBackgroundResource(R.drawable.directions8);
-        chartSection.setBackgroundResource(R.drawable.directions9);
-        dateSection.setBackgroundResource(R.drawable.directions10);
+        directions9Layout.setBackgroundResource(R.drawable.directions9);
+        directions10Layout.setBackgroundResource(R.drawable.directions10);
         directions11Layout.setBackgroundResource(R.drawable.directions11);
 
 
         // These casts only work while the four backgrounds set above are animation-list drawables,
         // and they must run after those calls.
         directions8Animation=(AnimationDrawable) directions8Layout.getBackground();
-        backgroundAnimation =(AnimationDrawable) chartSection.getBackground();
-        directions10Animation=(AnimationDrawable) dateSection.getBackground();
+        directions9Animation =(AnimationDrawable) directions9Layout.getBackground();
+        directions10Animation=(AnimationDrawable) directions10Layout.getBackground();
         directions11Animation =(AnimationDrawable) directions11Layout.getBackground();
 
         applyLanguageResources();
@@ -1003,10 +1001,10 @@ public class BiyoritimActivity extends AppCompatActivity {
     }
     /**
      * These hold the day positions inside each cycle, each in [0, period), written by
-     * refreshBiorhythm. cycleLength belongs to the 33-day cycle, dayCount to the 28-day,
-     * emotionLevel to the 23-day and flowLevel to the 38-day cycle.
+     * refreshBiorhythm. intellectPosition belongs to the 33-day cycle, emotionPosition to the 28-day,
+     * physicalPosition to the 23-day and intuitionPosition to the 38-day cycle.
      */
-    private double cycleLength, dayCount;
+    private double intellectPosition, emotionPosition;
     /**
      * The *Percent views and energyBarLabel hold the formatted percentages that the paragraphs
      * read back. The *Trend views only get an up_trend or down_trend background. The *Text views
@@ -1039,18 +1037,18 @@ public class BiyoritimActivity extends AppCompatActivity {
             birthMillis = birthCalendar.getTimeInMillis();
             // todayCalendar is renewed by the calculate tap before this runs, so "today" is the
             // moment of the tap.
-            endTime = todayCalendar.getTimeInMillis();
+            todayMillis = todayCalendar.getTimeInMillis();
             // The division is done in double and rounded to the nearest whole day, so a day made an
             // hour shorter by a daylight-saving change still counts. Example: 9999.96 days' worth
             // of milliseconds gives 10000. A birth date after today gives a negative count.
-            double elapsedDays = Math.round((endTime - birthMillis) / 86400000d);
+            double elapsedDays = Math.round((todayMillis - birthMillis) / 86400000d);
             // 6.283185306 is 2π, so the sine repeats every 33 days. The value (sin + 1) / 2 × 100
             // maps -1..1 onto 0..100, and 50 means the curve is crossing zero. Example: 10000 days
             // gives sin(2π × 10000 / 33) = sin(2π / 33) ≈ 0.189, so (1.189 / 2) × 100 ≈ 59.5,
             // which rounds to 59. Day 0 of any cycle always gives 50.
             int intellectPercentage = (int) Math.round((Math.sin(6.283185306 * elapsedDays / 33) + 1) / 2 * 100);
-            // healthBar shows the 33-day value, the same number the intellect paragraphs quote.
-            healthBar.setProgress(intellectPercentage);
+            // intellectBar shows the 33-day value, the same number the intellect paragraphs quote.
+            intellectBar.setProgress(intellectPercentage);
             // This is the same mapping with a 28-day period; it feeds emotionBar and
             // emotionPercent. Example: 10000 days is position 4 of 28, sin(2π × 4 / 28) ≈ 0.782,
             // so (1.782 / 2) × 100 ≈ 89.
@@ -1092,27 +1090,27 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Day position inside each cycle (33, 28, 23 and 38 days)
-            cycleLength = ((elapsedDays / 33) - Math.floor(elapsedDays / 33)) * 33;
+            intellectPosition = ((elapsedDays / 33) - Math.floor(elapsedDays / 33)) * 33;
             // Subtracting the floor instead of using % keeps every position in [0, period), even
             // when elapsedDays is negative. Example: -5 days gives (-0.1786 + 1) × 28 = 23 in the
-            // 28-day cycle. Java's -5 % 28 would give -5, which no band below accepts. dayCount is
+            // 28-day cycle. Java's -5 % 28 would give -5, which no band below accepts. emotionPosition is
             // the 28-day position and drives only the emotion bar, label, icon and paragraph.
-            dayCount = ((elapsedDays / 28) - Math.floor(elapsedDays / 28)) * 28;
-            // emotionLevel is the 23-day position and, whatever its name says, drives the physical
+            emotionPosition = ((elapsedDays / 28) - Math.floor(elapsedDays / 28)) * 28;
+            // physicalPosition is the 23-day position and drives the physical
             // bar, label, icon and paragraph. Example: 10000 days gives 10000 - 23 × 434 = 18,
             // which falls in the physical band after the trough, where the value is rising.
-            emotionLevel = ((elapsedDays / 23) - Math.floor(elapsedDays / 23)) * 23;
-            // flowLevel is the 38-day position and drives the intuition bar, energyBarLabel,
+            physicalPosition = ((elapsedDays / 23) - Math.floor(elapsedDays / 23)) * 23;
+            // intuitionPosition is the 38-day position and drives the intuition bar, energyBarLabel,
             // intuitionTrend and intuitionText. Example: 10000 days gives 10000 - 38 × 263 = 6,
             // which lands in the second rising band.
-            flowLevel = ((elapsedDays / 38) - Math.floor(elapsedDays / 38)) * 38;
+            intuitionPosition = ((elapsedDays / 38) - Math.floor(elapsedDays / 38)) * 38;
 
             // The ten intellect bands split the 33-day cycle into eighths of 4.125 days, with
             // single points at the peak (8.25 = 33 / 4) and the trough (24.75 = 3 × 33 / 4). The
             // bounds must stay contiguous: a gap would leave the old paragraph and icon in place.
             // This first band is [0, 4.125), where the sine climbs from 0 to 0.707 and the
             // percentage runs 50 to 85, so the icon points up.
-            if (0 <= cycleLength && cycleLength < 8.25 / 2) {
+            if (0 <= intellectPosition && intellectPosition < 8.25 / 2) {
                 //1. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.up_trend);
                 // description is a shared field that every band appends to with +=. Resetting it
@@ -1166,7 +1164,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [4.125, 8.25): still rising, from 85 to just under 100. The "near the peak"
             // wording relies on this range.
-            if (8.25 / 2 <= cycleLength && cycleLength < 8.25) {
+            if (8.25 / 2 <= intellectPosition && intellectPosition < 8.25) {
                 //2. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -1208,7 +1206,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the peak point, 33 / 4 = 8.25, where the percentage is 100. The icon already
             // points down because the following days fall. The paragraph quotes no percentage.
-            if (cycleLength == 8.25) {
+            if (intellectPosition == 8.25) {
                 //3. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1250,7 +1248,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band (8.25, 12.375): falling from 100 to 85. The lower bound is exclusive so that
             // the peak point matches only the block above.
-            if (8.25 < cycleLength && cycleLength < 8.25 + 4.125) {
+            if (8.25 < intellectPosition && intellectPosition < 8.25 + 4.125) {
                 //4. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1292,7 +1290,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [12.375, 16.5): falling from 85 to 50. The upper bound is half the cycle, where
             // the sine crosses zero.
-            if (8.25 + 4.125 <= cycleLength && cycleLength < 8.25 + 4.125 * 2) {
+            if (8.25 + 4.125 <= intellectPosition && intellectPosition < 8.25 + 4.125 * 2) {
                 //5. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1334,7 +1332,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [16.5, 20.625): falling from 50 to 15, below average. Here description is reset
             // before the icon is set, which has the same effect as the other order.
-            if (8.25 + 4.125 * 2 <= cycleLength && cycleLength < 8.25 + 4.125 * 3) {
+            if (8.25 + 4.125 * 2 <= intellectPosition && intellectPosition < 8.25 + 4.125 * 3) {
                 //6. Dönem
                 description = "";
                 intellectTrend.setBackgroundResource(R.drawable.down_trend);
@@ -1375,7 +1373,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [20.625, 24.75): falling from 15 toward 0, the low stretch before the trough.
-            if (8.25 + 4.125 * 3 <= cycleLength && cycleLength < 8.25 + 4.125 * 4) {
+            if (8.25 + 4.125 * 3 <= intellectPosition && intellectPosition < 8.25 + 4.125 * 4) {
                 //7. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1417,7 +1415,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the trough point, 3 × 33 / 4 = 24.75, where the percentage is 0. The icon
             // points up because the following days rise. The paragraph quotes no percentage.
-            if (cycleLength == 8.25 + 4.125 * 4) {
+            if (intellectPosition == 8.25 + 4.125 * 4) {
                 //8. Dönem
                 intellectTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -1459,7 +1457,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band (24.75, 28.875): rising from 0 to 15. The exclusive lower bound leaves the
             // trough point to the block above.
-            if (8.25 + 4.125 * 4 < cycleLength && cycleLength < 8.25 + 4.125 * 5) {
+            if (8.25 + 4.125 * 4 < intellectPosition && intellectPosition < 8.25 + 4.125 * 5) {
                 //9. Dönem
                 description = "";
                 intellectTrend.setBackgroundResource(R.drawable.up_trend);
@@ -1508,7 +1506,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [28.875, 34): rising from 15 back to 50. Positions stay below 33, so the bound
             // 34 lets this band cover the rest of the cycle.
-            if (8.25 + 4.125 * 5 <= cycleLength && cycleLength < 34) {
+            if (8.25 + 4.125 * 5 <= intellectPosition && intellectPosition < 34) {
                 //10. Dönem
                 description = "";
                 intellectTrend.setBackgroundResource(R.drawable.up_trend);
@@ -1550,7 +1548,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // The emotion bands use the 28-day position in eighths of 3.5 days, with the peak at 7
             // and the trough at 21. This band is [0, 3.5): rising from 50 to 85, icon up.
-            if (0 <= dayCount && dayCount < 3.5) {
+            if (0 <= emotionPosition && emotionPosition < 3.5) {
                 //1. Dönem
                 emotionTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -1594,7 +1592,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [3.5, 7): rising from 85 toward 100. The 10000-day example (position 4, value
             // 89) lands here.
-            if (3.5 <= dayCount && dayCount < 7) {
+            if (3.5 <= emotionPosition && emotionPosition < 7) {
                 //2. Dönem
                 emotionTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -1636,7 +1634,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the peak point at 28 / 4 = 7, with value 100. The icon turns down and the
             // paragraph quotes no percentage.
-            if (dayCount == 7) {
+            if (emotionPosition == 7) {
                 //3. Dönem
                 emotionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1677,7 +1675,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band (7, 10.5): falling from 100 to 85, with the peak point excluded.
-            if (7 < dayCount && dayCount < 7 + 3.5) {
+            if (7 < emotionPosition && emotionPosition < 7 + 3.5) {
                 //4. Dönem
                 emotionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1719,7 +1717,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [10.5, 14): falling from 85 to 50. 14 is half of 28.
-            if (7 + 3.5 <= dayCount && dayCount < 7 + 3.5 * 2) {
+            if (7 + 3.5 <= emotionPosition && emotionPosition < 7 + 3.5 * 2) {
                 //5. Dönem
                 emotionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1760,7 +1758,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [14, 17.5): falling from 50 to 15, below average.
-            if (7 + 3.5 * 2 <= dayCount && dayCount < 7 + 3.5 * 3) {
+            if (7 + 3.5 * 2 <= emotionPosition && emotionPosition < 7 + 3.5 * 3) {
                 //6. Dönem
                 description = "";
                 emotionTrend.setBackgroundResource(R.drawable.down_trend);
@@ -1801,7 +1799,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [17.5, 21): falling from 15 toward the trough.
-            if (7 + 3.5 * 3 <= dayCount && dayCount < 7 + 3.5 * 4) {
+            if (7 + 3.5 * 3 <= emotionPosition && emotionPosition < 7 + 3.5 * 4) {
                 //7. Dönem
                 emotionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -1843,7 +1841,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the trough point at 3 × 28 / 4 = 21, with value 0. The icon turns up and the
             // paragraph quotes no percentage.
-            if (dayCount == 7 + 3.5 * 4) {
+            if (emotionPosition == 7 + 3.5 * 4) {
                 //8. Dönem
                 description = "";
                 emotionTrend.setBackgroundResource(R.drawable.up_trend);
@@ -1891,7 +1889,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band (21, 24.5): rising from 0 to 15, with the trough point excluded.
-            if (7 + 3.5 * 4 < dayCount && dayCount < 7 + 3.5 * 5) {
+            if (7 + 3.5 * 4 < emotionPosition && emotionPosition < 7 + 3.5 * 5) {
                 //9. Dönem
                 description = "";
                 emotionTrend.setBackgroundResource(R.drawable.up_trend);
@@ -1940,7 +1938,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [24.5, 29): rising from 15 to 50. Positions stay below 28, so 29 covers the
             // rest of the cycle.
-            if (7 + 3.5 * 5 <= dayCount && dayCount < 29) {
+            if (7 + 3.5 * 5 <= emotionPosition && emotionPosition < 29) {
                 //10. Dönem
                 description = "";
                 emotionTrend.setBackgroundResource(R.drawable.up_trend);
@@ -1980,10 +1978,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 emotionText.setText(description);
             }
 
-            // The physical bands use emotionLevel, the 23-day position, in eighths of 2.875 days,
+            // The physical bands use physicalPosition, the 23-day position, in eighths of 2.875 days,
             // with the peak at 5.75 and the trough at 17.25. This band is [0, 2.875): rising from
             // 50 to 85, icon up.
-            if (0 <= emotionLevel && emotionLevel < 2.875) {
+            if (0 <= physicalPosition && physicalPosition < 2.875) {
                 //1. Dönem
                 physicalTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -2026,7 +2024,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [2.875, 5.75): rising from 85 toward 100.
-            if (2.875 <= emotionLevel && emotionLevel < 5.75) {
+            if (2.875 <= physicalPosition && physicalPosition < 5.75) {
                 //2. Dönem
                 physicalTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -2074,7 +2072,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the peak point at 23 / 4 = 5.75, with value 100. The icon turns down and no
             // percentage is quoted.
-            if (emotionLevel == 5.75) {
+            if (physicalPosition == 5.75) {
                 //3. Dönem
                 physicalTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2120,7 +2118,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band (5.75, 8.625): falling from 100 to 85.
-            if (5.75 < emotionLevel && emotionLevel < 8.625) {
+            if (5.75 < physicalPosition && physicalPosition < 8.625) {
                 //4. Dönem
                 physicalTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2161,7 +2159,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [8.625, 11.5): falling from 85 to 50. 11.5 is half of 23.
-            if (8.625 <= emotionLevel && emotionLevel < 11.5) {
+            if (8.625 <= physicalPosition && physicalPosition < 11.5) {
                 //5. Dönem
                 physicalTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2202,7 +2200,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [11.5, 14.375): falling from 50 to 15.
-            if (11.5 <= emotionLevel && emotionLevel < 14.375) {
+            if (11.5 <= physicalPosition && physicalPosition < 14.375) {
                 //6. Dönem
                 description = "";
                 physicalTrend.setBackgroundResource(R.drawable.down_trend);
@@ -2243,7 +2241,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [14.375, 17.25): falling from 15 toward 0.
-            if (14.375 <= emotionLevel && emotionLevel < 17.25) {
+            if (14.375 <= physicalPosition && physicalPosition < 17.25) {
                 //7. Dönem
                 physicalTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2285,7 +2283,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the trough point at 3 × 23 / 4 = 17.25, with value 0. The icon turns up and
             // no percentage is quoted.
-            if (emotionLevel == 17.25) {
+            if (physicalPosition == 17.25) {
                 //8. Dönem
                 description = "";
                 physicalTrend.setBackgroundResource(R.drawable.up_trend);
@@ -2334,7 +2332,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band (17.25, 20.125): rising from 0 to 15. The 10000-day example (position 18, value
             // 1) lands here.
-            if (17.25 < emotionLevel && emotionLevel < 20.125) {
+            if (17.25 < physicalPosition && physicalPosition < 20.125) {
                 //9. Dönem
                 description = "";
                 physicalTrend.setBackgroundResource(R.drawable.up_trend);
@@ -2383,7 +2381,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [20.125, 24): rising from 15 to 50. Positions stay below 23, so 24 covers the
             // rest of the cycle.
-            if (20.125 <= emotionLevel && emotionLevel < 24) {
+            if (20.125 <= physicalPosition && physicalPosition < 24) {
                 //10. Dönem
                 description = "";
                 physicalTrend.setBackgroundResource(R.drawable.up_trend);
@@ -2423,10 +2421,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 physicalText.setText(description);
             }
 
-            // The intuition bands use flowLevel, the 38-day position, in eighths of 4.75 days,
+            // The intuition bands use intuitionPosition, the 38-day position, in eighths of 4.75 days,
             // with the peak at 9.5 and the trough at 28.5. This band is [0, 4.75): rising from 50
             // to 85, icon up.
-            if (0 <= flowLevel && flowLevel < 4.75) {
+            if (0 <= intuitionPosition && intuitionPosition < 4.75) {
                 //1. Dönem
                 intuitionTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -2470,7 +2468,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [4.75, 9.5): rising from 85 toward 100. The 10000-day example (position 6,
             // value 92) lands here.
-            if (4.75 <= flowLevel && flowLevel < 9.5) {
+            if (4.75 <= intuitionPosition && intuitionPosition < 9.5) {
                 //2. Dönem
                 intuitionTrend.setBackgroundResource(R.drawable.up_trend);
                 description = "";
@@ -2512,7 +2510,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the peak point at 38 / 4 = 9.5, with value 100. The icon turns down and no
             // percentage is quoted.
-            if (flowLevel == 9.5) {
+            if (intuitionPosition == 9.5) {
                 //3. Dönem
                 intuitionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2554,7 +2552,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band (9.5, 14.25): falling from 100 to 85.
-            if (9.5 < flowLevel && flowLevel < 14.25) {
+            if (9.5 < intuitionPosition && intuitionPosition < 14.25) {
                 //4. Dönem
                 intuitionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2595,7 +2593,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [14.25, 19): falling from 85 to 50. 19 is half of 38.
-            if (14.25 <= flowLevel && flowLevel < 19) {
+            if (14.25 <= intuitionPosition && intuitionPosition < 19) {
                 //5. Dönem
                 intuitionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2636,7 +2634,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [19, 23.75): falling from 50 to 15.
-            if (19 <= flowLevel && flowLevel < 23.75) {
+            if (19 <= intuitionPosition && intuitionPosition < 23.75) {
                 //6. Dönem
                 description = "";
                 intuitionTrend.setBackgroundResource(R.drawable.down_trend);
@@ -2677,7 +2675,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band [23.75, 28.5): falling from 15 toward 0.
-            if (23.75 <= flowLevel && flowLevel < 28.5) {
+            if (23.75 <= intuitionPosition && intuitionPosition < 28.5) {
                 //7. Dönem
                 intuitionTrend.setBackgroundResource(R.drawable.down_trend);
                 description = "";
@@ -2719,7 +2717,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // This is the trough point at 3 × 38 / 4 = 28.5, with value 0. The icon turns up and
             // no percentage is quoted.
-            if (flowLevel == 28.5) {
+            if (intuitionPosition == 28.5) {
                 //8. Dönem
                 description = "";
                 intuitionTrend.setBackgroundResource(R.drawable.up_trend);
@@ -2768,7 +2766,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             }
 
             // Band (28.5, 33.25): rising from 0 to 15.
-            if (28.5 < flowLevel && flowLevel < 33.25) {
+            if (28.5 < intuitionPosition && intuitionPosition < 33.25) {
                 //9. Dönem
                 description = "";
                 intuitionTrend.setBackgroundResource(R.drawable.up_trend);
@@ -2817,7 +2815,7 @@ public class BiyoritimActivity extends AppCompatActivity {
 
             // Band [33.25, 39): rising from 15 to 50. Positions stay below 38, so 39 covers the
             // rest of the cycle.
-            if (33.25 <= flowLevel && flowLevel < 39) {
+            if (33.25 <= intuitionPosition && intuitionPosition < 39) {
                 //10. Dönem
                 description = "";
                 intuitionTrend.setBackgroundResource(R.drawable.up_trend);
@@ -2876,10 +2874,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.isp_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.isp_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.isp_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Intelectual");
+                intellectTitle.setText("Intelectual");
                 emotionTitle.setText("Emocional");
-                luckTitleLabel.setText("Físico");
-                healthTitleLabel.setText("Intuitivo");
+                physicalTitle.setText("Físico");
+                intuitionTitle.setText("Intuitivo");
                 analysisTitle.setText("Resultado del Análisis de Biorritmo");
                 chartLabelDate = "Hoy";
                 break;
@@ -2889,10 +2887,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.fra_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.fra_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.fra_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Intellectuel");
+                intellectTitle.setText("Intellectuel");
                 emotionTitle.setText("Émotionnel");
-                luckTitleLabel.setText("Physique");
-                healthTitleLabel.setText("Intuitif");
+                physicalTitle.setText("Physique");
+                intuitionTitle.setText("Intuitif");
                 analysisTitle.setText("Résultat de l'Analyse du Biorhythm");
                 chartLabelDate = "Aujourd’hui";
                 break;
@@ -2902,10 +2900,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.por_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.por_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.por_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Intelectual");
+                intellectTitle.setText("Intelectual");
                 emotionTitle.setText("Emocional");
-                luckTitleLabel.setText("Físico");
-                healthTitleLabel.setText("Intuitivo");
+                physicalTitle.setText("Físico");
+                intuitionTitle.setText("Intuitivo");
                 analysisTitle.setText("Resultado da Análise de Biorritmo");
                 chartLabelDate = "Hoje";
                 break;
@@ -2915,10 +2913,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.alm_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.alm_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.alm_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Intellektuell");
+                intellectTitle.setText("Intellektuell");
                 emotionTitle.setText("Emotional");
-                luckTitleLabel.setText("Physisch");
-                healthTitleLabel.setText("Intuitiv");
+                physicalTitle.setText("Physisch");
+                intuitionTitle.setText("Intuitiv");
                 analysisTitle.setText("Biorhythmus Analyseergebnis");
                 chartLabelDate = "Heute";
                 break;
@@ -2928,10 +2926,10 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.ita_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.ita_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.ita_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Intellettuale");
+                intellectTitle.setText("Intellettuale");
                 emotionTitle.setText("Emotivo");
-                luckTitleLabel.setText("Fisico");
-                healthTitleLabel.setText("Intuitivo");
+                physicalTitle.setText("Fisico");
+                intuitionTitle.setText("Intuitivo");
                 analysisTitle.setText("Risultato dell'Analisi del Bioritmo");
                 chartLabelDate = "Oggi";
                 break;
@@ -2941,16 +2939,16 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.tur_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.tur_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.tur_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Zihinsel");
+                intellectTitle.setText("Zihinsel");
                 emotionTitle.setText("Duygusal");
-                luckTitleLabel.setText("Fiziksel");
-                healthTitleLabel.setText("Sezgisel");
+                physicalTitle.setText("Fiziksel");
+                intuitionTitle.setText("Sezgisel");
                 analysisTitle.setText("Biyoritim Analiz Sonucu");
                 chartLabelDate = "Bugün";
-                birthDate = "Fiziksel";
-                birthName = "Duygusal";
-                birthPlace = "Zihinsel";
-                birthTime = "Sezgisel";
+                physicalChartLabel = "Fiziksel";
+                emotionChartLabel = "Duygusal";
+                intellectChartLabel = "Zihinsel";
+                intuitionChartLabel = "Sezgisel";
                 break;
 
             default:
@@ -2958,20 +2956,20 @@ public class BiyoritimActivity extends AppCompatActivity {
                 calculateButtonX.setBackgroundResource(R.drawable.ing_calculate_x);
                 birthDateLabel.setBackgroundResource(R.drawable.ing_your_date_of_birth_x);
                 dailyAnalysisView.setBackgroundResource(R.drawable.ing_daily_biorhythm_analysis_is_performing);
-                healthLabel.setText("Intellectual");
+                intellectTitle.setText("Intellectual");
                 emotionTitle.setText("Emotional");
-                luckTitleLabel.setText("Physical");
-                healthTitleLabel.setText("Intuitive");
+                physicalTitle.setText("Physical");
+                intuitionTitle.setText("Intuitive");
                 analysisTitle.setText("Biorhythm Analysis Result");
                 chartLabelDate = "Today";
                 break;
         }
         // Whatever branch ran, these four fields end up as the Physical, Emotional, Intellectual
         // and Intuitive label texts just set. This replaces the values assigned in the "0" branch.
-        birthDate = luckTitleLabel.getText().toString();
-        birthName = emotionTitle.getText().toString();
-        birthPlace = healthLabel.getText().toString();
-        birthTime = healthTitleLabel.getText().toString();
+        physicalChartLabel = physicalTitle.getText().toString();
+        emotionChartLabel = emotionTitle.getText().toString();
+        intellectChartLabel = intellectTitle.getText().toString();
+        intuitionChartLabel = intuitionTitle.getText().toString();
     }
 
     /**
@@ -2994,11 +2992,11 @@ public class BiyoritimActivity extends AppCompatActivity {
         sizeTextView(birthDateLabel, 160, 0.10843373);
 
         sizeLayout(directions8Layout, 325, 0.5);
-        sizeLayout(chartSection, 325, 0.5);
-        sizeLayout(dateSection, 325, 0.5);
+        sizeLayout(directions9Layout, 325, 0.5);
+        sizeLayout(directions10Layout, 325, 0.5);
         sizeLayout(directions11Layout, 325, 0.5);
 
-        sizeProgressBar(healthBar, 250, 0.1);
+        sizeProgressBar(intellectBar, 250, 0.1);
         sizeProgressBar(emotionBar, 250, 0.1);
         sizeProgressBar(physicalBar, 250, 0.1);
         sizeProgressBar(intuitionBar, 250, 0.1);
@@ -3017,7 +3015,7 @@ public class BiyoritimActivity extends AppCompatActivity {
     }
 
     // Scales the chart height relative to a 736 dp tall reference screen.
-    private void sizeChart(LineChart view, int baseDissue) {
+    private void sizeChart(LineChart view, int baseHeight) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int heightPixels = displayMetrics.heightPixels;
@@ -3025,7 +3023,7 @@ public class BiyoritimActivity extends AppCompatActivity {
         double dpHeight = (double) heightPixels / (double) density;
         // The height follows screen height, not width, and only the height is changed. 250 dp on
         // an 800 dp tall screen gives 250 * 800 / 736 = 271.7, which the cast cuts to 271 dp.
-        int effectiveViewHeight = (int) (baseDissue * (dpHeight / 736.0));
+        int effectiveViewHeight = (int) (baseHeight * (dpHeight / 736.0));
         view.getLayoutParams().height = toPixels(effectiveViewHeight);
     }
 
@@ -3054,57 +3052,57 @@ public class BiyoritimActivity extends AppCompatActivity {
     }
 
     // Scales the image relative to a 360 dp wide reference screen.
-    private void sizeImage(ImageView ıcon, int i, double v) {
+    private void sizeImage(ImageView view, int referenceWidth, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int heightPixels = displayMetrics.widthPixels;
+        int widthPixels = displayMetrics.widthPixels;
         float density = getResources().getDisplayMetrics().density;
-        double dpHeight = (double) heightPixels / (double) density;
-        int effectiveViewHeight = (int) (i * (dpHeight / 360));
-        ıcon.getLayoutParams().width = toPixels((int)effectiveViewHeight);
-        ıcon.getLayoutParams().height = toPixels((int)((double)effectiveViewHeight * v));
+        double dpWidth = (double) widthPixels / (double) density;
+        int scaledWidth = (int) (referenceWidth * (dpWidth / 360));
+        view.getLayoutParams().width = toPixels(scaledWidth);
+        view.getLayoutParams().height = toPixels((int)(scaledWidth * heightRatio));
     }
 
     // Scales the text view relative to a 360 dp wide reference screen and remembers the badge width.
-    private void sizeTextView(TextView ıcon, int i, double v) {
+    private void sizeTextView(TextView view, int referenceWidth, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int heightPixels = displayMetrics.widthPixels;
+        int widthPixels = displayMetrics.widthPixels;
         float density = getResources().getDisplayMetrics().density;
-        double dpHeight = (double) heightPixels / (double) density;
+        double dpWidth = (double) widthPixels / (double) density;
         // The second argument is a width in dp on a 360 dp wide reference screen, and the third is
         // the height as a fraction of that width. For calculateButtonX on a 360 dp screen this
         // gives 55 dp wide and 55 * 0.273913 = 15.07 dp tall, which the cast cuts to 15.
-        int effectiveViewHeight = (int) (i * (dpHeight / 360));
-        ıcon.getLayoutParams().width = toPixels((int)effectiveViewHeight);
-        ıcon.getLayoutParams().height = (toPixels((int)((double)effectiveViewHeight * v)));
-        if (ıcon == biorhythmBadge){
+        int scaledWidth = (int) (referenceWidth * (dpWidth / 360));
+        view.getLayoutParams().width = toPixels(scaledWidth);
+        view.getLayoutParams().height = (toPixels((int)(scaledWidth * heightRatio)));
+        if (view == biorhythmBadge){
             // Stored in dp, before toPixels, so offsetTextViews can treat it as a dp width. On a
             // 411 dp wide screen the badge gives 250 * 411 / 360 = 285.4, kept as 285.
-            baseWidth = effectiveViewHeight;
+            baseWidth = scaledWidth;
         }
     }
 
-    private void sizeLayout(LinearLayout ıcon, int i, double v) {
+    private void sizeLayout(LinearLayout view, int referenceWidth, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int heightPixels = displayMetrics.widthPixels;
+        int widthPixels = displayMetrics.widthPixels;
         float density = getResources().getDisplayMetrics().density;
-        double dpHeight = (double) heightPixels / (double) density;
-        int effectiveViewHeight = (int) (i * (dpHeight / 360));
-        ıcon.getLayoutParams().width = toPixels((int)effectiveViewHeight);
-        ıcon.getLayoutParams().height = toPixels((int)((double)effectiveViewHeight * v));
+        double dpWidth = (double) widthPixels / (double) density;
+        int scaledWidth = (int) (referenceWidth * (dpWidth / 360));
+        view.getLayoutParams().width = toPixels(scaledWidth);
+        view.getLayoutParams().height = toPixels((int)(scaledWidth * heightRatio));
     }
 
-    private void sizeProgressBar(ProgressBar ıcon, int i, double v) {
+    private void sizeProgressBar(ProgressBar view, int referenceWidth, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int heightPixels = displayMetrics.widthPixels;
+        int widthPixels = displayMetrics.widthPixels;
         float density = getResources().getDisplayMetrics().density;
-        double dpHeight = (double) heightPixels / (double) density;
-        int effectiveViewHeight = (int) (i * (dpHeight / 360));
-        ıcon.getLayoutParams().width = toPixels((int)effectiveViewHeight);
-        ıcon.getLayoutParams().height = toPixels((int)((double)effectiveViewHeight * v));
+        double dpWidth = (double) widthPixels / (double) density;
+        int scaledWidth = (int) (referenceWidth * (dpWidth / 360));
+        view.getLayoutParams().width = toPixels(scaledWidth);
+        view.getLayoutParams().height = toPixels((int)(scaledWidth * heightRatio));
     }
 
     // Prepares shrink and grow scale animators for the view and starts the shrink pair.
@@ -3164,15 +3162,15 @@ public class BiyoritimActivity extends AppCompatActivity {
         // The badge is 250 dp on the 360 dp reference, so the factor is 1 there and the shifts are
         // 5 dp and 2 dp. With baseWidth 285 it is 1.14, giving 5.7 dp and 2.28 dp.
         float scaleFactor = baseWidth / 250.0f;
-        float f1 = 5.0f * scaleFactor;
-        float f2 = scaleFactor * 2.0f;
-        backText.setTranslationX((float)toPixelsFloat(f1));
-        biorhythmBadge.setTranslationX((float)toPixelsFloat(f1));
-        footerLabel.setTranslationX((float)toPixelsFloat(f2));
+        float badgeShift = 5.0f * scaleFactor;
+        float footerShift = scaleFactor * 2.0f;
+        backText.setTranslationX(toPixelsFloat(badgeShift));
+        biorhythmBadge.setTranslationX(toPixelsFloat(badgeShift));
+        footerLabel.setTranslationX(toPixelsFloat(footerShift));
 
     }
 
-    private void showCustomToast(String str){
+    private void showCustomToast(String message){
         // Sound plays only when "ses" is exactly "1". A missing key stays silent.
         if ("1".equals(settingsPrefs.getString("ses",""))) {
             try {
@@ -3194,7 +3192,7 @@ public class BiyoritimActivity extends AppCompatActivity {
             ıcon.setImageResource(R.drawable.erkek_falci);
         }
         TextView text = layout.findViewById(R.id.text);
-        text.setText(str);
+        text.setText(message);
 
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
@@ -3294,8 +3292,8 @@ public class BiyoritimActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int j, Intent intent){
-        super.onActivityResult(i,j,intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data){
+        super.onActivityResult(requestCode,resultCode,data);
 
     }
     public int toPixels(int dpValue) {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.os.Vibrator;
@@ -134,8 +135,8 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         this.messageFadeOutY = new ObjectAnimator();
         this.buttonFadeAnimation = new AlphaAnimation(1.0f, 0.5f);
         this.context = this;
-        this.cardShrinkAnimation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, 2, 0.5f, 2, 0.5f);
-        this.cardGrowAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, 2, 0.5f, 2, 0.5f);
+        this.cardShrinkAnimation = new ScaleAnimation(1.0f, 0.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
+        this.cardGrowAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, Animation.RELATIVE_TO_PARENT, 0.5f, Animation.RELATIVE_TO_PARENT, 0.5f);
     }
 
     private void layoutMessageView() {
@@ -184,9 +185,9 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         this.reversed1Label = findViewById(R.id.textview_b1_ters);
         this.reversed2Label = findViewById(R.id.textview_b2_ters);
         this.reversed3Label = findViewById(R.id.textview_b3_ters);
-        this.settingsPrefs = getSharedPreferences("settings", 0);
-        this.vibrator = (Vibrator) getSystemService("vibrator");
-        this.userPrefs = getSharedPreferences("user", 0);
+        this.settingsPrefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
+        this.vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+        this.userPrefs = getSharedPreferences("user", Context.MODE_PRIVATE);
 
         this.wheelView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -300,36 +301,30 @@ public class TarotDurugoruActivity extends AppCompatActivity {
             public void onAnimationStart(Animation animation) {
                 if ("1".equals(TarotDurugoruActivity.this.settingsPrefs.getString("ses", ""))) {
                     try {
-                        TarotDurugoruActivity.this.soundStreamId = (double) TarotDurugoruActivity.this.soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
+                        TarotDurugoruActivity.this.soundStreamId = TarotDurugoruActivity.this.soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (NullPointerException ignored) {
                     }
                 }
                 if (TarotDurugoruActivity.this.stage == 1) {
-                    TarotDurugoruActivity tarotDurugoruActivity = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity.setCardImage(tarotDurugoruActivity.card1Button, (double) TarotDurugoruActivity.this.card1Number);
+                    TarotDurugoruActivity.this.setCardImage(TarotDurugoruActivity.this.card1Button, TarotDurugoruActivity.this.card1Number);
                 }
                 if (TarotDurugoruActivity.this.stage == 2) {
-                    TarotDurugoruActivity tarotDurugoruActivity2 = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity2.setCardImage(tarotDurugoruActivity2.card2Button, (double) TarotDurugoruActivity.this.card2Number);
+                    TarotDurugoruActivity.this.setCardImage(TarotDurugoruActivity.this.card2Button, TarotDurugoruActivity.this.card2Number);
                 }
                 if (TarotDurugoruActivity.this.stage == 3) {
-                    TarotDurugoruActivity tarotDurugoruActivity3 = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity3.setCardImage(tarotDurugoruActivity3.card3Button, (double) TarotDurugoruActivity.this.card3Number);
+                    TarotDurugoruActivity.this.setCardImage(TarotDurugoruActivity.this.card3Button, TarotDurugoruActivity.this.card3Number);
                 }
             }
 
             public void onAnimationEnd(Animation animation) {
                 if (TarotDurugoruActivity.this.stage == 1) {
-                    TarotDurugoruActivity tarotDurugoruActivity = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity.showCardMeaning((double) tarotDurugoruActivity.card1Number, TarotDurugoruActivity.this.slot1Label);
+                    TarotDurugoruActivity.this.showCardName(TarotDurugoruActivity.this.card1Number, TarotDurugoruActivity.this.slot1Label);
                 }
                 if (TarotDurugoruActivity.this.stage == 2) {
-                    TarotDurugoruActivity tarotDurugoruActivity2 = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity2.showCardMeaning((double) tarotDurugoruActivity2.card2Number, TarotDurugoruActivity.this.slot2Label);
+                    TarotDurugoruActivity.this.showCardName(TarotDurugoruActivity.this.card2Number, TarotDurugoruActivity.this.slot2Label);
                 }
                 if (TarotDurugoruActivity.this.stage == 3) {
-                    TarotDurugoruActivity tarotDurugoruActivity3 = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity3.showCardMeaning((double) tarotDurugoruActivity3.card3Number, TarotDurugoruActivity.this.slot3Label);
+                    TarotDurugoruActivity.this.showCardName(TarotDurugoruActivity.this.card3Number, TarotDurugoruActivity.this.slot3Label);
                     TarotDurugoruActivity.this.stage = 4;
                     TarotDurugoruActivity.this.deductGold();
                 }
@@ -422,9 +417,9 @@ public class TarotDurugoruActivity extends AppCompatActivity {
                     do {
                         Random random = new Random();
                         if ("0".equals(TarotDurugoruActivity.this.settingsPrefs.getString("reverse", ""))) {
-                            TarotDurugoruActivity.this.selectedCard = (double) (random.nextInt(78) + 1);
+                            TarotDurugoruActivity.this.selectedCard = random.nextInt(78) + 1;
                         } else {
-                            TarotDurugoruActivity.this.selectedCard = (double) (random.nextInt(156) + 1);
+                            TarotDurugoruActivity.this.selectedCard = random.nextInt(156) + 1;
                         }
                     } while (TarotDurugoruActivity.this.isSameCard(TarotDurugoruActivity.this.selectedCard, TarotDurugoruActivity.this.card1Number) || TarotDurugoruActivity.this.isSameCard(TarotDurugoruActivity.this.selectedCard, TarotDurugoruActivity.this.card2Number) || TarotDurugoruActivity.this.isSameCard(TarotDurugoruActivity.this.selectedCard, TarotDurugoruActivity.this.card3Number));
                 }
@@ -432,18 +427,15 @@ public class TarotDurugoruActivity extends AppCompatActivity {
                 TarotDurugoruActivity.this.layoutMessageView();
                 if (TarotDurugoruActivity.this.stage == 1) {
                     TarotDurugoruActivity.this.card1Number = (int) TarotDurugoruActivity.this.selectedCard;
-                    TarotDurugoruActivity tarotDurugoruActivity = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity.card1Meaning = tarotDurugoruActivity.messageView.getText().toString();
+                    TarotDurugoruActivity.this.card1Meaning = TarotDurugoruActivity.this.messageView.getText().toString();
                 }
                 if (TarotDurugoruActivity.this.stage == 2) {
                     TarotDurugoruActivity.this.card2Number = (int) TarotDurugoruActivity.this.selectedCard;
-                    TarotDurugoruActivity tarotDurugoruActivity2 = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity2.card2Meaning = tarotDurugoruActivity2.messageView.getText().toString();
+                    TarotDurugoruActivity.this.card2Meaning = TarotDurugoruActivity.this.messageView.getText().toString();
                 }
                 if (TarotDurugoruActivity.this.stage == 3) {
                     TarotDurugoruActivity.this.card3Number = (int) TarotDurugoruActivity.this.selectedCard;
-                    TarotDurugoruActivity tarotDurugoruActivity3 = TarotDurugoruActivity.this;
-                    tarotDurugoruActivity3.card3Meaning = tarotDurugoruActivity3.messageView.getText().toString();
+                    TarotDurugoruActivity.this.card3Meaning = TarotDurugoruActivity.this.messageView.getText().toString();
                 }
             }
         });
@@ -457,7 +449,7 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         applyLayoutSizes();
         this.cardShrinkAnimation.setDuration(300);
         this.cardGrowAnimation.setDuration(300);
-        this.soundPool = new SoundPool(2, 3, 0);
+        this.soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         this.soundPool.load(getApplicationContext(), R.raw.mysterious_tarot, 1);
         this.soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
         setCardBacks();
@@ -465,17 +457,17 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         showIntroText();
     }
 
-    private void bindView(Button button, int i, double d) {
-        double density = (double) getResources().getDisplayMetrics().density;
+    private void scaleView(Button button, int baseWidth, double heightRatio) {
+        double density = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (((double) i) * (((double) displayMetrics.widthPixels) / density / 360.0d));
-        button.getLayoutParams().width = scaleIntToPx(i2);
-        button.getLayoutParams().height = scaleIntToPx((int) (((double) i2) * d));
+        int scaledWidth = (int) (baseWidth * (displayMetrics.widthPixels / density / 360.0d));
+        button.getLayoutParams().width = scaleIntToPx(scaledWidth);
+        button.getLayoutParams().height = scaleIntToPx((int) (scaledWidth * heightRatio));
     }
 
-    private boolean isSameCard(double d, int i) {
-        return i != 0 && (((int) d) - 1) % 78 == (i - 1) % 78;
+    private boolean isSameCard(double drawnCard, int heldCard) {
+        return heldCard != 0 && (((int) drawnCard) - 1) % 78 == (heldCard - 1) % 78;
     }
 
     private void spinWheel() {
@@ -514,40 +506,40 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         this.card3Button.setBackgroundResource(R.drawable.kapak);
     }
 
-    private void showCardMeaning(double d, TextView textView) {
-        String str = "";
-        if (d > 78.0d) {
+    private void showCardName(double cardNumber, TextView textView) {
+        String reversedText = "";
+        if (cardNumber > 78.0d) {
             switch (this.language) {
                 case "0":
-                    str = "(Ters)";
+                    reversedText = "(Ters)";
                     break;
                 case "1":
-                    str = "(Reversed)";
+                    reversedText = "(Reversed)";
                     break;
                 case "2":
                 case "4":
-                    str = "(Invertida)";
+                    reversedText = "(Invertida)";
                     break;
                 case "3":
-                    str = "(Renversée)";
+                    reversedText = "(Renversée)";
                     break;
                 case "5":
-                    str = "(Umgekehrt)";
+                    reversedText = "(Umgekehrt)";
                     break;
                 case "6":
-                    str = "(Rovesciata)";
+                    reversedText = "(Rovesciata)";
                     break;
             }
             if (textView == this.slot1Label) {
-                this.reversed1Label.setText(str);
+                this.reversed1Label.setText(reversedText);
             }
             if (textView == this.slot2Label) {
-                this.reversed2Label.setText(str);
+                this.reversed2Label.setText(reversedText);
             }
             if (textView == this.slot3Label) {
-                this.reversed3Label.setText(str);
+                this.reversed3Label.setText(reversedText);
             }
-            d -= 78.0d;
+            cardNumber -= 78.0d;
         } else {
             if (textView == this.slot1Label) {
                 this.reversed1Label.setText("");
@@ -559,23 +551,23 @@ public class TarotDurugoruActivity extends AppCompatActivity {
                 this.reversed3Label.setText("");
             }
         }
-        ReadingTexts.setCardName(this.language, d, textView, this.deckType);
+        ReadingTexts.setCardName(this.language, cardNumber, textView, this.deckType);
     }
 
-    private void bindView(LinearLayout linearLayout, int i, double d) {
-        double density = (double) getResources().getDisplayMetrics().density;
+    private void scaleView(LinearLayout linearLayout, int baseWidth, double heightRatio) {
+        double density = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (((double) i) * (((double) displayMetrics.widthPixels) / density / 360.0d));
-        linearLayout.getLayoutParams().width = scaleIntToPx(i2);
-        linearLayout.getLayoutParams().height = scaleIntToPx((int) (((double) i2) * d));
+        int scaledWidth = (int) (baseWidth * (displayMetrics.widthPixels / density / 360.0d));
+        linearLayout.getLayoutParams().width = scaleIntToPx(scaledWidth);
+        linearLayout.getLayoutParams().height = scaleIntToPx((int) (scaledWidth * heightRatio));
     }
 
-    private void bindView(LinearLayout linearLayout, int i) {
-        double d = (double) getResources().getDisplayMetrics().density;
+    private void scaleView(LinearLayout linearLayout, int baseWidth) {
+        double density = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        linearLayout.getLayoutParams().width = scaleIntToPx((int) (((double) i) * (((double) displayMetrics.widthPixels) / d / 360.0d)));
+        linearLayout.getLayoutParams().width = scaleIntToPx((int) (baseWidth * (displayMetrics.widthPixels / density / 360.0d)));
     }
 
     private void setCardImage(View view, double d) {
@@ -1109,36 +1101,36 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         ((LinearLayout) findViewById(R.id.mainLayout)).setBackgroundColor(Color.parseColor(this.themeColor));
     }
 
-    private void bindView(TextView textView, int i, double d) {
-        double density = (double) getResources().getDisplayMetrics().density;
+    private void scaleView(TextView textView, int baseWidth, double heightRatio) {
+        double density = getResources().getDisplayMetrics().density;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (((double) i) * (((double) displayMetrics.widthPixels) / density / 360.0d));
-        textView.getLayoutParams().width = scaleIntToPx(i2);
-        textView.getLayoutParams().height = scaleIntToPx((int) (((double) i2) * d));
+        int scaledWidth = (int) (baseWidth * (displayMetrics.widthPixels / density / 360.0d));
+        textView.getLayoutParams().width = scaleIntToPx(scaledWidth);
+        textView.getLayoutParams().height = scaleIntToPx((int) (scaledWidth * heightRatio));
         if (textView == this.clairvoyanceText) {
-            this.headerWidth = (float) i2;
+            this.headerWidth = scaledWidth;
         }
     }
 
     private void applyLayoutSizes() {
-        bindView(this.titleView, 50, 1.0d);
-        bindView(this.clairvoyanceText, 250, 0.12d);
-        bindView(this.wheelView, 130, 1.0d);
-        bindView(this.backgroundLayout, 360, 0.55d);
-        bindView(this.contentLayout, 360);
-        bindView(this.card1Button, 100, 1.51196d);
-        bindView(this.card2Button, 100, 1.51196d);
-        bindView(this.card3Button, 100, 1.51196d);
-        bindViewHeight(this.headerLayout, 65);
+        scaleView(this.titleView, 50, 1.0d);
+        scaleView(this.clairvoyanceText, 250, 0.12d);
+        scaleView(this.wheelView, 130, 1.0d);
+        scaleView(this.backgroundLayout, 360, 0.55d);
+        scaleView(this.contentLayout, 360);
+        scaleView(this.card1Button, 100, 1.51196d);
+        scaleView(this.card2Button, 100, 1.51196d);
+        scaleView(this.card3Button, 100, 1.51196d);
+        scaleViewHeight(this.headerLayout, 65);
         offsetHeaderViews();
         applyThemeColor();
     }
 
-    private void bindViewHeight(LinearLayout linearLayout, int i) {
+    private void scaleViewHeight(LinearLayout linearLayout, int baseHeight) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        linearLayout.getLayoutParams().height = scaleIntToPx((int) (((double) i) * (((double) displayMetrics.heightPixels) / ((double) getResources().getDisplayMetrics().density) / 736.0d)));
+        linearLayout.getLayoutParams().height = scaleIntToPx((int) (baseHeight * (((double) displayMetrics.heightPixels) / ((double) getResources().getDisplayMetrics().density) / 736.0d)));
     }
 
     private void deductGold() {
@@ -1191,8 +1183,8 @@ public class TarotDurugoruActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -1248,24 +1240,24 @@ public class TarotDurugoruActivity extends AppCompatActivity {
         if (this.soundPool != null) {
             this.soundPool.release();
         }
-        this.soundPool = new SoundPool(2, 3, 0);
+        this.soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         this.soundPool.load(getApplicationContext(), R.raw.mysterious_tarot, 1);
         this.soundPool.load(getApplicationContext(), R.raw.kart_koy, 1);
     }
 
-    public int scaleIntToPx(int i) {
-        return Math.round(((float) i) * getResources().getDisplayMetrics().density);
+    public int scaleIntToPx(int dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
-    public int scaleFloatToPx(float f) {
-        return Math.round(f * getResources().getDisplayMetrics().density);
+    public int scaleFloatToPx(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
     public void offsetHeaderViews() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        float f = (this.headerWidth / 250.0f) * 5.0f;
-        this.titleView.setTranslationX(scaleFloatToPx(f));
-        this.clairvoyanceText.setTranslationX(scaleFloatToPx(f));
+        float shift = (this.headerWidth / 250.0f) * 5.0f;
+        this.titleView.setTranslationX(scaleFloatToPx(shift));
+        this.clairvoyanceText.setTranslationX(scaleFloatToPx(shift));
     }
 }
