@@ -45,13 +45,13 @@ public class BurcUyumuActivity extends AppCompatActivity {
 	
 	private String mySign = "";
 	private String partnerSign = "";
-	private String firstDate = "";
+	private String theirSign = "";
 	private String secondDate = "";
-	private String compatibilityLabel = "";
+	private String nicknameSuffix = "";
 	private double ratingOne = 0.0;
-	private double ratingTwo = 0.0;
+	private double speaking = 0.0;
 	private String resultKey = "";
-	private double compatibilityScore;
+	private double soundStreamId;
 	private boolean calculated = false;
 	private String firstSign;
 	private String secondSign;
@@ -411,7 +411,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           // SoundPool.play returns a stream ID, or 0 if playback failed. The catch lets the
           // calculation continue when soundPool was never set up.
           try {
-            compatibilityScore = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
+            soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
           } catch (NullPointerException ignored) {
           }
         }
@@ -430,8 +430,8 @@ public class BurcUyumuActivity extends AppCompatActivity {
         int partnerDay = Integer.parseInt(favoritesPrefs.getString("onun_dt_day", ""));
         setZodiacSign(partnerDay, partnerMonth);
 
-        firstDate = firstSign;
-        partnerSignText.setText(firstDate);
+        theirSign = firstSign;
+        partnerSignText.setText(theirSign);
 
 
         if ("0".equals(favoritesPrefs.getString("dil", ""))) {
@@ -619,42 +619,42 @@ public class BurcUyumuActivity extends AppCompatActivity {
           navigationIntent.setClass(getApplicationContext(), ZodiacActivity.class);
           navigationIntent.putExtra("reklam", "1");
           navigationIntent.putExtra("geri", "burcuyumu");
-          // Same mapping as for the user's sign, applied to firstDate, which holds the partner's
+          // Same mapping as for the user's sign, applied to theirSign, which holds the partner's
           // sign.
-          if ("Koç".equals(firstDate) || "Aries".equals(firstDate)) {
+          if ("Koç".equals(theirSign) || "Aries".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Koç");
           }
-          if ("Boğa".equals(firstDate) || "Taurus".equals(firstDate)) {
+          if ("Boğa".equals(theirSign) || "Taurus".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Boğa");
           }
-          if ("İkizler".equals(firstDate) || "Gemini".equals(firstDate)) {
+          if ("İkizler".equals(theirSign) || "Gemini".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "İkizler");
           }
-          if ("Yengeç".equals(firstDate) || "Cancer".equals(firstDate)) {
+          if ("Yengeç".equals(theirSign) || "Cancer".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Yengeç");
           }
-          if ("Aslan".equals(firstDate) || "Leo".equals(firstDate)) {
+          if ("Aslan".equals(theirSign) || "Leo".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Aslan");
           }
-          if ("Başak".equals(firstDate) || "Virgo".equals(firstDate)) {
+          if ("Başak".equals(theirSign) || "Virgo".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Başak");
           }
-          if ("Terazi".equals(firstDate) || "Libra".equals(firstDate)) {
+          if ("Terazi".equals(theirSign) || "Libra".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Terazi");
           }
-          if ("Akrep".equals(firstDate) || "Scorpio".equals(firstDate)) {
+          if ("Akrep".equals(theirSign) || "Scorpio".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Akrep");
           }
-          if ("Yay".equals(firstDate) || "Sagittarius".equals(firstDate)) {
+          if ("Yay".equals(theirSign) || "Sagittarius".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Yay");
           }
-          if ("Oğlak".equals(firstDate) || "Capricorn".equals(firstDate)) {
+          if ("Oğlak".equals(theirSign) || "Capricorn".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Oğlak");
           }
-          if ("Kova".equals(firstDate) || "Aquarius".equals(firstDate)) {
+          if ("Kova".equals(theirSign) || "Aquarius".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Kova");
           }
-          if ("Balık".equals(firstDate) || "Pisces".equals(firstDate)) {
+          if ("Balık".equals(theirSign) || "Pisces".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Balık");
           }
           startActivity(navigationIntent);
@@ -669,16 +669,16 @@ public class BurcUyumuActivity extends AppCompatActivity {
         vibrateIfEnabled();
 
         // The first press queues the whole reading. The next press stops it and resets the toggle.
-        if (ratingTwo == 0) {
-          ratingTwo = 1;
+        if (speaking == 0) {
+          speaking = 1;
           // Keeps the display awake while a long reading is being spoken.
           getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           speakButton.setBackgroundResource(R.drawable.dontspeak);
           prefix = "";
           // When both people share a sign, a shorter sentence is used so the sign is not named
           // twice.
-          if(!mySign.equals(firstDate)) {
-            prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? nickname.concat(", senin burcun ").concat(mySign).concat(". Onun burcu ise ").concat(firstDate).concat(". Burçlarınızın uyumu ") : nickname.concat(", your zodiac sign is ").concat(mySign).concat(", and theirs is ").concat(firstDate).concat(". Your zodiac signs compatilitiy is ");
+          if(!mySign.equals(theirSign)) {
+            prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? nickname.concat(", senin burcun ").concat(mySign).concat(". Onun burcu ise ").concat(theirSign).concat(". Burçlarınızın uyumu ") : nickname.concat(", your zodiac sign is ").concat(mySign).concat(", and theirs is ").concat(theirSign).concat(". Your zodiac signs compatilitiy is ");
           } else {
             prefix =  "0".equals(favoritesPrefs.getString("dil", "")) ? nickname.concat(", her ikinizin de burcu ").concat(mySign).concat(". Burçlarınızın uyumu ") : nickname.concat(", you both have ").concat(mySign).concat(". Your zodiac signs compatilitiy is ");
           }
@@ -780,7 +780,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
 
 
         } else {
-          ratingTwo = 0;
+          speaking = 0;
           speakButton.setBackgroundResource(R.drawable.speak);
           getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           if (textToSpeech != null) {
@@ -923,12 +923,12 @@ public class BurcUyumuActivity extends AppCompatActivity {
                 }
             }
             try {
-                // ratingTwo is 1 while an utterance is playing and 0 once it finishes. The speak
+                // speaking is 1 while an utterance is playing and 0 once it finishes. The speak
                 // button icon follows the same state.
                 textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {@Override public void onStart(String utteranceId) {
-                        runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.dontspeak);ratingTwo = 1;getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);}});
+                        runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.dontspeak);speaking = 1;getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);}});
                     }
-                    @Override public void onDone(String utteranceId) {runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.speak);ratingTwo=0;getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);}});}
+                    @Override public void onDone(String utteranceId) {runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.speak);speaking=0;getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);}});}
                     @Override public void onError(String utteranceId) {}});} catch (Exception ignored) {}}
         }, "com.google.android.tts");
     }
@@ -1077,13 +1077,13 @@ public class BurcUyumuActivity extends AppCompatActivity {
 
     private void fillSignTexts(String[] signs, String[] aspects) {
         int mine = java.util.Arrays.asList(signs).indexOf(mySign);
-        int theirs = java.util.Arrays.asList(signs).indexOf(firstDate);
+        int theirs = java.util.Arrays.asList(signs).indexOf(theirSign);
         String aspect = "";
         if (mine >= 0 && theirs >= 0) {
             int distance = Math.abs(mine - theirs);
             aspect = aspects[Math.min(distance, 12 - distance)];
         }
-        summaryText2.setText(aspect.isEmpty() ? mySign + " - " + firstDate : mySign + " - " + firstDate + ": " + aspect);
+        summaryText2.setText(aspect.isEmpty() ? mySign + " - " + theirSign : mySign + " - " + theirSign + ": " + aspect);
         TextView[] percents = {communicationPercent, emotionsPercent, fourthLabel, extraLabel2, textEight, sharedActivitiesPercent, summaryPercent};
         TextView[] texts = {communicationText2, emotionsText2, sexualHint, extraLabel, textSeven, sharedActivitiesText};
         ProgressBar[] bars = {communicationBar, emotionsBar, mutualTrustBar, firstProgressBar, valuesBar, progressBarFour, summaryBar};
@@ -1133,30 +1133,30 @@ public class BurcUyumuActivity extends AppCompatActivity {
                     // e/i, then ü/ö, then u/o. For example, "Ayşe" ends in e, ş, y, so only the
                     // e/i check matches and the result is "Ayşecim".
                     if (("u".equals(lastLetter)) || ("o".equals(lastLetter)) || ("u".equals(lastLetterTwo)) || ("o".equals(lastLetterTwo)) || ("u".equals(lastLetterThree)) || ("o".equals(lastLetterThree))) {
-                        compatibilityLabel = "cum";
+                        nicknameSuffix = "cum";
                     }
                     if (("ü".equals(lastLetter)) || ("ö".equals(lastLetter)) || ("ü".equals(lastLetterTwo)) || ("ö".equals(lastLetterTwo)) || ("ü".equals(lastLetterThree)) || ("ö".equals(lastLetterThree))) {
-                        compatibilityLabel = "cüm";
+                        nicknameSuffix = "cüm";
                     }
                     if (("e".equals(lastLetter)) || ("i".equals(lastLetter)) || ("e".equals(lastLetterTwo)) || ("i".equals(lastLetterTwo)) || ("e".equals(lastLetterThree)) || ("i".equals(lastLetterThree))) {
-                        compatibilityLabel = "cim";
+                        nicknameSuffix = "cim";
                     }
                     if (("a".equals(lastLetter)) || ("ı".equals(lastLetter)) || ("a".equals(lastLetterTwo)) || ("ı".equals(lastLetterTwo)) || ("a".equals(lastLetterThree)) || ("ı".equals(lastLetterThree))) {
-                        compatibilityLabel = "cım";
+                        nicknameSuffix = "cım";
                     }
                     // lastLetterThree, lastLetterTwo and lastLetter read left to right, so this
                     // matches names ending in "mal". It overrides the "cım" that the a above
                     // already chose, so "Kemal" becomes "Kemalcim".
                     if (("l".equals(lastLetter)) && ("a".equals(lastLetterTwo)) && ("m".equals(lastLetterThree))) {
-                        compatibilityLabel = "cim";
+                        nicknameSuffix = "cim";
                     }
                 } catch (Exception ignored) {
-                    compatibilityLabel = ", ";
+                    nicknameSuffix = ", ";
                 }
             } else {
-                compatibilityLabel = ", ";
+                nicknameSuffix = ", ";
             }
-            nickname = nickname.concat(compatibilityLabel);
+            nickname = nickname.concat(nicknameSuffix);
         } else {
             // Outside Turkish the nickname is used as stored, with no suffix.
             nickname = favoritesPrefs.getString("nickname", "");
