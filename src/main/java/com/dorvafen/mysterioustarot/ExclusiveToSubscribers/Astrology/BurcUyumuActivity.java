@@ -334,41 +334,41 @@ public class BurcUyumuActivity extends AppCompatActivity {
     // once running the three keep triggering each other in a loop.
     alphaAnimatorOne.addListener(new Animator.AnimatorListener() {
       @Override
-      public void onAnimationStart(Animator arg0) {
+      public void onAnimationStart(Animator animation) {
       }
 
       @Override
-      public void onAnimationEnd(Animator arg0) {
+      public void onAnimationEnd(Animator animation) {
         growX.start();
         growY.start();
       }
 
       @Override
-      public void onAnimationCancel(Animator arg0) {
+      public void onAnimationCancel(Animator animation) {
       }
 
       @Override
-      public void onAnimationRepeat(Animator arg0) {
+      public void onAnimationRepeat(Animator animation) {
       }
     });
 
     growX.addListener(new Animator.AnimatorListener() {
       @Override
-      public void onAnimationStart(Animator arg0) {
+      public void onAnimationStart(Animator animation) {
       }
 
       @Override
-      public void onAnimationEnd(Animator arg0) {
+      public void onAnimationEnd(Animator animation) {
         alphaAnimatorOne.start();
         alphaAnimatorTwo.start();
       }
 
       @Override
-      public void onAnimationCancel(Animator arg0) {
+      public void onAnimationCancel(Animator animation) {
       }
 
       @Override
-      public void onAnimationRepeat(Animator arg0) {
+      public void onAnimationRepeat(Animator animation) {
       }
     });
 
