@@ -150,7 +150,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
 	/**
 	 * Fades from fully opaque to 20% opacity.
 	 */
-	private AlphaAnimation clickFade = new AlphaAnimation((float)1.0, (float)0.2);
+	private AlphaAnimation clickFade = new AlphaAnimation(1.0f, 0.2f);
 	
 	DatePickerDialog.OnDateSetListener dateSetListener;
 	DatePickerDialog.OnDateSetListener partnerDateSetListener;
