@@ -424,8 +424,8 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 						// Resetting the delete count means the delete hint waits again for a
 						// second delete tap after switching.
 						deleteTapCount = 0;
-						editLayout.setAlpha((float)1.0);
-						deleteLayout.setAlpha((float)0.4);
+						editLayout.setAlpha(1.0f);
+						deleteLayout.setAlpha(0.4f);
 						editLineLayout.setVisibility(View.VISIBLE);
 						// INVISIBLE rather than GONE, so the hidden underline still takes its
 						// space and the two actions do not shift when the selection changes.
@@ -474,8 +474,8 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					// count, dims the other to 0.4 alpha, hides its underline and clears its mode
 					// flag.
 					deleteTapCount = 0;
-					editLayout.setAlpha((float)1.0);
-					deleteLayout.setAlpha((float)0.4);
+					editLayout.setAlpha(1.0f);
+					deleteLayout.setAlpha(0.4f);
 					editLineLayout.setVisibility(View.VISIBLE);
 					deleteLineLayout.setVisibility(View.INVISIBLE);
 					editMode = true;
@@ -503,8 +503,8 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 						}
 					}
 					editTapCount = 0;
-					editLayout.setAlpha((float)0.4);
-					deleteLayout.setAlpha((float)1.0);
+					editLayout.setAlpha(0.4f);
+					deleteLayout.setAlpha(1.0f);
 					deleteLineLayout.setVisibility(View.VISIBLE);
 					editLineLayout.setVisibility(View.INVISIBLE);
 					deleteMode = true;
