@@ -4307,11 +4307,9 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 
         // -------- SLOT 20 (BOTTOM) ----------
         if ("1".equals(libraryPrefs.getString("spread_20", ""))) {
-            // Slots 20, 19 and 18 use footerLayout, headerLayout and emptyStateLayout as their
-            // rows, not itemLayout fields.
             spreadButton20.setVisibility(View.VISIBLE);
             spreadLabel20.setText(libraryPrefs.getString("spread_name_20", ""));
-            // Every slot block writes columnLayoutQ's visibility, so the last block to run (slot
+            // Every slot block writes spacerLayout's visibility, so the last block to run (slot
             // 1) decides its final state; reordering the blocks changes which slot controls it.
             spacerLayout.setVisibility(View.VISIBLE);
             visibleRowCount++;
@@ -4444,8 +4442,6 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
         // -------- SLOT 8 ----------
         if ("1".equals(libraryPrefs.getString("spread_8", ""))) {
             spreadButton8.setVisibility(View.VISIBLE);
-            // Slot 8's name goes into subtitleText. Slots 6, 5 and 4 likewise write to
-            // descriptionText2, nameText and countText, not to spreadLabel fields.
             spreadLabel8.setText(libraryPrefs.getString("spread_name_8", ""));
             spacerLayout.setVisibility(View.VISIBLE);
             visibleRowCount++;
@@ -4543,7 +4539,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
         }
 
         if (visibleRowCount == 0) {
-            // INVISIBLE, not GONE, so labelTextU keeps its space in the layout.
+            // INVISIBLE, not GONE, so editToggleText keeps its space in the layout.
             editToggleText.setVisibility(View.INVISIBLE);
             // With no saved spreads, slot 1 is always the first free one, so countH is set
             // directly without scanning.
@@ -4551,8 +4547,8 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
             ucBase1Layout.setVisibility(View.GONE);
             descriptionText.setVisibility(View.VISIBLE);
         } else {
-            // The non-empty branch only hides descriptionText; it does not change labelTextU or
-            // spreadListContainer.
+            // The non-empty branch only hides descriptionText; it does not change editToggleText or
+            // ucBase1Layout.
             descriptionText.setVisibility(View.GONE);
         }
     }
