@@ -59,7 +59,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 	
 	private LinearLayout rowLayoutT;
 	
-	private int countH = 0;
+	private int freeSpreadSlot = 0;
 	private int countI = 0;
 	private int countJ = 0;
 	private String textK = "";
@@ -108,7 +108,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 	
 	private float cardBaseWidth;
 	
-	private boolean flagO = false;
+	private boolean slotsFull = false;
 	private boolean flagP = false;
 	
 	private double editSoundStream;
@@ -517,13 +517,13 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 				public void onClick(View v) {
 					designLayout.startAnimation(anim);
 					vibrateIfEnabled();
-					if (!flagO){
+					if (!slotsFull){
 						// Must run before freeSpreadSlot is read on the next lines, or the builder
 						// gets whatever slot a previous tap left there (0 at first).
 						findFreeSpreadSlot();
 						builderIntent.removeExtra("edit");
 						builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
-						builderIntent.putExtra("spread_nu", String.valueOf(countH));
+						builderIntent.putExtra("spread_nu", String.valueOf(freeSpreadSlot));
 						// This activity stays open, so returning from the builder comes back to
 						// this list.
 						startActivity(builderIntent);
@@ -540,10 +540,10 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 				public void onClick(View v) {
 					libraryLayout.startAnimation(anim);
 					vibrateIfEnabled();
-					if (!flagO){
+					if (!slotsFull){
 						findFreeSpreadSlot();
 						libraryIntent.setClass(getApplicationContext(), SpreadLibraryActivity.class);
-						libraryIntent.putExtra("spread_nu", String.valueOf(countH));
+						libraryIntent.putExtra("spread_nu", String.valueOf(freeSpreadSlot));
 						// Passes this screen's identifier under "geri" so SpreadLibraryActivity
 						// knows which screen opened it.
 						libraryIntent.putExtra("geri", "my_own_spread_list");
@@ -4244,53 +4244,53 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 
 
     /**
-     * Sets countH to the lowest slot from 1 to 20 whose "spread_N" value is not exactly "1". A
-     * missing key reads as "" and so counts as free. When all twenty are taken, countH keeps its
+     * Sets freeSpreadSlot to the lowest slot from 1 to 20 whose "spread_N" value is not exactly "1". A
+     * missing key reads as "" and so counts as free. When all twenty are taken, freeSpreadSlot keeps its
      * previous value rather than being reset.
      */
     private void findFreeSpreadSlot() {
 
         // boş slotu bul (1-20)
         if (!"1".equals(libraryPrefs.getString("spread_1", "")))
-            countH = 1;
+            freeSpreadSlot = 1;
         else if (!"1".equals(libraryPrefs.getString("spread_2", "")))
-            countH = 2;
+            freeSpreadSlot = 2;
         else if (!"1".equals(libraryPrefs.getString("spread_3", "")))
-            countH = 3;
+            freeSpreadSlot = 3;
         else if (!"1".equals(libraryPrefs.getString("spread_4", "")))
-            countH = 4;
+            freeSpreadSlot = 4;
         else if (!"1".equals(libraryPrefs.getString("spread_5", "")))
-            countH = 5;
+            freeSpreadSlot = 5;
         else if (!"1".equals(libraryPrefs.getString("spread_6", "")))
-            countH = 6;
+            freeSpreadSlot = 6;
         else if (!"1".equals(libraryPrefs.getString("spread_7", "")))
-            countH = 7;
+            freeSpreadSlot = 7;
         else if (!"1".equals(libraryPrefs.getString("spread_8", "")))
-            countH = 8;
+            freeSpreadSlot = 8;
         else if (!"1".equals(libraryPrefs.getString("spread_9", "")))
-            countH = 9;
+            freeSpreadSlot = 9;
         else if (!"1".equals(libraryPrefs.getString("spread_10", "")))
-            countH = 10;
+            freeSpreadSlot = 10;
         else if (!"1".equals(libraryPrefs.getString("spread_11", "")))
-            countH = 11;
+            freeSpreadSlot = 11;
         else if (!"1".equals(libraryPrefs.getString("spread_12", "")))
-            countH = 12;
+            freeSpreadSlot = 12;
         else if (!"1".equals(libraryPrefs.getString("spread_13", "")))
-            countH = 13;
+            freeSpreadSlot = 13;
         else if (!"1".equals(libraryPrefs.getString("spread_14", "")))
-            countH = 14;
+            freeSpreadSlot = 14;
         else if (!"1".equals(libraryPrefs.getString("spread_15", "")))
-            countH = 15;
+            freeSpreadSlot = 15;
         else if (!"1".equals(libraryPrefs.getString("spread_16", "")))
-            countH = 16;
+            freeSpreadSlot = 16;
         else if (!"1".equals(libraryPrefs.getString("spread_17", "")))
-            countH = 17;
+            freeSpreadSlot = 17;
         else if (!"1".equals(libraryPrefs.getString("spread_18", "")))
-            countH = 18;
+            freeSpreadSlot = 18;
         else if (!"1".equals(libraryPrefs.getString("spread_19", "")))
-            countH = 19;
+            freeSpreadSlot = 19;
         else if (!"1".equals(libraryPrefs.getString("spread_20", "")))
-            countH = 20;
+            freeSpreadSlot = 20;
         else
             return; // library tamamen dolu
     }
@@ -4529,11 +4529,11 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 
         // -------- EMPTY / DIMMED STATES ----------
         if (visibleRowCount >= 20) {
-            flagO = true;
+            slotsFull = true;
             libraryLayout.setAlpha(0.4f);
             designLayout.setAlpha(0.4f);
         } else {
-            flagO = false;
+            slotsFull = false;
             libraryLayout.setAlpha(1.0f);
             designLayout.setAlpha(1.0f);
         }
@@ -4541,9 +4541,9 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
         if (visibleRowCount == 0) {
             // INVISIBLE, not GONE, so editToggleText keeps its space in the layout.
             editToggleText.setVisibility(View.INVISIBLE);
-            // With no saved spreads, slot 1 is always the first free one, so countH is set
+            // With no saved spreads, slot 1 is always the first free one, so freeSpreadSlot is set
             // directly without scanning.
-            countH = 1;
+            freeSpreadSlot = 1;
             ucBase1Layout.setVisibility(View.GONE);
             descriptionText.setVisibility(View.VISIBLE);
         } else {
