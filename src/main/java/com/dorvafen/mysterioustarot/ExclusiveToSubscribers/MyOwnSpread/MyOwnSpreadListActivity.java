@@ -62,7 +62,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 	private int freeSpreadSlot = 0;
 	private int countI = 0;
 	private int countJ = 0;
-	private String textK = "";
+	private String spreadInfoText = "";
 	
 	private LinearLayout editButtonLayout;
 	
@@ -109,7 +109,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 	private float cardBaseWidth;
 	
 	private boolean slotsFull = false;
-	private boolean flagP = false;
+	private boolean editBlocked = false;
 	
 	private double editSoundStream;
 	private double chooseSoundStream;
@@ -575,7 +575,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 							// Called before editBlocked is tested so the test sees the state this
 							// call leaves for slot 1.
 							updateSpreadLibraryState(1);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								// Marks the builder launch as editing the existing spread in
 								// "spread_nu". The design tap launches the builder without setting
@@ -627,7 +627,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(2);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "2");
@@ -664,7 +664,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(3);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "3");
@@ -701,7 +701,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(4);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "4");
@@ -738,7 +738,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(5);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "5");
@@ -775,7 +775,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(6);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "6");
@@ -812,7 +812,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(7);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "7");
@@ -849,7 +849,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(8);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "8");
@@ -886,7 +886,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(9);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "9");
@@ -923,7 +923,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(10);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "10");
@@ -960,7 +960,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(11);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "11");
@@ -997,7 +997,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(12);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "12");
@@ -1034,7 +1034,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(13);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "13");
@@ -1071,7 +1071,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(14);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "14");
@@ -1108,7 +1108,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(15);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "15");
@@ -1145,7 +1145,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(16);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "16");
@@ -1182,7 +1182,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(17);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "17");
@@ -1219,7 +1219,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(18);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "18");
@@ -1256,7 +1256,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(19);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "19");
@@ -1295,7 +1295,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 					} else if (editMode || deleteMode) {
 						if (editMode){
 							updateSpreadLibraryState(20);
-							if (!flagP){
+							if (!editBlocked){
 								builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
 								builderIntent.putExtra("edit", "on");
 								builderIntent.putExtra("spread_nu", "20");
@@ -1449,171 +1449,171 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
     }
 
 
-    // Sets flagP when the spread in the given slot was added from the library.
+    // Sets editBlocked when the spread in the given slot was added from the library.
     private void updateSpreadLibraryState(int i) {
-        // Only slots 1 to 20 are recognised. Any other value of i leaves flagP as it was.
+        // Only slots 1 to 20 are recognised. Any other value of i leaves editBlocked as it was.
         if (i == 1) {
             // Both an empty stored value and "0" mean "not from the library". A missing key reads
             // as "", so a slot that was never saved also counts as not from the library.
             if ("".equals(libraryPrefs.getString("spread_1_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_1_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 2) {
             if ("".equals(libraryPrefs.getString("spread_2_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_2_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 3) {
             if ("".equals(libraryPrefs.getString("spread_3_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_3_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 4) {
             if ("".equals(libraryPrefs.getString("spread_4_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_4_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 5) {
             if ("".equals(libraryPrefs.getString("spread_5_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_5_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 6) {
             if ("".equals(libraryPrefs.getString("spread_6_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_6_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 7) {
             if ("".equals(libraryPrefs.getString("spread_7_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_7_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 8) {
             if ("".equals(libraryPrefs.getString("spread_8_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_8_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 9) {
             if ("".equals(libraryPrefs.getString("spread_9_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_9_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 10) {
             if ("".equals(libraryPrefs.getString("spread_10_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_10_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 11) {
             if ("".equals(libraryPrefs.getString("spread_11_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_11_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 12) {
             if ("".equals(libraryPrefs.getString("spread_12_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_12_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 13) {
             if ("".equals(libraryPrefs.getString("spread_13_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_13_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 14) {
             if ("".equals(libraryPrefs.getString("spread_14_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_14_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 15) {
             if ("".equals(libraryPrefs.getString("spread_15_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_15_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 16) {
             if ("".equals(libraryPrefs.getString("spread_16_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_16_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 17) {
             if ("".equals(libraryPrefs.getString("spread_17_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_17_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 18) {
             if ("".equals(libraryPrefs.getString("spread_18_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_18_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         if (i == 19) {
             if ("".equals(libraryPrefs.getString("spread_19_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_19_library", ""))) {
-                flagP = false;
+                editBlocked = false;
             } else {
-                flagP = true;
+                editBlocked = true;
             }
         }
         // Slot 20 is the last one, matching the 20-spread limit given in the capacity dialog.
         if (i == 20) {
             if ("".equals(libraryPrefs.getString("spread_20_library", ""))
                     || "0".equals(libraryPrefs.getString("spread_20_library", ""))) {
-                flagP = false;
+                editBlocked = false;
 
             } else {
-                flagP = true;
+                editBlocked = true;
 
             }
 
@@ -1625,17 +1625,17 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
     /**
      * Builds a text listing of one stored spread from libraryPrefs and shows it in a modal dialog.
      * spreadIndex is expected to be 1 to 20. Any other value, including 0 or a negative number,
-     * matches no branch: textK stays empty and the dialog is still shown, empty.
+     * matches no branch: spreadInfoText stays empty and the dialog is still shown, empty.
      * libraryPrefs and dialogBuilder must be assigned before this runs, or the
      * first access throws NullPointerException. It shows a dialog, so it has to be called on the
      * main thread.
      */
     private void showSpreadInfo(final int spreadIndex){
         //spreadIndex değerini aldığı yerde, seçilen indexe göre açılım pozisyonunun tüm özellikleri string'e eklenir.
-        textK = "";
+        spreadInfoText = "";
 
         if(spreadIndex==1) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_1","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_1","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_1","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_1_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_1_2","")).concat("\n")
@@ -1696,7 +1696,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
         // made in all twenty to keep the dialogs alike. The conditions are separate ifs, but each
         // compares for equality with a different constant, so at most one block runs per call.
         if(spreadIndex==2) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_2","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_2","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_2","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_2_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_2_2","")).concat("\n")
@@ -1752,7 +1752,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_2_13","")).concat("\n");
         }
         if(spreadIndex==3) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_3","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_3","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_3","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_3_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_3_2","")).concat("\n")
@@ -1808,7 +1808,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_3_13","")).concat("\n");
         }
         if(spreadIndex==4) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_4","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_4","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_4","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_4_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_4_2","")).concat("\n")
@@ -1864,7 +1864,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_4_13","")).concat("\n");
         }
         if(spreadIndex==5) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_5","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_5","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_5","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_5_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_5_2","")).concat("\n")
@@ -1920,7 +1920,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_5_13","")).concat("\n");
         }
         if(spreadIndex==6){
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_6","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_6","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_6","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_6_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_6_2","")).concat("\n")
@@ -1976,7 +1976,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_6_13","")).concat("\n");
         }
         if(spreadIndex==7){
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_7","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_7","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_7","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_7_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_7_2","")).concat("\n")
@@ -2032,7 +2032,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_7_13","")).concat("\n");
         }
         if(spreadIndex==8) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_8","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_8","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_8","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_8_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_8_2","")).concat("\n")
@@ -2088,7 +2088,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_8_13","")).concat("\n");
         }
         if(spreadIndex==9) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_9","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_9","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_9","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_9_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_9_2","")).concat("\n")
@@ -2144,7 +2144,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_9_13","")).concat("\n");
         }
         if(spreadIndex==10) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_10","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_10","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_10","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_10_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_10_2","")).concat("\n")
@@ -2200,7 +2200,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_10_13","")).concat("\n");
         }
         if(spreadIndex==11) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_11","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_11","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_11","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_11_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_11_2","")).concat("\n")
@@ -2256,7 +2256,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_11_13","")).concat("\n");
         }
         if(spreadIndex==12) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_12","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_12","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_12","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_12_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_12_2","")).concat("\n")
@@ -2312,7 +2312,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_12_13","")).concat("\n");
         }
         if(spreadIndex==13) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_13","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_13","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_13","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_13_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_13_2","")).concat("\n")
@@ -2368,7 +2368,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_13_13","")).concat("\n");
         }
         if(spreadIndex==14) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_14","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_14","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_14","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_14_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_14_2","")).concat("\n")
@@ -2424,7 +2424,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_14_13","")).concat("\n");
         }
         if(spreadIndex==15) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_15","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_15","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_15","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_15_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_15_2","")).concat("\n")
@@ -2480,7 +2480,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_15_13","")).concat("\n");
         }
         if(spreadIndex==16) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_16","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_16","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_16","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_16_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_16_2","")).concat("\n")
@@ -2536,7 +2536,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_16_13","")).concat("\n");
         }
         if(spreadIndex==17) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_17","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_17","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_17","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_17_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_17_2","")).concat("\n")
@@ -2592,7 +2592,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_17_13","")).concat("\n");
         }
         if(spreadIndex==18) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_18","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_18","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_18","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_18_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_18_2","")).concat("\n")
@@ -2648,7 +2648,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
                     .concat("reading_order_13: ").concat(libraryPrefs.getString("reading_order_18_13","")).concat("\n");
         }
         if(spreadIndex==19) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_19","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_19","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_19","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_19_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_19_2","")).concat("\n")
@@ -2707,7 +2707,7 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
         // or beyond are never read here, and supporting another spread needs another block with
         // its own keys.
         if(spreadIndex==20) {
-            textK= textK.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_20","")).concat("\n")
+            spreadInfoText= spreadInfoText.concat("spread_name: ").concat(libraryPrefs.getString("spread_name_20","")).concat("\n")
                     .concat("acilim_kart_sayisi: ").concat(libraryPrefs.getString("acilim_kart_sayisi_20","")).concat("\n")
                     .concat("position_name_1: ").concat(libraryPrefs.getString("position_name_20_1","")).concat("\n")
                     .concat("position_name_2: ").concat(libraryPrefs.getString("position_name_20_2","")).concat("\n")
@@ -2765,10 +2765,10 @@ public class MyOwnSpreadListActivity extends AppCompatActivity {
 
         //zincirleme concat işlemi sonunda toplanan string mesaj olarak ekranda gösterilir.
         dialogBuilder.setTitle("Açılım Bilgileri");
-        // setMessage receives the String textK refers to at this moment. Strings are immutable and
-        // textK is reassigned on every append, so later calls do not alter a dialog that is
+        // setMessage receives the String spreadInfoText refers to at this moment. Strings are immutable and
+        // spreadInfoText is reassigned on every append, so later calls do not alter a dialog that is
         // already built.
-        dialogBuilder.setMessage(textK);
+        dialogBuilder.setMessage(spreadInfoText);
         // The listener does nothing on purpose. A positive button on an AlertDialog dismisses the
         // dialog after onClick returns, and dismissing is all this button has to do.
         dialogBuilder.setPositiveButton("TAMAM", new DialogInterface.OnClickListener() {
