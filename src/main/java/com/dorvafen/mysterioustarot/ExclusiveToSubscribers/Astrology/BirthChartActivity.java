@@ -2314,35 +2314,35 @@ private TextView modalityTitle,
     }
     /**
      * Joins the entries with two spaces between them and none after the last. Each entry gets
-     * color boyut1 and size md1 on its head and color boyut2 and size md2 on the rest. Sizes are
-     * in dp because the spans are built with dip = true. The head is the first character when tf
+     * color headColor and size headSize on its head and color restColor and size restSize on the rest. Sizes are
+     * in dp because the spans are built with dip = true. The head is the first character when headIsFirstChar
      * is true, otherwise the first space-separated word. An empty array yields an empty builder.
      */
-    private SpannableStringBuilder buildStyledText(String [] description,int boyut1,int boyut2,boolean tf,int md1, int md2) {
+    private SpannableStringBuilder buildStyledText(String [] description,int headColor,int restColor,boolean headIsFirstChar,int headSize, int restSize) {
         SpannableStringBuilder stroke = new SpannableStringBuilder();
         for (int i = 0; i < description.length; i++) {
-            String descrip =description[i];
-            int dsc = stroke.length();
-            stroke.append(descrip);
-            int ddsc = stroke.length();
+            String entry =description[i];
+            int start = stroke.length();
+            stroke.append(entry);
+            int end = stroke.length();
             // The head and the rest must each be non-empty. SpannableStringBuilder rejects a
-            // zero-length SPAN_EXCLUSIVE_EXCLUSIVE span, and with tf true a span past the end is
+            // zero-length SPAN_EXCLUSIVE_EXCLUSIVE span, and with headIsFirstChar true a span past the end is
             // out of range. So entries need at least two characters here, or text after the first
             // word below.
-            if (tf){
-                stroke.setSpan(new ForegroundColorSpan(boyut1), dsc, dsc+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stroke.setSpan(new AbsoluteSizeSpan(md1,true), dsc, dsc+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stroke.setSpan(new ForegroundColorSpan(boyut2), dsc+1, ddsc  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stroke.setSpan(new AbsoluteSizeSpan(md2,true), dsc+1, ddsc  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (headIsFirstChar){
+                stroke.setSpan(new ForegroundColorSpan(headColor), start, start+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new AbsoluteSizeSpan(headSize,true), start, start+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new ForegroundColorSpan(restColor), start+1, end  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new AbsoluteSizeSpan(restSize,true), start+1, end  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }else {
                 // An entry that starts with a space has an empty first word, so its first span
                 // would have zero length.
-                String[] parts = descrip.split(" ");
+                String[] parts = entry.split(" ");
                 int firstWordLength = parts[0].length();
-                stroke.setSpan(new ForegroundColorSpan(boyut1), dsc, dsc+firstWordLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stroke.setSpan(new AbsoluteSizeSpan(md1,true), dsc, dsc+firstWordLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stroke.setSpan(new ForegroundColorSpan(boyut2), dsc+firstWordLength, ddsc  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stroke.setSpan(new AbsoluteSizeSpan(md2,true), dsc+firstWordLength, ddsc  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new ForegroundColorSpan(headColor), start, start+firstWordLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new AbsoluteSizeSpan(headSize,true), start, start+firstWordLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new ForegroundColorSpan(restColor), start+firstWordLength, end  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new AbsoluteSizeSpan(restSize,true), start+firstWordLength, end  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             // The separator is appended after the spans are set, so it carries no styling.
             if (i != description.length - 1)stroke.append("  ");
@@ -3993,8 +3993,8 @@ private TextView modalityTitle,
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
