@@ -413,8 +413,7 @@ public class BirthChartActivity extends AppCompatActivity {
         // This local builder shadows the AlertDialog.Builder field of the same name for the rest
         // of the method.
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        // -16711681 is cyan, -256 is yellow
-        builder.append(buildStyledText(angleNames[language], -16711681, labelColor, false, 10, 10));
+        builder.append(buildStyledText(angleNames[language], Color.CYAN, labelColor, false, 10, 10));
         builder.append("\n");
         // Planets are shown in two rows of five
         for (int row = 0; row < 2; row++) {
@@ -423,7 +422,7 @@ public class BirthChartActivity extends AppCompatActivity {
             // each row needs at least six labels or the second copyOfRange start exceeds the
             // length and throws.
             int end = Math.min(start + 5, planetLabels[language].length);
-            builder.append(buildStyledText(Arrays.copyOfRange(planetLabels[language], start, end), -256, labelColor, true, 16, 10));
+            builder.append(buildStyledText(Arrays.copyOfRange(planetLabels[language], start, end), Color.YELLOW, labelColor, true, 16, 10));
             builder.append("\n");
         }
         // The seven point labels are split four and three. The first row gets the nodes, Lilith
@@ -4024,9 +4023,9 @@ private TextView modalityTitle,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.birth_chart);
-        // Flag value 8192 is WindowManager.LayoutParams.FLAG_SECURE, so the system keeps this
-        // window's content out of screenshots, screen recordings and non-secure displays.
-        getWindow().setFlags(8192, 8192);
+        // With FLAG_SECURE the system keeps this window's content out of screenshots, screen
+        // recordings and non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         ((Activity) this.context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         bindViews();
         initializeScreen();
