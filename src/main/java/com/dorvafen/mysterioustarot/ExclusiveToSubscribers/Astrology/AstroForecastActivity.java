@@ -786,8 +786,8 @@ public class AstroForecastActivity extends AppCompatActivity {
 
         scrollView = findViewById(R.id.vscroll1);
 
-        userPrefs = getSharedPreferences("user", 0);
-        settingsPrefs = getSharedPreferences("settings", 0);
+        userPrefs = getSharedPreferences("user", Context.MODE_PRIVATE);
+        settingsPrefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
         calculateButton.setOnClickListener(new View.OnClickListener() {
