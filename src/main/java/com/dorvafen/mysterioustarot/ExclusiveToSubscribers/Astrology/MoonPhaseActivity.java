@@ -1263,9 +1263,9 @@ public class MoonPhaseActivity extends AppCompatActivity {
         askButtonText = findViewById(R.id.textview_yorum_iste);
         phaseImage = findViewById(R.id.textview10);
         scrollView = findViewById(R.id.vscroll1);
-        settingsPrefs = getSharedPreferences("settings", 0);
+        settingsPrefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-        userPrefs = getSharedPreferences("user", 0);
+        userPrefs = getSharedPreferences("user", Context.MODE_PRIVATE);
 
         askButtonLayout.setOnClickListener(
                 new View.OnClickListener() {
