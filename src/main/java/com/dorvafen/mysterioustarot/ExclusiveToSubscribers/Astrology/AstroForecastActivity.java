@@ -565,7 +565,7 @@ public class AstroForecastActivity extends AppCompatActivity {
         soundPool.load(getApplicationContext(), R.raw.ding, 1);
         soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
 
-        clickSoundPool = new SoundPool(1, 3, 0);
+        clickSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         clickSoundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
 
         speakButton.setVisibility(View.VISIBLE);
