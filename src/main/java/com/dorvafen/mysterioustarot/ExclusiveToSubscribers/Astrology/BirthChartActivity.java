@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
@@ -1173,11 +1174,11 @@ public class BirthChartActivity extends AppCompatActivity {
         // The pool holds up to three streams on stream type 3, which is AudioManager.STREAM_MUSIC.
         // showCustomToast plays sound ID 2, so it depends on toast being the second sound loaded
         // into this pool; reordering these loads changes which sound it plays.
-        soundPool = new SoundPool(3, 3, 0);
+        soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         soundPool.load(getApplicationContext(), R.raw.mysterious_tarot, 1);
         effectSoundId = soundPool.load(getApplicationContext(), R.raw.toast, 1);
         soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
-        cardSoundPool = new SoundPool(1, 3, 0);
+        cardSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         cardSoundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
 
         speakButton.setVisibility(View.VISIBLE);
