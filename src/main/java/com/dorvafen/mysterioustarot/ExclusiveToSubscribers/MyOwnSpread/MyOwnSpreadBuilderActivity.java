@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Vibrator;
 import android.view.animation.AlphaAnimation;
@@ -8307,9 +8308,9 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
 		}
 		// Each pool allows one stream at a time. The second pool lets the end sound play without
 		// stopping a placement sound in the first. Stream type 3 is AudioManager.STREAM_MUSIC.
-		soundPool = new SoundPool(1, 3, 0);
+		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
-		endSound = new SoundPool(1, 3, 0);
+		endSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		endSound.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
 		applyLocalizedTexts();
 		dimCards();
