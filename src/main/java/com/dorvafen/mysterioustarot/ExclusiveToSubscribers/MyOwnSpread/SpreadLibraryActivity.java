@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Vibrator;
 import android.util.DisplayMetrics;
@@ -753,7 +754,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
 
 		// At most two sounds play at once. 3 is the music stream type (AudioManager.STREAM_MUSIC),
 		// and 0 is the sample quality.
-		soundPool = new SoundPool(2, 3, 0);
+		soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		// Being the only load, this sample receives ID 1, which the card handlers pass to play().
 		soundPool.load(getApplicationContext(), R.raw.kart_koy, 1);
 
