@@ -617,18 +617,18 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                             // contents.
                             englishSpreads2 = new ArrayList<>();
                             try {
-                                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+                                GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
                                 // Null children are skipped. A child that fails conversion throws,
                                 // which ends the loop: items read before it are kept and the rest
                                 // are dropped.
-                                for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                                    HashMap<String, Object> _map = _data.getValue(_ind);
-                                    if (_map != null) {
-                                        englishSpreads2.add(_map);
+                                for (DataSnapshot spreadSnapshot : dataSnapshot.getChildren()) {
+                                    HashMap<String, Object> spreadMap = spreadSnapshot.getValue(mapType);
+                                    if (spreadMap != null) {
+                                        englishSpreads2.add(spreadMap);
                                     }
                                 }
-                            } catch (Exception _e) {
-                                _e.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                             ingSpreadCount = englishSpreads2.size();
@@ -673,13 +673,13 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                         public void onDataChange(DataSnapshot dataSnapshot) {
                             spanishList = new ArrayList<>();
                             try {
-                                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-                                for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                                    HashMap<String, Object> _map = _data.getValue(_ind);
-                                    if (_map != null) spanishList.add(_map);
+                                GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
+                                for (DataSnapshot spreadSnapshot : dataSnapshot.getChildren()) {
+                                    HashMap<String, Object> spreadMap = spreadSnapshot.getValue(mapType);
+                                    if (spreadMap != null) spanishList.add(spreadMap);
                                 }
-                            } catch (Exception _e) {
-                                _e.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                             ispSpreadCount = spanishList.size();
@@ -720,13 +720,13 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                         public void onDataChange(DataSnapshot dataSnapshot) {
                             italianList = new ArrayList<>();
                             try {
-                                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-                                for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                                    HashMap<String, Object> _map = _data.getValue(_ind);
-                                    if (_map != null) italianList.add(_map);
+                                GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
+                                for (DataSnapshot spreadSnapshot : dataSnapshot.getChildren()) {
+                                    HashMap<String, Object> spreadMap = spreadSnapshot.getValue(mapType);
+                                    if (spreadMap != null) italianList.add(spreadMap);
                                 }
-                            } catch (Exception _e) {
-                                _e.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                             itaSpreadCount = italianList.size();
@@ -767,13 +767,13 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                         public void onDataChange(DataSnapshot dataSnapshot) {
                             springList = new ArrayList<>();
                             try {
-                                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-                                for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                                    HashMap<String, Object> _map = _data.getValue(_ind);
-                                    if (_map != null) springList.add(_map);
+                                GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
+                                for (DataSnapshot spreadSnapshot : dataSnapshot.getChildren()) {
+                                    HashMap<String, Object> spreadMap = spreadSnapshot.getValue(mapType);
+                                    if (spreadMap != null) springList.add(spreadMap);
                                 }
-                            } catch (Exception _e) {
-                                _e.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                             porSpreadCount = springList.size();
@@ -814,15 +814,15 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                         public void onDataChange(DataSnapshot dataSnapshot) {
                             springList2 = new ArrayList<>();
                             try {
-                                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-                                for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                                    HashMap<String, Object> _map = _data.getValue(_ind);
-                                    if (_map != null) {
-                                        springList2.add(_map);
+                                GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
+                                for (DataSnapshot spreadSnapshot : dataSnapshot.getChildren()) {
+                                    HashMap<String, Object> spreadMap = spreadSnapshot.getValue(mapType);
+                                    if (spreadMap != null) {
+                                        springList2.add(spreadMap);
                                     }
                                 }
-                            } catch (Exception _e) {
-                                _e.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                             trSpreadCount = springList2.size();
