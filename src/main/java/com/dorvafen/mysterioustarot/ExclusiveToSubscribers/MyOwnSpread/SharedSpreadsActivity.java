@@ -981,16 +981,16 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     // Sizes are scaled against a 360dp-wide reference screen
-    private void scaleViewSize(TextView _view, int _width, double _max_ratio) {
+    private void scaleViewSize(TextView view, int baseWidth, double heightRatio) {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // For example, a 1440px-wide screen at density 3.5 is about 411.4dp, giving a factor of
-        // 1.143. A _width of 100 becomes 114 after truncation, and with _max_ratio 0.5 the height
+        // 1.143. A baseWidth of 100 becomes 114 after truncation, and with heightRatio 0.5 the height
         // becomes 57.
-        int width = (int) (_width * ((double) metrics.widthPixels / getResources().getDisplayMetrics().density / 360.0));
-        _view.getLayoutParams().width = dpToPixels(width);
-        _view.getLayoutParams().height = dpToPixels((int) (width * _max_ratio));
-        if (_view == headerView) {
+        int width = (int) (baseWidth * ((double) metrics.widthPixels / getResources().getDisplayMetrics().density / 360.0));
+        view.getLayoutParams().width = dpToPixels(width);
+        view.getLayoutParams().height = dpToPixels((int) (width * heightRatio));
+        if (view == headerView) {
             // yukseklik stores the truncated scaled width before dpToPixels is applied, and only
             // when the header is sized.
             designWidth = width;
@@ -1001,13 +1001,13 @@ public class SharedSpreadsActivity extends AppCompatActivity {
      * Same as dw, except the base width may be fractional. Only the scaled product is truncated,
      * so 50.5 on a 411.4dp screen becomes 57.
      */
-    private void scaleViewWidth(TextView _view, double _width_ratio, double _max_ratio) {
+    private void scaleViewWidth(TextView view, double baseWidth, double heightRatio) {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        int width = (int) (_width_ratio * ((double) metrics.widthPixels / getResources().getDisplayMetrics().density / 360.0));
-        _view.getLayoutParams().width = dpToPixels(width);
-        _view.getLayoutParams().height = dpToPixels((int) (width * _max_ratio));
-        if (_view == headerView) {
+        int width = (int) (baseWidth * ((double) metrics.widthPixels / getResources().getDisplayMetrics().density / 360.0));
+        view.getLayoutParams().width = dpToPixels(width);
+        view.getLayoutParams().height = dpToPixels((int) (width * heightRatio));
+        if (view == headerView) {
             designWidth = width;
         }
     }
