@@ -572,17 +572,17 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     private int ita_sayisi;
 
     private String sc;
-    private String the;
+    private String checkedThemeColor;
 
     private String eningspreadsflag,ispanymsgflag,poranymsgflag,itaanymsgflag;
 
-    private ArrayList<HashMap<String, Object>> springList2 = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> turkishSpreads = new ArrayList<>();
 
     private ArrayList<HashMap<String, Object>> englishSpreads2 = new ArrayList<>();
 
     private ArrayList<HashMap<String, Object>> spanishList = new ArrayList<>();
 
-    private ArrayList<HashMap<String, Object>> springList = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> portugueseSpreads = new ArrayList<>();
 
     private ArrayList<HashMap<String, Object>> italianList = new ArrayList<>();
 
@@ -751,7 +751,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as ene, but it reads the user_spreads_por path into springList, por_sayisi and
+     * Same flow as ene, but it reads the user_spreads_por path into portugueseSpreads, por_sayisi and
      * poranymsgflag.
      */
     private void loadPortugueseSpreads(String user) {
@@ -765,18 +765,18 @@ public class SharedSpreadsActivity extends AppCompatActivity {
 
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
-                            springList = new ArrayList<>();
+                            portugueseSpreads = new ArrayList<>();
                             try {
                                 GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
                                 for (DataSnapshot spreadSnapshot : dataSnapshot.getChildren()) {
                                     HashMap<String, Object> spreadMap = spreadSnapshot.getValue(mapType);
-                                    if (spreadMap != null) springList.add(spreadMap);
+                                    if (spreadMap != null) portugueseSpreads.add(spreadMap);
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
 
-                            porSpreadCount = springList.size();
+                            porSpreadCount = portugueseSpreads.size();
                             porSpreadCountText = (porSpreadCount > 0) ? String.valueOf(porSpreadCount) : "0";
                             if (porSpreadCountText == null || porSpreadCountText.trim().isEmpty()) {
                                 porSpreadCountText = "0";
@@ -798,7 +798,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as ene, reading the user_spreads_tr path into springList2, with the count in
+     * Same flow as ene, reading the user_spreads_tr path into turkishSpreads, with the count in
      * bsayac0 and its text in sc.
      */
     private void loadTurkishSpreads(String user) {
@@ -812,20 +812,20 @@ public class SharedSpreadsActivity extends AppCompatActivity {
 
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
-                            springList2 = new ArrayList<>();
+                            turkishSpreads = new ArrayList<>();
                             try {
                                 GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
                                 for (DataSnapshot spreadSnapshot : dataSnapshot.getChildren()) {
                                     HashMap<String, Object> spreadMap = spreadSnapshot.getValue(mapType);
                                     if (spreadMap != null) {
-                                        springList2.add(spreadMap);
+                                        turkishSpreads.add(spreadMap);
                                     }
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
 
-                            trSpreadCount = springList2.size();
+                            trSpreadCount = turkishSpreads.size();
                             trSpreadCountText = (trSpreadCount > 0) ? String.valueOf(trSpreadCount) : "0";
                             if (trSpreadCountText == null || trSpreadCountText.trim().isEmpty()) {
                                 trSpreadCountText = "0";
@@ -967,17 +967,17 @@ public class SharedSpreadsActivity extends AppCompatActivity {
         // Only the leading '#' is checked. A value that passes must still be valid for
         // Color.parseColor, which throws on anything else. A value without '#' is replaced and the
         // fallback is saved, so the repair happens once.
-        the = prefs.getString("tema_rengi", "#FF28363E");
-        if (!the.startsWith("#")) {
-            the = "#FF28363E";
-            prefs.edit().putString("tema_rengi", the).apply();
+        checkedThemeColor = prefs.getString("tema_rengi", "#FF28363E");
+        if (!checkedThemeColor.startsWith("#")) {
+            checkedThemeColor = "#FF28363E";
+            prefs.edit().putString("tema_rengi", checkedThemeColor).apply();
         }
-        themeColor = the;
+        themeColor = checkedThemeColor;
         // The same color is applied to the status bar, the navigation bar and mainLayout, which
         // must be a LinearLayout or the cast fails.
-        getWindow().setStatusBarColor(Color.parseColor(the));
-        getWindow().setNavigationBarColor(Color.parseColor(the));
-        ((LinearLayout) findViewById(R.id.mainLayout)).setBackgroundColor(Color.parseColor(the));
+        getWindow().setStatusBarColor(Color.parseColor(checkedThemeColor));
+        getWindow().setNavigationBarColor(Color.parseColor(checkedThemeColor));
+        ((LinearLayout) findViewById(R.id.mainLayout)).setBackgroundColor(Color.parseColor(checkedThemeColor));
     }
 
     // Sizes are scaled against a 360dp-wide reference screen
