@@ -658,7 +658,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as ene, reading the user_spreads_isp path into spanishList and isp_sayisi.
+     * Same flow as loadEnglishSpreads, reading the user_spreads_isp path into spanishList and ispSpreadCount.
      */
     private void loadSpanishSpreads(String user) {
         ispSpreadCount = 0;
@@ -705,7 +705,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
 
 
     /**
-     * Same flow as ene, reading the user_spreads_ita path into italianList and ita_sayisi.
+     * Same flow as loadEnglishSpreads, reading the user_spreads_ita path into italianList and itaSpreadCount.
      */
     private void loadItalianSpreads(String user) {
         itaSpreadCount = 0;
@@ -751,8 +751,8 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as ene, but it reads the user_spreads_por path into portugueseSpreads, por_sayisi and
-     * poranymsgflag.
+     * Same flow as loadEnglishSpreads, but it reads the user_spreads_por path into portugueseSpreads, porSpreadCount and
+     * porSpreadCountText.
      */
     private void loadPortugueseSpreads(String user) {
         porSpreadCount = 0;
@@ -798,8 +798,8 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as ene, reading the user_spreads_tr path into turkishSpreads, with the count in
-     * bsayac0 and its text in sc.
+     * Same flow as loadEnglishSpreads, reading the user_spreads_tr path into turkishSpreads, with the count in
+     * trSpreadCount and its text in trSpreadCountText.
      */
     private void loadTurkishSpreads(String user) {
         trSpreadCount = 0;
@@ -855,7 +855,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
             // The spread index is sent as text, so the receiver must read it with getStringExtra.
             builderIntent.putExtra("spread_nu", String.valueOf(spreadNumber));
         } catch (Exception e) {}
-        // oweb2 is a field reused across calls. Every key is written again on each call, so a
+        // builderIntent is a field reused across calls. Every key is written again on each call, so a
         // launch never carries values from an earlier spread.
         builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
         builderIntent.putExtra("edit", "on");
@@ -991,14 +991,14 @@ public class SharedSpreadsActivity extends AppCompatActivity {
         view.getLayoutParams().width = dpToPixels(width);
         view.getLayoutParams().height = dpToPixels((int) (width * heightRatio));
         if (view == headerView) {
-            // yukseklik stores the truncated scaled width before dpToPixels is applied, and only
+            // designWidth stores the truncated scaled width before dpToPixels is applied, and only
             // when the header is sized.
             designWidth = width;
         }
     }
 
     /**
-     * Same as dw, except the base width may be fractional. Only the scaled product is truncated,
+     * Same as scaleViewSize, except the base width may be fractional. Only the scaled product is truncated,
      * so 50.5 on a 411.4dp screen becomes 57.
      */
     private void scaleViewWidth(TextView view, double baseWidth, double heightRatio) {
@@ -1141,7 +1141,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                     index = trSpreadCount - index + 1;
                     spreadNumberText = String.valueOf(index);
                     pathSuffix = "/spread_".concat(spreadNumberText);
-                    // spreadPath is set before the load call, which runs with the topic currently
+                    // pathSuffix is set before the load call, which runs with the topic currently
                     // selected.
                     loadSpread6(topic);
                 }
@@ -1426,8 +1426,8 @@ public class SharedSpreadsActivity extends AppCompatActivity {
 
     /**
      * Only the values 1 to 4 change the indicators and alpha. Any other value leaves them as they
-     * are but still reloads. The reload reads topicCategory, not selectedTab, so callers must set
-     * topicCategory before calling.
+     * are but still reloads. The reload reads topic, not selectedTab, so callers must set
+     * topic before calling.
      */
     private void selectTab(int selectedTab) {
         if (selectedTab == 1) {
@@ -1535,7 +1535,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     private void updateTabBackgrounds() {
-        // Switching on a null String throws NullPointerException, so languageCode must be set
+        // Switching on a null String throws NullPointerException, so language must be set
         // before this runs.
         switch (language) {
             case "0":
@@ -1758,7 +1758,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as loadTrSpreads, reading under user_spreads_fra and using fraSpreadCountText and
+     * Same flow as loadTrSpreads, reading under user_spreads_fra and using fraSpreadFlag and
      * fraSpreadCount. The finished list goes through refreshFranceSpreads.
      */
     private void loadFraSpreads(String topic) {
@@ -1848,7 +1848,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as loadTrSpreads, reading under user_spreads_alm and using almSpreadCountText and
+     * Same flow as loadTrSpreads, reading under user_spreads_alm and using almSpreadFlag and
      * almSpreadCount. The finished list goes through refreshAlmanacSpreads.
      */
     private void loadAlmSpreads(String topic) {
@@ -1893,7 +1893,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as loadTrSpreads, reading under user_spreads_ita and using itaSpreadCountText and
+     * Same flow as loadTrSpreads, reading under user_spreads_ita and using itaSpreadFlag and
      * itaSpreadCount. The finished list goes through refreshItalianSpreads.
      */
     private void loadItaSpreads(String topic) {
@@ -1969,7 +1969,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
         cachePrefs.edit().putString("acilim_kart_sayisi_1", openedCardCount).apply();
         cachePrefs.edit().putString("spread_info_1", spreadInfo).apply();
 
-        // All 13 positions are written regardless of acilimKartSayisi. A shorter spread saved over
+        // All 13 positions are written regardless of openedCardCount. A shorter spread saved over
         // a longer one therefore replaces every old position name with the current field values,
         // so no tail from the earlier spread survives.
         cachePrefs.edit().putString("position_name_1_1", positionName1).apply();
@@ -3411,7 +3411,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
         }
 
         // Slot 16. The card count goes under "acilim_kart_sayisi_16" as the text held in
-        // acilimKartSayisi.
+        // openedCardCount.
         if(spreadNumber==16) {
             cachePrefs.edit().putString("spread_16_library", "0").apply();
             cachePrefs.edit().putString("konu_16", topic).apply();
