@@ -859,10 +859,10 @@ public class SpreadLibraryActivity extends AppCompatActivity {
     private String cardAngle1, cardAngle2, cardAngle3, cardAngle4, cardAngle5, cardAngle6,
             cardAngle7, cardAngle8, cardAngle9, cardAngle10, cardAngle11, cardAngle12, cardAngle13;
     /**
-     * Besides their own use, these four fill reading-order positions 5, 4, 3 and 1 of a saved
-     * slot, in that field order.
+     * These four fill reading-order positions 5, 4, 3 and 1 of a saved slot, in that field
+     * order.
      */
-    private String cachedThemeKey, cachedLanguageKey, cachedDeckKey, cachedSpreadKey;
+    private String readingOrder5, readingOrder4, readingOrder3, readingOrder1;
     /**
      * Saved as acilim_kart_sayisi_<slot> and spread_name_<slot>. The count stays a string.
      */
@@ -970,18 +970,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_1_11", card11).apply();
             cachePrefs.edit().putString("kart_1_12", card12).apply();
             cachePrefs.edit().putString("kart_1_13", card13).apply();
-            // Reading-order position 1 is taken from cachedSpreadKey, not from a readingOrder
-            // field. Positions 3, 4 and 5 below come from cachedDeckKey, cachedLanguageKey and
-            // cachedThemeKey in the same way. Only positions 2 and 6 to 13 come from readingOrder
-            // fields, so changing any of those four cached keys changes what a saved slot holds as
-            // its reading order.
-            cachePrefs.edit().putString("reading_order_1_1", cachedSpreadKey).apply();
-            // Position 2 is the only one of the first five reading-order positions that comes from
-            // a readingOrder field.
+            cachePrefs.edit().putString("reading_order_1_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_1_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_1_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_1_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_1_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_1_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_1_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_1_5", readingOrder5).apply();
             // From position 6 to 13, each readingOrderN field goes to reading_order_<slot>_N with
             // the same N.
             cachePrefs.edit().putString("reading_order_1_6", readingOrder6).apply();
@@ -995,7 +988,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         }
 
         // Slot 2 writes the same 58 keys as slot 1 with 2 as the slot number. For example,
-        // reading_order_2_3 receives cachedDeckKey.
+        // reading_order_2_3 receives readingOrder3.
         if (spreadNo == 2) {
             cachePrefs.edit().putString("konu_2", topic).apply();
             cachePrefs.edit().putString("spread_2_library", spreadCode).apply();
@@ -1042,11 +1035,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_2_11", card11).apply();
             cachePrefs.edit().putString("kart_2_12", card12).apply();
             cachePrefs.edit().putString("kart_2_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_2_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_2_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_2_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_2_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_2_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_2_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_2_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_2_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_2_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_2_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_2_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_2_8", readingOrder8).apply();
@@ -1105,11 +1098,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_3_11", card11).apply();
             cachePrefs.edit().putString("kart_3_12", card12).apply();
             cachePrefs.edit().putString("kart_3_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_3_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_3_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_3_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_3_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_3_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_3_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_3_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_3_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_3_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_3_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_3_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_3_8", readingOrder8).apply();
@@ -1121,7 +1114,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         }
 
         // Slot 4 writes the same 58 keys with 4 as the slot number. For example, reading_order_4_4
-        // receives cachedLanguageKey.
+        // receives readingOrder4.
         if (spreadNo == 4) {
             cachePrefs.edit().putString("konu_4", topic).apply();
             cachePrefs.edit().putString("spread_4_library", spreadCode).apply();
@@ -1168,11 +1161,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_4_11", card11).apply();
             cachePrefs.edit().putString("kart_4_12", card12).apply();
             cachePrefs.edit().putString("kart_4_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_4_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_4_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_4_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_4_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_4_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_4_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_4_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_4_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_4_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_4_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_4_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_4_8", readingOrder8).apply();
@@ -1184,7 +1177,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         }
 
         // Slot 5 writes the same 58 keys with 5 as the slot number. For example, reading_order_5_5
-        // receives cachedThemeKey, not a readingOrder field.
+        // receives readingOrder5.
         if (spreadNo == 5) {
             cachePrefs.edit().putString("konu_5", topic).apply();
             cachePrefs.edit().putString("spread_5_library", spreadCode).apply();
@@ -1231,11 +1224,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_5_11", card11).apply();
             cachePrefs.edit().putString("kart_5_12", card12).apply();
             cachePrefs.edit().putString("kart_5_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_5_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_5_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_5_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_5_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_5_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_5_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_5_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_5_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_5_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_5_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_5_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_5_8", readingOrder8).apply();
@@ -1294,11 +1287,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_6_11", card11).apply();
             cachePrefs.edit().putString("kart_6_12", card12).apply();
             cachePrefs.edit().putString("kart_6_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_6_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_6_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_6_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_6_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_6_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_6_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_6_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_6_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_6_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_6_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_6_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_6_8", readingOrder8).apply();
@@ -1357,11 +1350,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_7_11", card11).apply();
             cachePrefs.edit().putString("kart_7_12", card12).apply();
             cachePrefs.edit().putString("kart_7_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_7_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_7_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_7_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_7_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_7_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_7_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_7_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_7_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_7_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_7_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_7_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_7_8", readingOrder8).apply();
@@ -1420,11 +1413,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_8_11", card11).apply();
             cachePrefs.edit().putString("kart_8_12", card12).apply();
             cachePrefs.edit().putString("kart_8_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_8_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_8_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_8_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_8_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_8_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_8_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_8_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_8_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_8_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_8_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_8_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_8_8", readingOrder8).apply();
@@ -1483,11 +1476,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_9_11", card11).apply();
             cachePrefs.edit().putString("kart_9_12", card12).apply();
             cachePrefs.edit().putString("kart_9_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_9_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_9_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_9_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_9_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_9_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_9_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_9_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_9_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_9_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_9_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_9_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_9_8", readingOrder8).apply();
@@ -1546,11 +1539,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_10_11", card11).apply();
             cachePrefs.edit().putString("kart_10_12", card12).apply();
             cachePrefs.edit().putString("kart_10_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_10_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_10_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_10_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_10_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_10_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_10_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_10_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_10_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_10_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_10_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_10_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_10_8", readingOrder8).apply();
@@ -1562,7 +1555,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         }
 
         // Slot 11 writes the same 58 keys with 11 as the slot number. For example,
-        // reading_order_11_1 receives cachedSpreadKey.
+        // reading_order_11_1 receives readingOrder1.
         if (spreadNo == 11) {
             cachePrefs.edit().putString("konu_11", topic).apply();
             cachePrefs.edit().putString("spread_11_library", spreadCode).apply();
@@ -1609,11 +1602,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_11_11", card11).apply();
             cachePrefs.edit().putString("kart_11_12", card12).apply();
             cachePrefs.edit().putString("kart_11_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_11_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_11_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_11_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_11_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_11_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_11_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_11_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_11_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_11_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_11_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_11_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_11_8", readingOrder8).apply();
@@ -1672,11 +1665,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_12_11", card11).apply();
             cachePrefs.edit().putString("kart_12_12", card12).apply();
             cachePrefs.edit().putString("kart_12_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_12_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_12_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_12_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_12_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_12_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_12_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_12_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_12_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_12_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_12_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_12_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_12_8", readingOrder8).apply();
@@ -1735,11 +1728,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_13_11", card11).apply();
             cachePrefs.edit().putString("kart_13_12", card12).apply();
             cachePrefs.edit().putString("kart_13_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_13_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_13_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_13_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_13_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_13_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_13_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_13_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_13_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_13_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_13_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_13_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_13_8", readingOrder8).apply();
@@ -1798,11 +1791,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_14_11", card11).apply();
             cachePrefs.edit().putString("kart_14_12", card12).apply();
             cachePrefs.edit().putString("kart_14_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_14_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_14_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_14_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_14_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_14_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_14_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_14_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_14_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_14_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_14_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_14_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_14_8", readingOrder8).apply();
@@ -1861,11 +1854,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_15_11", card11).apply();
             cachePrefs.edit().putString("kart_15_12", card12).apply();
             cachePrefs.edit().putString("kart_15_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_15_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_15_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_15_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_15_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_15_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_15_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_15_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_15_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_15_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_15_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_15_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_15_8", readingOrder8).apply();
@@ -1924,11 +1917,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_16_11", card11).apply();
             cachePrefs.edit().putString("kart_16_12", card12).apply();
             cachePrefs.edit().putString("kart_16_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_16_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_16_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_16_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_16_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_16_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_16_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_16_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_16_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_16_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_16_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_16_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_16_8", readingOrder8).apply();
@@ -1987,11 +1980,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_17_11", card11).apply();
             cachePrefs.edit().putString("kart_17_12", card12).apply();
             cachePrefs.edit().putString("kart_17_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_17_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_17_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_17_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_17_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_17_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_17_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_17_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_17_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_17_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_17_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_17_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_17_8", readingOrder8).apply();
@@ -2050,11 +2043,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_18_11", card11).apply();
             cachePrefs.edit().putString("kart_18_12", card12).apply();
             cachePrefs.edit().putString("kart_18_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_18_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_18_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_18_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_18_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_18_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_18_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_18_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_18_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_18_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_18_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_18_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_18_8", readingOrder8).apply();
@@ -2113,11 +2106,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_19_11", card11).apply();
             cachePrefs.edit().putString("kart_19_12", card12).apply();
             cachePrefs.edit().putString("kart_19_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_19_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_19_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_19_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_19_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_19_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_19_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_19_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_19_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_19_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_19_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_19_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_19_8", readingOrder8).apply();
@@ -2177,11 +2170,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_20_11", card11).apply();
             cachePrefs.edit().putString("kart_20_12", card12).apply();
             cachePrefs.edit().putString("kart_20_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_20_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_20_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_20_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_20_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_20_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_20_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_20_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_20_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_20_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_20_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_20_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_20_8", readingOrder8).apply();
@@ -2912,7 +2905,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "58"; card2 = "62"; card3 = "33"; card4 = "35"; card5 = "21"; card6 = "47"; card7 = "60"; card8 = "73"; card9 = "86"; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Twelve slots, the most of any spread, so only positionLabel13 and the thirteenth entry
         // of each family are blanked.
@@ -2981,7 +2974,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "56"; card2 = "69"; card3 = "83"; card4 = "97"; card5 = "98"; card6 = "86"; card7 = "74"; card8 = "61"; card9 = "47"; card10 = "33"; card11 = "32"; card12 = "44"; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = "10"; readingOrder11 = "11"; readingOrder12 = "12"; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = "10"; readingOrder11 = "11"; readingOrder12 = "12"; readingOrder13 = "";
         }
         // The Turkish branch blanks labels 10 to 13 inside the language branch, and they are
         // blanked again after it. Both branches end with those four labels empty.
@@ -3061,7 +3054,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "59"; card2 = "72"; card3 = "46"; card4 = "44"; card5 = "48"; card6 = "83"; card7 = "87"; card8 = "98"; card9 = "85"; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "4"; cachedLanguageKey = "5"; cachedThemeKey = "3"; readingOrder6 = "7"; readingOrder7 = "6"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "4"; readingOrder4 = "5"; readingOrder5 = "3"; readingOrder6 = "7"; readingOrder7 = "6"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Four slots, so labels, slots and numbers from 5 to 13 are all blanked below.
         if (spreadId == 4) {
@@ -3117,7 +3110,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "71"; card2 = "73"; card3 = "60"; card4 = "46"; card5 = ""; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = ""; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = ""; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 5) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3183,7 +3176,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "33"; card2 = "57"; card3 = "61"; card4 = "85"; card5 = "44"; card6 = "48"; card7 = "86"; card8 = "84"; card9 = "59"; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "6"; cachedDeckKey = "8"; cachedLanguageKey = "3"; cachedThemeKey = "7"; readingOrder6 = "9"; readingOrder7 = "4"; readingOrder8 = "5"; readingOrder9 = "2"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "6"; readingOrder3 = "8"; readingOrder4 = "3"; readingOrder5 = "7"; readingOrder6 = "9"; readingOrder7 = "4"; readingOrder8 = "5"; readingOrder9 = "2"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 6) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3237,7 +3230,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "58"; card2 = "44"; card3 = "46"; card4 = "72"; card5 = "70"; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 7) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3299,7 +3292,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "98"; card2 = "85"; card3 = "72"; card4 = "59"; card5 = "46"; card6 = "31"; card7 = "35"; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Eleven slots, so only labels 12 and 13 and the last two entries of each family are
         // blanked.
@@ -3361,7 +3354,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "20"; card2 = "44"; card3 = "31"; card4 = "57"; card5 = "70"; card6 = "35"; card7 = "61"; card8 = "46"; card9 = "74"; card10 = "59"; card11 = "85"; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = "10"; readingOrder11 = "11"; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = "10"; readingOrder11 = "11"; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 9) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3417,7 +3410,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "83"; card2 = "70"; card3 = "57"; card4 = "85"; card5 = "72"; card6 = "59"; card7 = "58"; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 10) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3471,7 +3464,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "58"; card2 = "73"; card3 = "71"; card4 = "60"; card5 = "85"; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 11) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3524,7 +3517,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "97"; card2 = "71"; card3 = "83"; card4 = "85"; card5 = ""; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = ""; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = ""; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Id 18 is placed between ids 11 and 12. Placement does not matter because each id is
         // tested on its own.
@@ -3580,7 +3573,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "83"; card2 = "85"; card3 = "70"; card4 = "72"; card5 = "58"; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 12) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3635,7 +3628,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "45"; card2 = "57"; card3 = "59"; card4 = "69"; card5 = "71"; card6 = "73"; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Three slots, the fewest of any spread, so entries 4 to 13 are blanked.
         if (spreadId == 13) {
@@ -3688,7 +3681,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "71"; card2 = "72"; card3 = "73"; card4 = ""; card5 = ""; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = ""; cachedThemeKey = ""; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = ""; readingOrder5 = ""; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 14) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3745,7 +3738,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "58"; card2 = "33"; card3 = "48"; card4 = "74"; card5 = "85"; card6 = "70"; card7 = "44"; card8 = "60"; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Id 19 is placed between ids 14 and 15. Each id is tested on its own, so placement has no
         // effect.
@@ -3803,7 +3796,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "58"; card2 = "71"; card3 = "45"; card4 = "84"; card5 = "57"; card6 = "59"; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 15) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3864,7 +3857,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "57"; card2 = "45"; card3 = "59"; card4 = "74"; card5 = "62"; card6 = "48"; card7 = "60"; card8 = "71"; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "2"; readingOrder2 = "6"; cachedDeckKey = "4"; cachedLanguageKey = "7"; cachedThemeKey = "1"; readingOrder6 = "5"; readingOrder7 = "3"; readingOrder8 = "8"; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "2"; readingOrder2 = "6"; readingOrder3 = "4"; readingOrder4 = "7"; readingOrder5 = "1"; readingOrder6 = "5"; readingOrder7 = "3"; readingOrder8 = "8"; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 16) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3920,7 +3913,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "60"; card2 = "58"; card3 = "74"; card4 = "70"; card5 = "84"; card6 = "72"; card7 = "86"; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 17) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3974,7 +3967,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "70"; card2 = "72"; card3 = "84"; card4 = "71"; card5 = "58"; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Id 20 is the highest id handled. Any larger id, like any unlisted id, leaves the fields
         // unchanged.
@@ -4033,7 +4026,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "85"; card2 = "71"; card3 = "72"; card4 = "73"; card5 = "57"; card6 = "58"; card7 = "60"; card8 = "61"; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
     }
 
