@@ -2314,7 +2314,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
      */
     public void applyLanguageTexts() {
         switch (languageCode) {
-            // The Turkish case sets secretLabel without checking deckType.
+            // The Turkish case sets spread_end_text without checking deckType.
             case "0": // Türkçe
                 spreadView.setBackgroundResource(R.drawable.tur_spread_library);
                 generalTopicsText.setBackgroundResource(R.drawable.tur_general_topics_x);
@@ -2339,7 +2339,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
                 loveRelationshipText.setBackgroundResource(R.drawable.ing_love_relationship_x);
                 ankh_text.setText("Ankh");
                 spread_tiki_text.setText("Astrology Wheel");
-                // In the other languages, secretLabel changes only when deckType is "0" or "1".
+                // In the other languages, spread_end_text changes only when deckType is "0" or "1".
                 // Any other value keeps its previous text.
                 if ("0".equals(deckType))
                     spread_end_text.setText("The Secret of the High Priestess");
@@ -2837,7 +2837,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         if (spreadId == 1) {
             // Only the exact text "0" selects the Turkish texts. A missing "dil" key reads as ""
             // and, like any other value, gives the English texts. prefs must be assigned before
-            // loadSpread runs, because every block reads from it.
+            // loadSpreadInfo runs, because every block reads from it.
             if ("0".equals(prefs.getString("dil", ""))) {
                 // The five leading spaces are part of each description and indent its first line.
                 // Keep them when editing either language.
@@ -2846,8 +2846,8 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             else {
                 spreadName = "Ankh Spread"; hiddenText = "     This 9-card Tarot spread is based on the ancient Egyptian symbol for life, the Ankh, a cross with a handle. It consists of a circle and a cross. The cards on the circle point to the deeper causes and the inner side of events, while the cards on the cross show briefly what the problem is and what opportunities lie ahead.";
             }
-            // In every block cardCount matches the number of non-empty entries in card1..card13
-            // and cardNum1..cardNum13. Here that is 9, filling slots 1 to 9. Keep all three in
+            // In every block openedCardCount matches the number of non-empty entries in card1..card13
+            // and readingOrder1..readingOrder13. Here that is 9, filling slots 1 to 9. Keep all three in
             // step when a slot is added or removed.
             openedCardCount = "9";
 
@@ -2877,8 +2877,8 @@ public class SpreadLibraryActivity extends AppCompatActivity {
                 positionName9 = "Outcome";
             }
 
-            // Labels past cardCount are set to "" rather than null, so unused slots hold empty
-            // text. The same rule applies to card and cardNum entries.
+            // Labels past openedCardCount are set to "" rather than null, so unused slots hold empty
+            // text. The same rule applies to card and readingOrder entries.
             positionName10 = "";
             positionName11 = "";
             positionName12 = "";
@@ -2907,7 +2907,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             // Set card numbers
             readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
-        // Twelve slots, the most of any spread, so only positionLabel13 and the thirteenth entry
+        // Twelve slots, the most of any spread, so only positionName13 and the thirteenth entry
         // of each family are blanked.
         if (spreadId == 2) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -2991,9 +2991,9 @@ public class SpreadLibraryActivity extends AppCompatActivity {
                 if ("1".equals(prefs.getString("deck", ""))) { spreadName = "Secret of the Popess Spread"; hiddenText = "     This 9-card Tarot spread is inspired by the Popess card. What is interesting about this spread is not only that it shows the expected development, but also that it finds an answer to the question 'why'?"; }
                 if ("2".equals(prefs.getString("deck", ""))) { spreadName = "Secret of the Priestess Spread"; hiddenText = "     This 9-card Tarot spread is inspired by the Priestess card. What is interesting about this spread is not only that it shows the expected development, but also that it finds an answer to the question 'why'?"; }
             }
-            // Here the printed numbers do not follow the slot index. cardNum3 is "4", cardNum4 is
-            // "5", cardNum5 is "3", cardNum6 is "7" and cardNum7 is "6", while slots 1, 2, 8 and 9
-            // keep their own number. When editing, change cardN, angleN and cardNumN for the same
+            // Here the printed numbers do not follow the slot index. readingOrder3 is "4", readingOrder4 is
+            // "5", readingOrder5 is "3", readingOrder6 is "7" and readingOrder7 is "6", while slots 1, 2, 8 and 9
+            // keep their own number. When editing, change cardN, cardAngleN and readingOrderN for the same
             // N together.
             openedCardCount = "9";
 
@@ -3022,8 +3022,8 @@ public class SpreadLibraryActivity extends AppCompatActivity {
                 positionName6 = "The one in the light\n(What is clearly perceived and evaluated)";
                 positionName7 = "The one in the dark\n(Something that exists but is not yet consciously perceived, but is felt or feared)";
                 positionName8 = "Where is the journey going?\nWhat happens next)";
-                // positionLabel9 follows the same three "deck" values as the English name above.
-                // With any other value, this branch leaves positionLabel9 unassigned.
+                // positionName9 follows the same three "deck" values as the English name above.
+                // With any other value, this branch leaves positionName9 unassigned.
                 if ("0".equals(prefs.getString("deck", ""))) { positionName9 = "The Secret of the High Priestess\n(If this is a major arcana card, it means that the High Priestess has revealed her secret, if not, it means that she is keeping her secret)."; }
                 if ("1".equals(prefs.getString("deck", ""))) { positionName9 = "The Secret of the Popess\n(If this is a major arcana card, it means that the Popess has revealed her secret, if not, it means that she is keeping her secret)."; }
                 if ("2".equals(prefs.getString("deck", ""))) { positionName9 = "The Secret of the Priestess\n(If this is a major arcana card, it means that the Priestess has revealed her secret, if not, it means that she is keeping her secret)."; }
@@ -4050,7 +4050,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         int newWidth = (int) (baseWidth * scale);
         // The layout must already carry LayoutParams from inflation under a parent, because a null
         // result from getLayoutParams() would throw here. The width is changed in place on those
-        // params after conversion through dpToPx.
+        // params after conversion through toPixelsInt.
         layout.getLayoutParams().width = toPixelsInt(newWidth);
         // For example, with width 342 and aspectRatio 1.5 the height is (int) 513.0, which is 513
         // dp before conversion. An aspectRatio of 0 gives a height of 0.
@@ -4058,8 +4058,8 @@ public class SpreadLibraryActivity extends AppCompatActivity {
     }
 
     /**
-     * Same scaling as resizeLayout, but only the width is set, and the height keeps whatever the
-     * layout params already hold. The 360 dp reference must match resizeLayout so both give the
+     * Same scaling as scaleLayoutDimension, but only the width is set, and the height keeps whatever the
+     * layout params already hold. The 360 dp reference must match scaleLayoutDimension so both give the
      * same width for the same baseWidth.
      */
     private void setLayoutSize(LinearLayout layout, int baseWidth) {
@@ -4068,7 +4068,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         double density = getResources().getDisplayMetrics().density;
         double screenWidthDp = displayMetrics.widthPixels / density;
         double scale = screenWidthDp / 360.0;
-        // Truncation works as in resizeLayout: baseWidth 300 on a 411.4 dp screen gives 342 dp.
+        // Truncation works as in scaleLayoutDimension: baseWidth 300 on a 411.4 dp screen gives 342 dp.
         int newWidth = (int) (baseWidth * scale);
         layout.getLayoutParams().width = toPixelsInt(newWidth);
     }
