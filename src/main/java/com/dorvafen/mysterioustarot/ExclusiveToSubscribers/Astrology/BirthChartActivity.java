@@ -613,7 +613,7 @@ public class BirthChartActivity extends AppCompatActivity {
         preferences2 = getSharedPreferences("settings", Context.MODE_PRIVATE);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         // Results stay hidden for the whole avatar animation. At its end the input card is swapped
-        // for the result card before showResults runs.
+        // for the result card before animateChartIn runs.
         tScaleX.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -3205,7 +3205,7 @@ private TextView modalityTitle,
         AlertDialog alertDialog = dialogBuilder.create();
 
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // arkaPlanRengi must be a color string that Color.parseColor accepts, or this throws
+        // themeColor must be a color string that Color.parseColor accepts, or this throws
         // IllegalArgumentException.
         gradientDrawable.setColor(Color.parseColor(themeColor));
         // Sets 16 dp rounded corners, converted to pixels.
@@ -3555,7 +3555,7 @@ private TextView modalityTitle,
         // Dinamik arka plan rengi
         LinearLayout dialogLayout = (LinearLayout) analysisDialog.findViewById(R.id.mainLayout);
         GradientDrawable gradient = new GradientDrawable();
-        // backgroundColor must be a string Color.parseColor accepts, such as "#RRGGBB". An
+        // themeColor must be a string Color.parseColor accepts, such as "#RRGGBB". An
         // unrecognised value throws IllegalArgumentException and the dialog is never shown.
         gradient.setColor(Color.parseColor(this.themeColor));
         // The 16 dp corner radius is scaled by screen density, e.g. 16 × 2.0 = 32 px on a
@@ -4175,7 +4175,7 @@ private TextView modalityTitle,
 
         AlertDialog infoDialog = dialogBuilder.create();
         GradientDrawable shape = new GradientDrawable();
-        // backgroundColor must be a string that Color.parseColor accepts, or this throws
+        // themeColor must be a string that Color.parseColor accepts, or this throws
         // IllegalArgumentException. The 16 dp radius becomes 44 px on a density of 2.75.
         shape.setColor(Color.parseColor(themeColor));
         shape.setCornerRadius(16 * getResources().getDisplayMetrics().density);
