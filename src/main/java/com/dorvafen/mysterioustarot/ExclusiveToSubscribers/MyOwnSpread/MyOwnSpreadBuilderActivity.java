@@ -2777,14 +2777,14 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
      */
     private void moveLeft(){
 
-        // Same null handling as nudgeDown: with no card selected yet, this shows the first-tap
+        // Same null handling as moveDown: with no card selected yet, this shows the first-tap
         // hint instead of failing.
         try {
             // Subtracting 5 moves the card left. Two taps from 0 give -10. The offset is relative
             // to the laid-out position and has no lower bound.
             float curTrX =  lastSelectedView.getTranslationX() - 5;
             lastSelectedView.setTranslationX(curTrX);
-            // As in nudgeDown, the card's text is the key, and the view has already moved before
+            // As in moveDown, the card's text is the key, and the view has already moved before
             // the offset is recorded.
             setCardTrX(lastSelectedView.getText().toString(), curTrX);
 
@@ -2818,7 +2818,7 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
         try {
             float newY = lastSelectedView.getTranslationY() - 5f;
             // A negative Y offset moves the card up on screen. Keying and null handling match
-            // nudgeRight.
+            // moveRight.
             lastSelectedView.setTranslationY(newY); setCardTrY(lastSelectedView.getText().toString(), newY);
         } catch (NullPointerException e) { showFirstTapHint(); }
     }
@@ -2989,7 +2989,7 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
                 if (i == 129) styleCard(cardSlot129); if (i == 130) styleCard(cardSlot130);
             }
             // This is set after the loop, so the tapped card ends at full opacity whatever the
-            // restyle set. The card then becomes the target of nudgeRight and nudgeUp.
+            // restyle set. The card then becomes the target of moveRight and moveUp.
             card.setAlpha(1.0F);
             lastSelectedView = card;
         }
@@ -6211,7 +6211,7 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
                 String sesAyari = appPrefs.getString("ses", "");
                 if ("1".equals(sesAyari)) {
                     // Arguments follow SoundPool.play: sound id 1, full volume on both channels,
-                    // priority 1, loop 0 (play once), normal rate. If soundPlayer is null the
+                    // priority 1, loop 0 (play once), normal rate. If soundPool is null the
                     // exception is swallowed and the menu still opens.
                     try {
                         soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
@@ -6244,7 +6244,7 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
 
                 menu.setOnMenuItemClickListener(item -> {
                     int index = item.getItemId();
-                    // The key goes to selectedCategory and the field shows the translated name.
+                    // The key goes to topic and the field shows the translated name.
                     // Both come from the same index, so they always refer to the same category.
                     topic = categoryKeys[index];
                     topicInput.setText(kategoriAdlari[index][Integer.parseInt(languageCode)]);
@@ -6994,7 +6994,7 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
                 }
             }
         });
-        // Opens the position naming step. The setup panels are hidden, showPositionNameFields
+        // Opens the position naming step. The setup panels are hidden, showCardSlots
         // runs, and then layoutPanelX and infoLabel4 with the spread name are shown.
         row33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -7121,11 +7121,11 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
                     cleanUpInput(positionField13);
                 } catch (Exception ignored) {
                 }
-                // collectSpreadData runs before the branch, so shared and saved spreads are both
+                // updateCardPositions runs before the branch, so shared and saved spreads are both
                 // built from the cleaned fields.
                 updateCardPositions();
                 // When the "kaynak" extra is "shared_spreads", the spread goes to
-                // handleSharedSpread. None of the save or list steps below run on that path.
+                // loadSpread. None of the save or list steps below run on that path.
                 if ("shared_spreads".equals(getIntent().getStringExtra("kaynak"))) {
                     loadSpread();
                 } else {
@@ -7264,7 +7264,7 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
         // Yerleştirilecek kartın sırasını seçer
         cardLabel1.setOnClickListener(new View.OnClickListener() {
             // Picking a position works only after the name step has set spreadNamed.
-            // activePosition takes the label's number and refreshPositionLabels runs. The label is
+            // currentDigit takes the label's number and resetCardAlpha runs. The label is
             // dimmed afterwards, so the dim is the last change made to it.
             @Override
             public void onClick(View v) {
@@ -7400,7 +7400,7 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
         cardSlot1.setOnClickListener(new View.OnClickListener() {
             // Each cell passes its own number from 1 to 130, matching the digits in its textview
             // id. placeCard gets only that number to identify the cell, so a copied handler needs
-            // both the view and the number changed. gridCell44 and gridCell45 are bound in swapped
+            // both the view and the number changed. cardSlot44 and cardSlot45 are bound in swapped
             // order in bindViews; each still gets its own id.
             @Override
             public void onClick(View v) {
@@ -15799,8 +15799,8 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
 
     /**
      * Restores spread 17 from SharedPreferences into the form and the per-slot fields. Keys end in
-     * _17 for the spread and _1 to _13 for the slot. sp and every EditText (ad, bilgi, konu, ec1
-     * to ec13) must be assigned before this is called.
+     * _17 for the spread and _1 to _13 for the slot. preferences and every EditText (spreadNameInput,
+     * spreadInfoInput, topicInput, positionField1 to positionField13) must be assigned before this is called.
      */
     private void loadSpreadData() {
         spreadNameInput.setText(preferences.getString("spread_name_17", ""));
@@ -19215,7 +19215,7 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
 		cardTranslationYString12 = preferences.getString("card_trY_8_12", "");
 		cardTranslationYString13 = preferences.getString("card_trY_8_13", "");
 
-		// Each key is read a second time here and parsed through defIfBlank. Unlike the reading
+		// Each key is read a second time here and parsed through defaultIfBlank. Unlike the reading
 		// orders, these parses have no try/catch. A stored value that is not a number throws out
 		// of the method, leaving the later fields and card slots unloaded.
 		cardAngle1 = Float.parseFloat(defaultIfBlank(preferences.getString("card_angle_8_1", "")));
@@ -27664,7 +27664,7 @@ public class MyOwnSpreadBuilderActivity extends AppCompatActivity {
         falKonusu.setOnClickListener(new ShareMenuClickListener(this, falKonusu));
 
         saveBtn.setOnClickListener(new View.OnClickListener() {
-            // onSpreadShared runs before dismiss, so it still sees the dialog on screen.
+            // saveSpreadForLanguage runs before dismiss, so it still sees the dialog on screen.
             private void finishAndDismiss(Dialog dialog) {
                 saveSpreadForLanguage();
                 dialog.dismiss();
