@@ -138,7 +138,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
 	private LinearLayout resultLayout;
 	
 	private SharedPreferences settingsPrefs;
-	private SharedPreferences favoritesPrefs;
+	private SharedPreferences userPrefs;
 	
 	private Vibrator vibrator;
 	
@@ -327,7 +327,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
     bottomLabel = findViewById(R.id.textview79);
 
 
-    favoritesPrefs = getSharedPreferences("user", MODE_PRIVATE);
+    userPrefs = getSharedPreferences("user", MODE_PRIVATE);
     settingsPrefs = getSharedPreferences("settings", MODE_PRIVATE);
     vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
     // The end of this fade starts growX and growY. The end of growX starts both fades again, so
@@ -384,13 +384,13 @@ public class BurcUyumuActivity extends AppCompatActivity {
         // non-empty field is what makes the Integer.parseInt calls below find stored numbers
         // instead of throwing on "".
         if ("".equals(myBirthdayField.getText().toString())) {
-          showToast("0".equals(favoritesPrefs.getString("dil", "")) ? "L\u00fctfen do\u011fum tarihinizi giriniz." : "Please enter your date of birth.");
+          showToast("0".equals(userPrefs.getString("dil", "")) ? "L\u00fctfen do\u011fum tarihinizi giriniz." : "Please enter your date of birth.");
           myBirthdayField.requestFocus();
           return;
         }
 
         else if ("".equals(partnerBirthdayField.getText().toString())) {
-          showToast("0".equals(favoritesPrefs.getString("dil", "")) ? "L\u00fctfen onun do\u011fum tarihini giriniz." : "Please enter their date of birth.");
+          showToast("0".equals(userPrefs.getString("dil", "")) ? "L\u00fctfen onun do\u011fum tarihini giriniz." : "Please enter their date of birth.");
           partnerBirthdayField.requestFocus();
           return;
         }
@@ -417,8 +417,8 @@ public class BurcUyumuActivity extends AppCompatActivity {
         }
         // The month is stored 1-based, as written by dateSetListenerOne, so 5 March is read back
         // as month 3, day 5.
-        int myMonth = Integer.parseInt(favoritesPrefs.getString("benim_dt_month", ""));
-        int myDay = Integer.parseInt(favoritesPrefs.getString("benim_dt_day", ""));
+        int myMonth = Integer.parseInt(userPrefs.getString("benim_dt_month", ""));
+        int myDay = Integer.parseInt(userPrefs.getString("benim_dt_day", ""));
         // The result is read from firstSign right after this call. The partner's call below leaves
         // its result in the same field, so the copy into mySign has to happen first.
         setZodiacSign(myDay, myMonth);
@@ -426,15 +426,15 @@ public class BurcUyumuActivity extends AppCompatActivity {
         mySign = firstSign;
         mySignText.setText(mySign);
 
-        int partnerMonth = Integer.parseInt(favoritesPrefs.getString("onun_dt_month", ""));
-        int partnerDay = Integer.parseInt(favoritesPrefs.getString("onun_dt_day", ""));
+        int partnerMonth = Integer.parseInt(userPrefs.getString("onun_dt_month", ""));
+        int partnerDay = Integer.parseInt(userPrefs.getString("onun_dt_day", ""));
         setZodiacSign(partnerDay, partnerMonth);
 
         theirSign = firstSign;
         partnerSignText.setText(theirSign);
 
 
-        if ("0".equals(favoritesPrefs.getString("dil", ""))) {
+        if ("0".equals(userPrefs.getString("dil", ""))) {
           fillTurkishTexts();
           } else {
           fillEnglishTexts();
@@ -539,7 +539,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
 
                 animationDrawable.stop();
                 calculated = true;
-                showToast("0".equals(favoritesPrefs.getString("dil", "")) ? "Bur\u00e7 uyumu hesapland\u0131!" : "Zodiac Signs Compatibility is calculated!");
+                showToast("0".equals(userPrefs.getString("dil", "")) ? "Bur\u00e7 uyumu hesapland\u0131!" : "Zodiac Signs Compatibility is calculated!");
 
               } });   }};
         refreshTimer.schedule(pendingTask, 6000 );
@@ -678,9 +678,9 @@ public class BurcUyumuActivity extends AppCompatActivity {
           // When both people share a sign, a shorter sentence is used so the sign is not named
           // twice.
           if(!mySign.equals(theirSign)) {
-            prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? nickname.concat(", senin burcun ").concat(mySign).concat(". Onun burcu ise ").concat(theirSign).concat(". Burçlarınızın uyumu ") : nickname.concat(", your zodiac sign is ").concat(mySign).concat(", and theirs is ").concat(theirSign).concat(". Your zodiac signs compatilitiy is ");
+            prefix = "0".equals(userPrefs.getString("dil", "")) ? nickname.concat(", senin burcun ").concat(mySign).concat(". Onun burcu ise ").concat(theirSign).concat(". Burçlarınızın uyumu ") : nickname.concat(", your zodiac sign is ").concat(mySign).concat(", and theirs is ").concat(theirSign).concat(". Your zodiac signs compatilitiy is ");
           } else {
-            prefix =  "0".equals(favoritesPrefs.getString("dil", "")) ? nickname.concat(", her ikinizin de burcu ").concat(mySign).concat(". Burçlarınızın uyumu ") : nickname.concat(", you both have ").concat(mySign).concat(". Your zodiac signs compatilitiy is ");
+            prefix =  "0".equals(userPrefs.getString("dil", "")) ? nickname.concat(", her ikinizin de burcu ").concat(mySign).concat(". Burçlarınızın uyumu ") : nickname.concat(", you both have ").concat(mySign).concat(". Your zodiac signs compatilitiy is ");
           }
           // The overall percentage is taken from the summary view as displayed, so the spoken
           // number always matches the screen.
@@ -702,7 +702,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           // Each spoken section joins an intro phrase, that section's percentage view and its body
           // text view. All of these views are filled by fillTurkishTexts or fillEnglishTexts
           // during the calculate click.
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Burçlarınız arasındaki iletişim konusuna gelecek olursam, bu konudaki uyumunuz ".concat(communicationPercent.getText().toString()).concat(".") : "When it comes to communication between your zodiac signs, there's a ".concat(communicationPercent.getText().toString()).concat(" compatibility rating on this topic.");
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınız arasındaki iletişim konusuna gelecek olursam, bu konudaki uyumunuz ".concat(communicationPercent.getText().toString()).concat(".") : "When it comes to communication between your zodiac signs, there's a ".concat(communicationPercent.getText().toString()).concat(" compatibility rating on this topic.");
           prefix = prefix.concat(communicationText2.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -711,7 +711,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           prefix = "";
 
 
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Burçlarınız arasındaki duygusal uyuma gelecek olursam, bu konudaki uyumunuz " : "As for emotions between your zodiac signs, the compatibility on this topic is ";
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınız arasındaki duygusal uyuma gelecek olursam, bu konudaki uyumunuz " : "As for emotions between your zodiac signs, the compatibility on this topic is ";
           prefix = prefix.concat(emotionsPercent.getText().toString()).concat(".");
           prefix = prefix.concat(emotionsText2.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
@@ -723,7 +723,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
 
           // fourthLabel and sexualHint are bound to the trust percentage and trust text views, so
           // this segment reads the mutual trust section.
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Burçlarınız arasındaki karşılıklı güven durumuna gelecek olursam, bu konudaki uyumunuzun ".concat(fourthLabel.getText().toString()).concat(" olduğunu söyleyebilirim.") : "As for the mutual trust between your zodiac signs, I can say that your zodiac sign compatibility on this topic is ".concat(fourthLabel.getText().toString()).concat(".");
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınız arasındaki karşılıklı güven durumuna gelecek olursam, bu konudaki uyumunuzun ".concat(fourthLabel.getText().toString()).concat(" olduğunu söyleyebilirim.") : "As for the mutual trust between your zodiac signs, I can say that your zodiac sign compatibility on this topic is ".concat(fourthLabel.getText().toString()).concat(".");
           prefix = prefix.concat(sexualHint.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -732,7 +732,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           prefix = "";
 
           // extraLabel2 and extraLabel are the sexual compatibility percentage and text views.
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Burçlarınız arasındaki cinsellik durumuna gelecek olursam, bu konudaki uyumunuz " : "When it comes to sexual compatibility, the rate on this issue is ";
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınız arasındaki cinsellik durumuna gelecek olursam, bu konudaki uyumunuz " : "When it comes to sexual compatibility, the rate on this issue is ";
           prefix = prefix.concat(extraLabel2.getText().toString()).concat(".");
           prefix = prefix.concat(extraLabel.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
@@ -743,7 +743,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
 
 
           // textEight and textSeven are the values percentage and text views.
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Burçlarınızın değer yargıları ile ilgili uyumluluk oranı ise " : "When it comes to values, the compatibility on this topic is ";
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınızın değer yargıları ile ilgili uyumluluk oranı ise " : "When it comes to values, the compatibility on this topic is ";
           prefix = prefix.concat(textEight.getText().toString()).concat(".");
           prefix = prefix.concat(textSeven.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
@@ -753,7 +753,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           prefix = "";
 
 
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Burçlarınızın ortak aktiviteler yapma konusundaki uyumuna gelecek olursam, buradaki uyumunuz " : "As for shared activities of your zodiac signs, the compatibility on this topic is ";
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınızın ortak aktiviteler yapma konusundaki uyumuna gelecek olursam, buradaki uyumunuz " : "As for shared activities of your zodiac signs, the compatibility on this topic is ";
           prefix = prefix.concat(sharedActivitiesPercent.getText().toString()).concat(".");
           prefix = prefix.concat(sharedActivitiesText.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
@@ -763,7 +763,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           prefix = "";
 
 
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Sonuç olarak, burçlarınızın uyumluluğu ile ilgili özetle şunları söyleyebilirim. " : "As a result, I can briefly say the following about the compatibility of your zodiac signs. ";
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Sonuç olarak, burçlarınızın uyumluluğu ile ilgili özetle şunları söyleyebilirim. " : "As a result, I can briefly say the following about the compatibility of your zodiac signs. ";
           prefix = prefix.concat(summaryText2.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -772,7 +772,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           prefix = "";
 
 
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? nickname.concat(", burçlarınız arasındaki uyum durumu işte bu şekilde. Umarım verdiğim bilgiler faydalı olmuştur.") : nickname.concat(", I hope the information I provided about the compatibility between your zodiac signs has been useful.");
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? nickname.concat(", burçlarınız arasındaki uyum durumu işte bu şekilde. Umarım verdiğim bilgiler faydalı olmuştur.") : nickname.concat(", I hope the information I provided about the compatibility between your zodiac signs has been useful.");
           textToSpeech.setSpeechRate(1.0f);
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             textToSpeech.speak(prefix, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
@@ -808,11 +808,11 @@ public class BurcUyumuActivity extends AppCompatActivity {
           day = firstCalendar.get(Calendar.DAY_OF_MONTH);
 
         } else {
-          year = Integer.parseInt(favoritesPrefs.getString("benim_dt_year", ""));
+          year = Integer.parseInt(userPrefs.getString("benim_dt_year", ""));
           // The stored month is 1-based, while DatePickerDialog expects 0-11. For example, a
           // stored "3" opens on March as 2.
-          month = Integer.parseInt(favoritesPrefs.getString("benim_dt_month", "")) - 1;
-          day = Integer.parseInt(favoritesPrefs.getString("benim_dt_day", ""));
+          month = Integer.parseInt(userPrefs.getString("benim_dt_month", "")) - 1;
+          day = Integer.parseInt(userPrefs.getString("benim_dt_day", ""));
 
         }
         DatePickerDialog datePickerDialog = new DatePickerDialog(
@@ -831,14 +831,14 @@ public class BurcUyumuActivity extends AppCompatActivity {
         // Turkish shows day/month/year and English shows month/day, year. For example, 5 March
         // 1990 becomes "5/3/1990" or "3/5, 1990". This string is only for display; the calculation
         // reads the separate year, month and day keys.
-        selectedDate = "0".equals(favoritesPrefs.getString("dil", "")) ? day + "/" + month + "/" + year : month + "/" + day + ", " + year;
+        selectedDate = "0".equals(userPrefs.getString("dil", "")) ? day + "/" + month + "/" + year : month + "/" + day + ", " + year;
         myBirthdayField.setText(selectedDate);
         // Each key is written in its own asynchronous apply. The calculate click later parses
         // benim_dt_month and benim_dt_day from these keys.
-        favoritesPrefs.edit().putString("benim_dt", selectedDate).apply();
-        favoritesPrefs.edit().putString("benim_dt_year", String.valueOf(year)).apply();
-        favoritesPrefs.edit().putString("benim_dt_month", String.valueOf(month)).apply();
-        favoritesPrefs.edit().putString("benim_dt_day", String.valueOf(day)).apply();
+        userPrefs.edit().putString("benim_dt", selectedDate).apply();
+        userPrefs.edit().putString("benim_dt_year", String.valueOf(year)).apply();
+        userPrefs.edit().putString("benim_dt_month", String.valueOf(month)).apply();
+        userPrefs.edit().putString("benim_dt_day", String.valueOf(day)).apply();
       }
     };
 
@@ -859,10 +859,10 @@ public class BurcUyumuActivity extends AppCompatActivity {
           day = partnerCalendar.get(Calendar.DAY_OF_MONTH);
 
         } else {
-          year = Integer.parseInt(favoritesPrefs.getString("onun_dt_year", ""));
+          year = Integer.parseInt(userPrefs.getString("onun_dt_year", ""));
           // Converts the stored 1-based month back to the picker's 0-11 range.
-          month = Integer.parseInt(favoritesPrefs.getString("onun_dt_month", "")) - 1;
-          day = Integer.parseInt(favoritesPrefs.getString("onun_dt_day", ""));
+          month = Integer.parseInt(userPrefs.getString("onun_dt_month", "")) - 1;
+          day = Integer.parseInt(userPrefs.getString("onun_dt_day", ""));
         }
         DatePickerDialog datePickerDialog = new DatePickerDialog(
             BurcUyumuActivity.this, R.style.DatePicker, dateSetListener, year, month, day);
@@ -878,14 +878,14 @@ public class BurcUyumuActivity extends AppCompatActivity {
         month = month + 1;
 
         selectedDate =
-            "0".equals(favoritesPrefs.getString("dil", "")) ? day + "/" + month + "/" + year : month + "/" + day + ", " + year;
+            "0".equals(userPrefs.getString("dil", "")) ? day + "/" + month + "/" + year : month + "/" + day + ", " + year;
         partnerBirthdayField.setText(selectedDate);
         // The keys use the "onun_dt" prefix, which the calculate click reads for the partner's
         // sign.
-        favoritesPrefs.edit().putString("onun_dt", selectedDate).apply();
-        favoritesPrefs.edit().putString("onun_dt_year", String.valueOf(year)).apply();
-        favoritesPrefs.edit().putString("onun_dt_month", String.valueOf(month)).apply();
-        favoritesPrefs.edit().putString("onun_dt_day", String.valueOf(day)).apply();
+        userPrefs.edit().putString("onun_dt", selectedDate).apply();
+        userPrefs.edit().putString("onun_dt_year", String.valueOf(year)).apply();
+        userPrefs.edit().putString("onun_dt_month", String.valueOf(month)).apply();
+        userPrefs.edit().putString("onun_dt_day", String.valueOf(day)).apply();
       }
     };
   }private TextView compatibilityText,weakPoint;private String lastLetter = "";private String lastLetterTwo = "";
@@ -907,7 +907,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
         dateInputLayout.setVisibility(View.VISIBLE);layoutSix.setVisibility(View.GONE);calculatingLabel.setVisibility(View.GONE);compatibilityTextLayout.setVisibility(View.GONE);
         speakButton.setVisibility(View.INVISIBLE);bottomBaseLayout.setVisibility(View.GONE);layoutNine.setVisibility(View.GONE);compatibilityResult.setVisibility(View.GONE);layoutTwelve.setVisibility(View.GONE);
         layoutThirteen.setVisibility(View.GONE);communicationLayout.setVisibility(View.GONE);emotionsLayout.setVisibility(View.GONE);layoutTwo.setVisibility(View.GONE);layoutThree.setVisibility(View.GONE);
-        summaryLayout.setVisibility(View.GONE);myBirthdayField.setText(favoritesPrefs.getString("benim_dt", ""));partnerBirthdayField.setText(favoritesPrefs.getString("onun_dt", ""));buildNicknameText();
+        summaryLayout.setVisibility(View.GONE);myBirthdayField.setText(userPrefs.getString("benim_dt", ""));partnerBirthdayField.setText(userPrefs.getString("onun_dt", ""));buildNicknameText();
         // The background has to be set before the cast, because only an animation drawable can be
         // cast to AnimationDrawable.
         calculateButton2.setBackgroundResource(R.drawable.directions6);animationDrawable = (AnimationDrawable) calculateButton2.getBackground();applyLocalizedTexts();setupProgressBars();
@@ -916,7 +916,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
         textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {@Override public void onInit(int status) {
             // The language is only set when initialization did not report ERROR.
             if (status != TextToSpeech.ERROR) {
-                if ("0".equals(favoritesPrefs.getString("dil", ""))) {
+                if ("0".equals(userPrefs.getString("dil", ""))) {
                     textToSpeech.setLanguage(new Locale("tr"));
                 } else {
                     textToSpeech.setLanguage(Locale.UK);
@@ -940,7 +940,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
     private void setZodiacSign(int day, int month) {
         // A stored language value of "0" selects Turkish names. Any other value, including a
         // missing one, selects English.
-        if ("0".equals(favoritesPrefs.getString("dil", ""))) {
+        if ("0".equals(userPrefs.getString("dil", ""))) {
             if (1 == month) {
                 if (day <= 19){firstSign = "Oğlak";}
                 if (day > 19){firstSign = "Kova";}
@@ -1043,7 +1043,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
     private void applyLocalizedTexts() {
         // Headings are image resources and field labels are text. Both sets must be switched
         // together so the screen never mixes languages.
-        if ("0".equals(favoritesPrefs.getString("dil", ""))) {
+        if ("0".equals(userPrefs.getString("dil", ""))) {
             centerSign.setBackgroundResource(R.drawable.burc_uyumu_baslik);calculateButtonOverlay.setBackgroundResource(R.drawable.hesapla_text);myBirthdayLabel.setBackgroundResource(R.drawable.senin_dogum_tarihin);
             partnerBirthdayLabel.setBackgroundResource(R.drawable.onun_dogum_tarihi);mySignTitle.setBackgroundResource(R.drawable.senin_burcun);partnerSignTitle.setBackgroundResource(R.drawable.onun_burcu);
             sexualCompatibilityLabel.setBackgroundResource(R.drawable.cinsel_uyum);mutualTrustTitle.setBackgroundResource(R.drawable.karsilikli_guven);communicationTitle.setBackgroundResource(R.drawable.iletisim);
@@ -1118,10 +1118,10 @@ public class BurcUyumuActivity extends AppCompatActivity {
     }
     // In Turkish, appends a vowel-harmony suffix chosen from the last three letters of the nickname
     private void buildNicknameText() {
-        if ("0".equals(favoritesPrefs.getString("dil", ""))) {
+        if ("0".equals(userPrefs.getString("dil", ""))) {
             // prefix is cleared here, but nickname is rebuilt from the stored value on every call,
             // so repeated calls don't stack suffixes.
-            prefix = "";nickname = favoritesPrefs.getString("nickname", "");
+            prefix = "";nickname = userPrefs.getString("nickname", "");
             try {nicknameLength = nickname.length();} catch (Exception ignored) {}
             if (nicknameLength > 2) {
                 try {
@@ -1159,7 +1159,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
             nickname = nickname.concat(nicknameSuffix);
         } else {
             // Outside Turkish the nickname is used as stored, with no suffix.
-            nickname = favoritesPrefs.getString("nickname", "");
+            nickname = userPrefs.getString("nickname", "");
         }
     }
     private ObjectAnimator shrinkX = new ObjectAnimator();
