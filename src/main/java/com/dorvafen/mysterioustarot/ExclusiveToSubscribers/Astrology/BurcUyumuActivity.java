@@ -77,7 +77,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
 	private TextView compatibilityResult;
 	private TextView calculatingLabel;
 	private TextView speakButton;
-	private TextView extraLabel;
+	private TextView sexualText;
 	private TextView bottomLabel;
 	
 	private LinearLayout summaryLayout;
@@ -196,24 +196,24 @@ public class BurcUyumuActivity extends AppCompatActivity {
   private TextView calculateButton2;
 
   private TextView sexualCompatibilityLabel;
-  private TextView extraLabel2;
-  private ProgressBar firstProgressBar;
-  private LinearLayout layoutTwelve;
-  private TextView sexualHint;
-  private TextView fourthLabel;
-  private LinearLayout layoutThirteen;
+  private TextView sexualPercent;
+  private ProgressBar sexualBar;
+  private LinearLayout sexualLayout;
+  private TextView trustText;
+  private TextView trustPercent;
+  private LinearLayout trustLayout;
   private TextView communicationText2;
   private TextView emotionsText2;
-  private LinearLayout layoutTwo;
+  private LinearLayout valueJudgmentsLayout;
 
-  private TextView textFive;
-  private TextView textSix;
-  private TextView textSeven;
-  private TextView textEight;
+  private TextView valueJudgmentsImage;
+  private TextView valueJudgmentsTitle;
+  private TextView valueJudgmentsText;
+  private TextView valueJudgmentsPercent;
 
-  private TextView sharedActivitiesValue;
-  private ProgressBar progressBarFour;
-  private LinearLayout layoutThree;
+  private TextView activitiesImage;
+  private ProgressBar activitiesBar;
+  private LinearLayout activitiesLayout;
   private TextView summaryText2;
 
   private LinearLayout layoutEleven;
@@ -266,18 +266,18 @@ public class BurcUyumuActivity extends AppCompatActivity {
 
     //burclar uyumu
 
-    layoutTwelve = findViewById(R.id.linear_sexual_compatibility);
+    sexualLayout = findViewById(R.id.linear_sexual_compatibility);
     sexualCompatibilityLabel = findViewById(R.id.textview_sexual_compatibility);
     sexualCompatibilityTitle = findViewById(R.id.textview_sexual_compatibility_baslik);
-    extraLabel = findViewById(R.id.textview_sexual_compatibility_text);
-    extraLabel2 = findViewById(R.id.textview_sexual_compatibility_yuzde);
-    firstProgressBar = findViewById(R.id.progressbar_sexual_compatibility);
+    sexualText = findViewById(R.id.textview_sexual_compatibility_text);
+    sexualPercent = findViewById(R.id.textview_sexual_compatibility_yuzde);
+    sexualBar = findViewById(R.id.progressbar_sexual_compatibility);
 
-    layoutThirteen = findViewById(R.id.linear_trust);
+    trustLayout = findViewById(R.id.linear_trust);
     mutualTrustTitle = findViewById(R.id.textview_trust);
     mutualTrustText = findViewById(R.id.textview_trust_baslik);
-    sexualHint = findViewById(R.id.textview_trust_text);
-    fourthLabel = findViewById(R.id.textview_trust_yuzde);
+    trustText = findViewById(R.id.textview_trust_text);
+    trustPercent = findViewById(R.id.textview_trust_yuzde);
     mutualTrustBar = findViewById(R.id.progressbar_trust);
 
     communicationLayout = findViewById(R.id.linear_communication);
@@ -294,19 +294,19 @@ public class BurcUyumuActivity extends AppCompatActivity {
     emotionsPercent = findViewById(R.id.textview_emotions_yuzde);
     emotionsBar = findViewById(R.id.progressbar_emotions);
 
-    layoutTwo = findViewById(R.id.linear_values);
-    textFive = findViewById(R.id.textview_values);
-    textSix = findViewById(R.id.textview_values_baslik);
-    textSeven = findViewById(R.id.textview_values_text);
-    textEight = findViewById(R.id.textview_values_yuzde);
+    valueJudgmentsLayout = findViewById(R.id.linear_values);
+    valueJudgmentsImage = findViewById(R.id.textview_values);
+    valueJudgmentsTitle = findViewById(R.id.textview_values_baslik);
+    valueJudgmentsText = findViewById(R.id.textview_values_text);
+    valueJudgmentsPercent = findViewById(R.id.textview_values_yuzde);
     valuesBar = findViewById(R.id.progressbar_values);
 
-    layoutThree = findViewById(R.id.linear_shared_activities);
-    sharedActivitiesValue = findViewById(R.id.textview_shared_activities);
+    activitiesLayout = findViewById(R.id.linear_shared_activities);
+    activitiesImage = findViewById(R.id.textview_shared_activities);
     sharedActivitiesTitle = findViewById(R.id.textview_shared_activities_baslik);
     sharedActivitiesText = findViewById(R.id.textview_shared_activities_text);
     sharedActivitiesPercent = findViewById(R.id.textview_shared_activities_yuzde);
-    progressBarFour = findViewById(R.id.progressbar_shared_activities);
+    activitiesBar = findViewById(R.id.progressbar_shared_activities);
 
     summaryLayout = findViewById(R.id.linear_summary);
     summaryTitle = findViewById(R.id.textview_summary);
@@ -473,7 +473,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           public void run() {
             runOnUiThread(new Runnable() {
               @Override public void run() {
-                layoutThirteen.setVisibility(View.VISIBLE);
+                trustLayout.setVisibility(View.VISIBLE);
               } }); }};
         refreshTimer.schedule(pendingTask, 2250 );
 
@@ -482,7 +482,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           public void run() {
             runOnUiThread(new Runnable() {
               @Override public void run() {
-                layoutTwelve.setVisibility(View.VISIBLE);
+                sexualLayout.setVisibility(View.VISIBLE);
 
  
               } });  }};
@@ -493,7 +493,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           public void run() {
             runOnUiThread(new Runnable() {
               @Override public void run() {
-                layoutTwo.setVisibility(View.VISIBLE);
+                valueJudgmentsLayout.setVisibility(View.VISIBLE);
 
               } });   }};
         refreshTimer.schedule(pendingTask, 3750);
@@ -503,7 +503,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           public void run() {
             runOnUiThread(new Runnable() {
               @Override public void run() {
-                layoutThree.setVisibility(View.VISIBLE);
+                activitiesLayout.setVisibility(View.VISIBLE);
               } });  }};
         refreshTimer.schedule(pendingTask, 4500);
 
@@ -721,20 +721,20 @@ public class BurcUyumuActivity extends AppCompatActivity {
           prefix = "";
 
 
-          // fourthLabel and sexualHint are bound to the trust percentage and trust text views, so
+          // trustPercent and trustText are bound to the trust percentage and trust text views, so
           // this segment reads the mutual trust section.
-          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınız arasındaki karşılıklı güven durumuna gelecek olursam, bu konudaki uyumunuzun ".concat(fourthLabel.getText().toString()).concat(" olduğunu söyleyebilirim.") : "As for the mutual trust between your zodiac signs, I can say that your zodiac sign compatibility on this topic is ".concat(fourthLabel.getText().toString()).concat(".");
-          prefix = prefix.concat(sexualHint.getText().toString());
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınız arasındaki karşılıklı güven durumuna gelecek olursam, bu konudaki uyumunuzun ".concat(trustPercent.getText().toString()).concat(" olduğunu söyleyebilirim.") : "As for the mutual trust between your zodiac signs, I can say that your zodiac sign compatibility on this topic is ".concat(trustPercent.getText().toString()).concat(".");
+          prefix = prefix.concat(trustText.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             textToSpeech.speak(prefix, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
           }
           prefix = "";
 
-          // extraLabel2 and extraLabel are the sexual compatibility percentage and text views.
+          // sexualPercent and sexualText are the sexual compatibility percentage and text views.
           prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınız arasındaki cinsellik durumuna gelecek olursam, bu konudaki uyumunuz " : "When it comes to sexual compatibility, the rate on this issue is ";
-          prefix = prefix.concat(extraLabel2.getText().toString()).concat(".");
-          prefix = prefix.concat(extraLabel.getText().toString());
+          prefix = prefix.concat(sexualPercent.getText().toString()).concat(".");
+          prefix = prefix.concat(sexualText.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             textToSpeech.speak(prefix, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
@@ -742,10 +742,10 @@ public class BurcUyumuActivity extends AppCompatActivity {
           prefix = "";
 
 
-          // textEight and textSeven are the values percentage and text views.
+          // valueJudgmentsPercent and valueJudgmentsText are the values percentage and text views.
           prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınızın değer yargıları ile ilgili uyumluluk oranı ise " : "When it comes to values, the compatibility on this topic is ";
-          prefix = prefix.concat(textEight.getText().toString()).concat(".");
-          prefix = prefix.concat(textSeven.getText().toString());
+          prefix = prefix.concat(valueJudgmentsPercent.getText().toString()).concat(".");
+          prefix = prefix.concat(valueJudgmentsText.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             textToSpeech.speak(prefix, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
@@ -905,8 +905,8 @@ public class BurcUyumuActivity extends AppCompatActivity {
         // The input form starts visible, and every result section starts hidden until a
         // calculation shows it.
         dateInputLayout.setVisibility(View.VISIBLE);layoutSix.setVisibility(View.GONE);calculatingLabel.setVisibility(View.GONE);compatibilityTextLayout.setVisibility(View.GONE);
-        speakButton.setVisibility(View.INVISIBLE);bottomBaseLayout.setVisibility(View.GONE);layoutNine.setVisibility(View.GONE);compatibilityResult.setVisibility(View.GONE);layoutTwelve.setVisibility(View.GONE);
-        layoutThirteen.setVisibility(View.GONE);communicationLayout.setVisibility(View.GONE);emotionsLayout.setVisibility(View.GONE);layoutTwo.setVisibility(View.GONE);layoutThree.setVisibility(View.GONE);
+        speakButton.setVisibility(View.INVISIBLE);bottomBaseLayout.setVisibility(View.GONE);layoutNine.setVisibility(View.GONE);compatibilityResult.setVisibility(View.GONE);sexualLayout.setVisibility(View.GONE);
+        trustLayout.setVisibility(View.GONE);communicationLayout.setVisibility(View.GONE);emotionsLayout.setVisibility(View.GONE);valueJudgmentsLayout.setVisibility(View.GONE);activitiesLayout.setVisibility(View.GONE);
         summaryLayout.setVisibility(View.GONE);myBirthdayField.setText(userPrefs.getString("benim_dt", ""));partnerBirthdayField.setText(userPrefs.getString("onun_dt", ""));buildNicknameText();
         // The background has to be set before the cast, because only an animation drawable can be
         // cast to AnimationDrawable.
@@ -1047,17 +1047,17 @@ public class BurcUyumuActivity extends AppCompatActivity {
             centerSign.setBackgroundResource(R.drawable.burc_uyumu_baslik);calculateButtonOverlay.setBackgroundResource(R.drawable.hesapla_text);myBirthdayLabel.setBackgroundResource(R.drawable.senin_dogum_tarihin);
             partnerBirthdayLabel.setBackgroundResource(R.drawable.onun_dogum_tarihi);mySignTitle.setBackgroundResource(R.drawable.senin_burcun);partnerSignTitle.setBackgroundResource(R.drawable.onun_burcu);
             sexualCompatibilityLabel.setBackgroundResource(R.drawable.cinsel_uyum);mutualTrustTitle.setBackgroundResource(R.drawable.karsilikli_guven);communicationTitle.setBackgroundResource(R.drawable.iletisim);
-            emotionsTitle.setBackgroundResource(R.drawable.duygular);textFive.setBackgroundResource(R.drawable.deger_yargilari);sharedActivitiesValue.setBackgroundResource(R.drawable.ortak_etkinlikler);
+            emotionsTitle.setBackgroundResource(R.drawable.duygular);valueJudgmentsImage.setBackgroundResource(R.drawable.deger_yargilari);activitiesImage.setBackgroundResource(R.drawable.ortak_etkinlikler);
             summaryTitle.setBackgroundResource(R.drawable.sonuc);myBirthdayField.setHint("Senin Doğum Tarihin");partnerBirthdayField.setHint("Onun Doğum Tarihi");compatibilityResult.setText("Uyumluluk Seviyesi");
-            sexualCompatibilityTitle.setText("Cinsel Uyum");mutualTrustText.setText("Karşılıklı Güven");communicationText.setText("İletişim");emotionsText.setText("Duygular");textSix.setText("Değer Yargıları");
+            sexualCompatibilityTitle.setText("Cinsel Uyum");mutualTrustText.setText("Karşılıklı Güven");communicationText.setText("İletişim");emotionsText.setText("Duygular");valueJudgmentsTitle.setText("Değer Yargıları");
             sharedActivitiesTitle.setText("Ortak Aktiviteler");summaryText.setText("Sonuç");calculatingLabel.setBackgroundResource(R.drawable.burc_uyumu_hesaplaniyor);
         } else {
             centerSign.setBackgroundResource(R.drawable.signs_compatibility_baslik);calculateButtonOverlay.setBackgroundResource(R.drawable.calculate_text);myBirthdayLabel.setBackgroundResource(R.drawable.your_date_of_birth);
             partnerBirthdayLabel.setBackgroundResource(R.drawable.their_date_of_birth);mySignTitle.setBackgroundResource(R.drawable.your_zodiac_sign);partnerSignTitle.setBackgroundResource(R.drawable.their_zodiac_sign);
             sexualCompatibilityLabel.setBackgroundResource(R.drawable.sexual_compatibility);mutualTrustTitle.setBackgroundResource(R.drawable.mutual_trust);communicationTitle.setBackgroundResource(R.drawable.communication);
-            emotionsTitle.setBackgroundResource(R.drawable.emotions);textFive.setBackgroundResource(R.drawable.values);sharedActivitiesValue.setBackgroundResource(R.drawable.shared_activities);
+            emotionsTitle.setBackgroundResource(R.drawable.emotions);valueJudgmentsImage.setBackgroundResource(R.drawable.values);activitiesImage.setBackgroundResource(R.drawable.shared_activities);
             summaryTitle.setBackgroundResource(R.drawable.summary);myBirthdayField.setHint("Your Date of Birth");partnerBirthdayField.setHint("Their Date of Birth");compatibilityResult.setText("Compatibility Rating");
-            sexualCompatibilityTitle.setText("Sexual Compatibility");mutualTrustText.setText("Mutual Trust");communicationText.setText("Communication");emotionsText.setText("Emotions");textSix.setText("Values");
+            sexualCompatibilityTitle.setText("Sexual Compatibility");mutualTrustText.setText("Mutual Trust");communicationText.setText("Communication");emotionsText.setText("Emotions");valueJudgmentsTitle.setText("Values");
             sharedActivitiesTitle.setText("Shared Activities");summaryText.setText("Summary");calculatingLabel.setBackgroundResource(R.drawable.zodiac_signs_compatibility_is_calculating);
         }
     }
@@ -1084,9 +1084,9 @@ public class BurcUyumuActivity extends AppCompatActivity {
             aspect = aspects[Math.min(distance, 12 - distance)];
         }
         summaryText2.setText(aspect.isEmpty() ? mySign + " - " + theirSign : mySign + " - " + theirSign + ": " + aspect);
-        TextView[] percents = {communicationPercent, emotionsPercent, fourthLabel, extraLabel2, textEight, sharedActivitiesPercent, summaryPercent};
-        TextView[] texts = {communicationText2, emotionsText2, sexualHint, extraLabel, textSeven, sharedActivitiesText};
-        ProgressBar[] bars = {communicationBar, emotionsBar, mutualTrustBar, firstProgressBar, valuesBar, progressBarFour, summaryBar};
+        TextView[] percents = {communicationPercent, emotionsPercent, trustPercent, sexualPercent, valueJudgmentsPercent, sharedActivitiesPercent, summaryPercent};
+        TextView[] texts = {communicationText2, emotionsText2, trustText, sexualText, valueJudgmentsText, sharedActivitiesText};
+        ProgressBar[] bars = {communicationBar, emotionsBar, mutualTrustBar, sexualBar, valuesBar, activitiesBar, summaryBar};
         for (TextView view : percents) view.setText("");
         for (TextView view : texts) view.setText("");
         for (ProgressBar bar : bars) bar.setProgress(0);
@@ -1098,9 +1098,9 @@ public class BurcUyumuActivity extends AppCompatActivity {
         sizeViewToDesign(centerSign,216,0.125);sizeViewToDesign(backButton,45,1);sizeViewToDesign(speakButton,45,1);sizeViewToDesign(calculateButton,45,1);sizeViewToDesign(calculateButtonOverlay,45,0.4);
         sizeViewToDesign(calculateButton2,110,1);sizeViewToDesign(calculatingLabel,300,0.09296875);sizeViewToDesign(mySignSymbol,110,1);sizeViewToDesign(partnerSignSymbol,110,1);
         sizeViewToDesign(mySignTitle,100,0.2);sizeViewToDesign(partnerSignTitle,100,0.2);sizeViewToDesign(myBirthdayLabel,160,0.12658227);sizeViewToDesign(partnerBirthdayLabel,160,0.12658227);
-        sizeViewToDesign(sexualCompatibilityLabel,125,0.12658227);sizeProgressBar(firstProgressBar,165,0.181818181818);sizeViewToDesign(mutualTrustTitle,125,0.12658227);sizeProgressBar(mutualTrustBar,165,0.181818181818);
+        sizeViewToDesign(sexualCompatibilityLabel,125,0.12658227);sizeProgressBar(sexualBar,165,0.181818181818);sizeViewToDesign(mutualTrustTitle,125,0.12658227);sizeProgressBar(mutualTrustBar,165,0.181818181818);
         sizeViewToDesign(communicationTitle,125,0.12658227);sizeProgressBar(communicationBar,165,0.181818181818);sizeViewToDesign(emotionsTitle,125,0.12658227);sizeProgressBar(emotionsBar,165,0.181818181818);
-        sizeViewToDesign(textFive,125,0.12658227);sizeProgressBar(valuesBar,165,0.181818181818);sizeViewToDesign(sharedActivitiesValue,125,0.12658227);sizeProgressBar(progressBarFour,165,0.181818181818);
+        sizeViewToDesign(valueJudgmentsImage,125,0.12658227);sizeProgressBar(valuesBar,165,0.181818181818);sizeViewToDesign(activitiesImage,125,0.12658227);sizeProgressBar(activitiesBar,165,0.181818181818);
         sizeViewToDesign(summaryTitle,125,0.12658227);sizeProgressBar(summaryBar,165,0.181818181818);setLayoutHeightScaled(layoutEleven,65);setLayoutHeightScaled(bottomBaseLayout,39);
         setLayoutHeightScaled(layoutNine,39);setLayoutHeightScaled(layoutTen,39);sizeViewToDesign(bottomLabel,200,0.35);positionSigns();
     }
