@@ -2179,17 +2179,17 @@ double fireFinal,airFinal,waterFinal, earthFinal, cardinalFinal, fixedFinal,muta
         if (resp.choices == null || resp.choices.size() == 0
                 || resp.choices.get(0).message == null) return "";
 
-        Object obj = resp.choices.get(0).message.content;
+        Object content = resp.choices.get(0).message.content;
 
         // 1) content is plain text
-        if (obj instanceof String) {
+        if (content instanceof String) {
             // Plain text is returned as-is, without trimming.
-            return (String) obj;
+            return (String) content;
         }
 
         // 2) content is array ([{type:"text", text:"…"}, …])
-        if (obj instanceof JsonArray) {
-            JsonArray arr = (JsonArray) obj;
+        if (content instanceof JsonArray) {
+            JsonArray arr = (JsonArray) content;
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < arr.size(); i++) {
                 try {
@@ -2205,7 +2205,7 @@ double fireFinal,airFinal,waterFinal, earthFinal, cardinalFinal, fixedFinal,muta
         }
 
         // Any other content type comes back as its toString form.
-        return obj.toString();   // fallback: unknown format
+        return content.toString();   // fallback: unknown format
     }
   /**
    * One animator instance is retargeted and restarted by playStartAnimation instead of creating a
