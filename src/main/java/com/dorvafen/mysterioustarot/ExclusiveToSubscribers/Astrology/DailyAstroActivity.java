@@ -2296,9 +2296,9 @@ public class DailyAstroActivity extends AppCompatActivity {
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < arr.size(); i++) {
                     try {
-                        JsonObject obj = arr.get(i).getAsJsonObject();
-                        if (obj.has("type") && "text".equals(obj.get("type").getAsString())) {
-                            sb.append(obj.get("text").getAsString());
+                        JsonObject block = arr.get(i).getAsJsonObject();
+                        if (block.has("type") && "text".equals(block.get("type").getAsString())) {
+                            sb.append(block.get("text").getAsString());
                         }
                     } catch (Exception ignored) {
                     }
