@@ -3075,12 +3075,12 @@ public class AstroForecastActivity extends AppCompatActivity {
         }
 
         // 3) EK NOKTALAR (2 SATIR: 4 + 3)
-        String[] r1 = Arrays.copyOfRange(extraPointNames[langIndex], 0, 4);
-        String[] r2 = Arrays.copyOfRange(extraPointNames[langIndex], 4, extraPointNames[langIndex].length);
+        String[] firstRow = Arrays.copyOfRange(extraPointNames[langIndex], 0, 4);
+        String[] secondRow = Arrays.copyOfRange(extraPointNames[langIndex], 4, extraPointNames[langIndex].length);
 
-        ssb.append(buildAngleSpans(r1, symbolDark, textLight));
+        ssb.append(buildAngleSpans(firstRow, symbolDark, textLight));
         ssb.append("\n");
-        ssb.append(buildAngleSpans(r2, symbolDark, textLight));
+        ssb.append(buildAngleSpans(secondRow, symbolDark, textLight));
 
         tv.setText(ssb);
     }
