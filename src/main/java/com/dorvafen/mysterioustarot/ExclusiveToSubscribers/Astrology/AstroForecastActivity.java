@@ -565,7 +565,7 @@ public class AstroForecastActivity extends AppCompatActivity {
         soundPool.load(getApplicationContext(), R.raw.ding, 1);
         soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
 
-        clickSoundPool = new SoundPool(1, 3, 0);
+        clickSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         clickSoundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
 
         speakButton.setVisibility(View.VISIBLE);
@@ -786,8 +786,8 @@ public class AstroForecastActivity extends AppCompatActivity {
 
         scrollView = findViewById(R.id.vscroll1);
 
-        userPrefs = getSharedPreferences("user", 0);
-        settingsPrefs = getSharedPreferences("settings", 0);
+        userPrefs = getSharedPreferences("user", Context.MODE_PRIVATE);
+        settingsPrefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 
         calculateButton.setOnClickListener(new View.OnClickListener() {
@@ -3075,12 +3075,12 @@ public class AstroForecastActivity extends AppCompatActivity {
         }
 
         // 3) EK NOKTALAR (2 SATIR: 4 + 3)
-        String[] r1 = Arrays.copyOfRange(extraPointNames[langIndex], 0, 4);
-        String[] r2 = Arrays.copyOfRange(extraPointNames[langIndex], 4, extraPointNames[langIndex].length);
+        String[] firstRow = Arrays.copyOfRange(extraPointNames[langIndex], 0, 4);
+        String[] secondRow = Arrays.copyOfRange(extraPointNames[langIndex], 4, extraPointNames[langIndex].length);
 
-        ssb.append(buildAngleSpans(r1, symbolDark, textLight));
+        ssb.append(buildAngleSpans(firstRow, symbolDark, textLight));
         ssb.append("\n");
-        ssb.append(buildAngleSpans(r2, symbolDark, textLight));
+        ssb.append(buildAngleSpans(secondRow, symbolDark, textLight));
 
         tv.setText(ssb);
     }

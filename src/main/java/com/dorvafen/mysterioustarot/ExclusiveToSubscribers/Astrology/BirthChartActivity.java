@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
@@ -413,8 +414,7 @@ public class BirthChartActivity extends AppCompatActivity {
         // This local builder shadows the AlertDialog.Builder field of the same name for the rest
         // of the method.
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        // -16711681 is cyan, -256 is yellow
-        builder.append(buildStyledText(angleNames[language], -16711681, labelColor, false, 10, 10));
+        builder.append(buildStyledText(angleNames[language], Color.CYAN, labelColor, false, 10, 10));
         builder.append("\n");
         // Planets are shown in two rows of five
         for (int row = 0; row < 2; row++) {
@@ -423,7 +423,7 @@ public class BirthChartActivity extends AppCompatActivity {
             // each row needs at least six labels or the second copyOfRange start exceeds the
             // length and throws.
             int end = Math.min(start + 5, planetLabels[language].length);
-            builder.append(buildStyledText(Arrays.copyOfRange(planetLabels[language], start, end), -256, labelColor, true, 16, 10));
+            builder.append(buildStyledText(Arrays.copyOfRange(planetLabels[language], start, end), Color.YELLOW, labelColor, true, 16, 10));
             builder.append("\n");
         }
         // The seven point labels are split four and three. The first row gets the nodes, Lilith
@@ -613,7 +613,7 @@ public class BirthChartActivity extends AppCompatActivity {
         preferences2 = getSharedPreferences("settings", Context.MODE_PRIVATE);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         // Results stay hidden for the whole avatar animation. At its end the input card is swapped
-        // for the result card before showResults runs.
+        // for the result card before animateChartIn runs.
         tScaleX.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
@@ -1174,11 +1174,11 @@ public class BirthChartActivity extends AppCompatActivity {
         // The pool holds up to three streams on stream type 3, which is AudioManager.STREAM_MUSIC.
         // showCustomToast plays sound ID 2, so it depends on toast being the second sound loaded
         // into this pool; reordering these loads changes which sound it plays.
-        soundPool = new SoundPool(3, 3, 0);
+        soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         soundPool.load(getApplicationContext(), R.raw.mysterious_tarot, 1);
         effectSoundId = soundPool.load(getApplicationContext(), R.raw.toast, 1);
         soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
-        cardSoundPool = new SoundPool(1, 3, 0);
+        cardSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         cardSoundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
 
         speakButton.setVisibility(View.VISIBLE);
@@ -2179,17 +2179,17 @@ double fireFinal,airFinal,waterFinal, earthFinal, cardinalFinal, fixedFinal,muta
         if (resp.choices == null || resp.choices.size() == 0
                 || resp.choices.get(0).message == null) return "";
 
-        Object obj = resp.choices.get(0).message.content;
+        Object content = resp.choices.get(0).message.content;
 
         // 1) content is plain text
-        if (obj instanceof String) {
+        if (content instanceof String) {
             // Plain text is returned as-is, without trimming.
-            return (String) obj;
+            return (String) content;
         }
 
         // 2) content is array ([{type:"text", text:"…"}, …])
-        if (obj instanceof JsonArray) {
-            JsonArray arr = (JsonArray) obj;
+        if (content instanceof JsonArray) {
+            JsonArray arr = (JsonArray) content;
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < arr.size(); i++) {
                 try {
@@ -2205,7 +2205,7 @@ double fireFinal,airFinal,waterFinal, earthFinal, cardinalFinal, fixedFinal,muta
         }
 
         // Any other content type comes back as its toString form.
-        return obj.toString();   // fallback: unknown format
+        return content.toString();   // fallback: unknown format
     }
   /**
    * One animator instance is retargeted and restarted by playStartAnimation instead of creating a
@@ -2314,35 +2314,35 @@ private TextView modalityTitle,
     }
     /**
      * Joins the entries with two spaces between them and none after the last. Each entry gets
-     * color boyut1 and size md1 on its head and color boyut2 and size md2 on the rest. Sizes are
-     * in dp because the spans are built with dip = true. The head is the first character when tf
+     * color headColor and size headSize on its head and color restColor and size restSize on the rest. Sizes are
+     * in dp because the spans are built with dip = true. The head is the first character when headIsFirstChar
      * is true, otherwise the first space-separated word. An empty array yields an empty builder.
      */
-    private SpannableStringBuilder buildStyledText(String [] description,int boyut1,int boyut2,boolean tf,int md1, int md2) {
+    private SpannableStringBuilder buildStyledText(String [] description,int headColor,int restColor,boolean headIsFirstChar,int headSize, int restSize) {
         SpannableStringBuilder stroke = new SpannableStringBuilder();
         for (int i = 0; i < description.length; i++) {
-            String descrip =description[i];
-            int dsc = stroke.length();
-            stroke.append(descrip);
-            int ddsc = stroke.length();
+            String entry =description[i];
+            int start = stroke.length();
+            stroke.append(entry);
+            int end = stroke.length();
             // The head and the rest must each be non-empty. SpannableStringBuilder rejects a
-            // zero-length SPAN_EXCLUSIVE_EXCLUSIVE span, and with tf true a span past the end is
+            // zero-length SPAN_EXCLUSIVE_EXCLUSIVE span, and with headIsFirstChar true a span past the end is
             // out of range. So entries need at least two characters here, or text after the first
             // word below.
-            if (tf){
-                stroke.setSpan(new ForegroundColorSpan(boyut1), dsc, dsc+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stroke.setSpan(new AbsoluteSizeSpan(md1,true), dsc, dsc+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stroke.setSpan(new ForegroundColorSpan(boyut2), dsc+1, ddsc  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stroke.setSpan(new AbsoluteSizeSpan(md2,true), dsc+1, ddsc  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (headIsFirstChar){
+                stroke.setSpan(new ForegroundColorSpan(headColor), start, start+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new AbsoluteSizeSpan(headSize,true), start, start+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new ForegroundColorSpan(restColor), start+1, end  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new AbsoluteSizeSpan(restSize,true), start+1, end  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }else {
                 // An entry that starts with a space has an empty first word, so its first span
                 // would have zero length.
-                String[] parts = descrip.split(" ");
+                String[] parts = entry.split(" ");
                 int firstWordLength = parts[0].length();
-                stroke.setSpan(new ForegroundColorSpan(boyut1), dsc, dsc+firstWordLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stroke.setSpan(new AbsoluteSizeSpan(md1,true), dsc, dsc+firstWordLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stroke.setSpan(new ForegroundColorSpan(boyut2), dsc+firstWordLength, ddsc  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                stroke.setSpan(new AbsoluteSizeSpan(md2,true), dsc+firstWordLength, ddsc  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new ForegroundColorSpan(headColor), start, start+firstWordLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new AbsoluteSizeSpan(headSize,true), start, start+firstWordLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new ForegroundColorSpan(restColor), start+firstWordLength, end  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                stroke.setSpan(new AbsoluteSizeSpan(restSize,true), start+firstWordLength, end  , Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             // The separator is appended after the spans are set, so it carries no styling.
             if (i != description.length - 1)stroke.append("  ");
@@ -3205,7 +3205,7 @@ private TextView modalityTitle,
         AlertDialog alertDialog = dialogBuilder.create();
 
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // arkaPlanRengi must be a color string that Color.parseColor accepts, or this throws
+        // themeColor must be a color string that Color.parseColor accepts, or this throws
         // IllegalArgumentException.
         gradientDrawable.setColor(Color.parseColor(themeColor));
         // Sets 16 dp rounded corners, converted to pixels.
@@ -3555,7 +3555,7 @@ private TextView modalityTitle,
         // Dinamik arka plan rengi
         LinearLayout dialogLayout = (LinearLayout) analysisDialog.findViewById(R.id.mainLayout);
         GradientDrawable gradient = new GradientDrawable();
-        // backgroundColor must be a string Color.parseColor accepts, such as "#RRGGBB". An
+        // themeColor must be a string Color.parseColor accepts, such as "#RRGGBB". An
         // unrecognised value throws IllegalArgumentException and the dialog is never shown.
         gradient.setColor(Color.parseColor(this.themeColor));
         // The 16 dp corner radius is scaled by screen density, e.g. 16 × 2.0 = 32 px on a
@@ -3993,8 +3993,8 @@ private TextView modalityTitle,
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -4024,9 +4024,9 @@ private TextView modalityTitle,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.birth_chart);
-        // Flag value 8192 is WindowManager.LayoutParams.FLAG_SECURE, so the system keeps this
-        // window's content out of screenshots, screen recordings and non-secure displays.
-        getWindow().setFlags(8192, 8192);
+        // With FLAG_SECURE the system keeps this window's content out of screenshots, screen
+        // recordings and non-secure displays.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         ((Activity) this.context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         bindViews();
         initializeScreen();
@@ -4175,7 +4175,7 @@ private TextView modalityTitle,
 
         AlertDialog infoDialog = dialogBuilder.create();
         GradientDrawable shape = new GradientDrawable();
-        // backgroundColor must be a string that Color.parseColor accepts, or this throws
+        // themeColor must be a string that Color.parseColor accepts, or this throws
         // IllegalArgumentException. The 16 dp radius becomes 44 px on a density of 2.75.
         shape.setColor(Color.parseColor(themeColor));
         shape.setCornerRadius(16 * getResources().getDisplayMetrics().density);

@@ -45,13 +45,13 @@ public class BurcUyumuActivity extends AppCompatActivity {
 	
 	private String mySign = "";
 	private String partnerSign = "";
-	private String firstDate = "";
+	private String theirSign = "";
 	private String secondDate = "";
-	private String compatibilityLabel = "";
+	private String nicknameSuffix = "";
 	private double ratingOne = 0.0;
-	private double ratingTwo = 0.0;
+	private double speaking = 0.0;
 	private String resultKey = "";
-	private double compatibilityScore;
+	private double soundStreamId;
 	private boolean calculated = false;
 	private String firstSign;
 	private String secondSign;
@@ -77,7 +77,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
 	private TextView compatibilityResult;
 	private TextView calculatingLabel;
 	private TextView speakButton;
-	private TextView extraLabel;
+	private TextView sexualText;
 	private TextView bottomLabel;
 	
 	private LinearLayout summaryLayout;
@@ -138,7 +138,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
 	private LinearLayout resultLayout;
 	
 	private SharedPreferences settingsPrefs;
-	private SharedPreferences favoritesPrefs;
+	private SharedPreferences userPrefs;
 	
 	private Vibrator vibrator;
 	
@@ -150,7 +150,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
 	/**
 	 * Fades from fully opaque to 20% opacity.
 	 */
-	private AlphaAnimation clickFade = new AlphaAnimation((float)1.0, (float)0.2);
+	private AlphaAnimation clickFade = new AlphaAnimation(1.0f, 0.2f);
 	
 	DatePickerDialog.OnDateSetListener dateSetListener;
 	DatePickerDialog.OnDateSetListener partnerDateSetListener;
@@ -196,24 +196,24 @@ public class BurcUyumuActivity extends AppCompatActivity {
   private TextView calculateButton2;
 
   private TextView sexualCompatibilityLabel;
-  private TextView extraLabel2;
-  private ProgressBar firstProgressBar;
-  private LinearLayout layoutTwelve;
-  private TextView sexualHint;
-  private TextView fourthLabel;
-  private LinearLayout layoutThirteen;
+  private TextView sexualPercent;
+  private ProgressBar sexualBar;
+  private LinearLayout sexualLayout;
+  private TextView trustText;
+  private TextView trustPercent;
+  private LinearLayout trustLayout;
   private TextView communicationText2;
   private TextView emotionsText2;
-  private LinearLayout layoutTwo;
+  private LinearLayout valueJudgmentsLayout;
 
-  private TextView textFive;
-  private TextView textSix;
-  private TextView textSeven;
-  private TextView textEight;
+  private TextView valueJudgmentsImage;
+  private TextView valueJudgmentsTitle;
+  private TextView valueJudgmentsText;
+  private TextView valueJudgmentsPercent;
 
-  private TextView sharedActivitiesValue;
-  private ProgressBar progressBarFour;
-  private LinearLayout layoutThree;
+  private TextView activitiesImage;
+  private ProgressBar activitiesBar;
+  private LinearLayout activitiesLayout;
   private TextView summaryText2;
 
   private LinearLayout layoutEleven;
@@ -266,18 +266,18 @@ public class BurcUyumuActivity extends AppCompatActivity {
 
     //burclar uyumu
 
-    layoutTwelve = findViewById(R.id.linear_sexual_compatibility);
+    sexualLayout = findViewById(R.id.linear_sexual_compatibility);
     sexualCompatibilityLabel = findViewById(R.id.textview_sexual_compatibility);
     sexualCompatibilityTitle = findViewById(R.id.textview_sexual_compatibility_baslik);
-    extraLabel = findViewById(R.id.textview_sexual_compatibility_text);
-    extraLabel2 = findViewById(R.id.textview_sexual_compatibility_yuzde);
-    firstProgressBar = findViewById(R.id.progressbar_sexual_compatibility);
+    sexualText = findViewById(R.id.textview_sexual_compatibility_text);
+    sexualPercent = findViewById(R.id.textview_sexual_compatibility_yuzde);
+    sexualBar = findViewById(R.id.progressbar_sexual_compatibility);
 
-    layoutThirteen = findViewById(R.id.linear_trust);
+    trustLayout = findViewById(R.id.linear_trust);
     mutualTrustTitle = findViewById(R.id.textview_trust);
     mutualTrustText = findViewById(R.id.textview_trust_baslik);
-    sexualHint = findViewById(R.id.textview_trust_text);
-    fourthLabel = findViewById(R.id.textview_trust_yuzde);
+    trustText = findViewById(R.id.textview_trust_text);
+    trustPercent = findViewById(R.id.textview_trust_yuzde);
     mutualTrustBar = findViewById(R.id.progressbar_trust);
 
     communicationLayout = findViewById(R.id.linear_communication);
@@ -294,19 +294,19 @@ public class BurcUyumuActivity extends AppCompatActivity {
     emotionsPercent = findViewById(R.id.textview_emotions_yuzde);
     emotionsBar = findViewById(R.id.progressbar_emotions);
 
-    layoutTwo = findViewById(R.id.linear_values);
-    textFive = findViewById(R.id.textview_values);
-    textSix = findViewById(R.id.textview_values_baslik);
-    textSeven = findViewById(R.id.textview_values_text);
-    textEight = findViewById(R.id.textview_values_yuzde);
+    valueJudgmentsLayout = findViewById(R.id.linear_values);
+    valueJudgmentsImage = findViewById(R.id.textview_values);
+    valueJudgmentsTitle = findViewById(R.id.textview_values_baslik);
+    valueJudgmentsText = findViewById(R.id.textview_values_text);
+    valueJudgmentsPercent = findViewById(R.id.textview_values_yuzde);
     valuesBar = findViewById(R.id.progressbar_values);
 
-    layoutThree = findViewById(R.id.linear_shared_activities);
-    sharedActivitiesValue = findViewById(R.id.textview_shared_activities);
+    activitiesLayout = findViewById(R.id.linear_shared_activities);
+    activitiesImage = findViewById(R.id.textview_shared_activities);
     sharedActivitiesTitle = findViewById(R.id.textview_shared_activities_baslik);
     sharedActivitiesText = findViewById(R.id.textview_shared_activities_text);
     sharedActivitiesPercent = findViewById(R.id.textview_shared_activities_yuzde);
-    progressBarFour = findViewById(R.id.progressbar_shared_activities);
+    activitiesBar = findViewById(R.id.progressbar_shared_activities);
 
     summaryLayout = findViewById(R.id.linear_summary);
     summaryTitle = findViewById(R.id.textview_summary);
@@ -327,48 +327,48 @@ public class BurcUyumuActivity extends AppCompatActivity {
     bottomLabel = findViewById(R.id.textview79);
 
 
-    favoritesPrefs = getSharedPreferences("user", MODE_PRIVATE);
+    userPrefs = getSharedPreferences("user", MODE_PRIVATE);
     settingsPrefs = getSharedPreferences("settings", MODE_PRIVATE);
     vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
     // The end of this fade starts growX and growY. The end of growX starts both fades again, so
     // once running the three keep triggering each other in a loop.
     alphaAnimatorOne.addListener(new Animator.AnimatorListener() {
       @Override
-      public void onAnimationStart(Animator arg0) {
+      public void onAnimationStart(Animator animation) {
       }
 
       @Override
-      public void onAnimationEnd(Animator arg0) {
+      public void onAnimationEnd(Animator animation) {
         growX.start();
         growY.start();
       }
 
       @Override
-      public void onAnimationCancel(Animator arg0) {
+      public void onAnimationCancel(Animator animation) {
       }
 
       @Override
-      public void onAnimationRepeat(Animator arg0) {
+      public void onAnimationRepeat(Animator animation) {
       }
     });
 
     growX.addListener(new Animator.AnimatorListener() {
       @Override
-      public void onAnimationStart(Animator arg0) {
+      public void onAnimationStart(Animator animation) {
       }
 
       @Override
-      public void onAnimationEnd(Animator arg0) {
+      public void onAnimationEnd(Animator animation) {
         alphaAnimatorOne.start();
         alphaAnimatorTwo.start();
       }
 
       @Override
-      public void onAnimationCancel(Animator arg0) {
+      public void onAnimationCancel(Animator animation) {
       }
 
       @Override
-      public void onAnimationRepeat(Animator arg0) {
+      public void onAnimationRepeat(Animator animation) {
       }
     });
 
@@ -384,13 +384,13 @@ public class BurcUyumuActivity extends AppCompatActivity {
         // non-empty field is what makes the Integer.parseInt calls below find stored numbers
         // instead of throwing on "".
         if ("".equals(myBirthdayField.getText().toString())) {
-          showToast("0".equals(favoritesPrefs.getString("dil", "")) ? "L\u00fctfen do\u011fum tarihinizi giriniz." : "Please enter your date of birth.");
+          showToast("0".equals(userPrefs.getString("dil", "")) ? "L\u00fctfen do\u011fum tarihinizi giriniz." : "Please enter your date of birth.");
           myBirthdayField.requestFocus();
           return;
         }
 
         else if ("".equals(partnerBirthdayField.getText().toString())) {
-          showToast("0".equals(favoritesPrefs.getString("dil", "")) ? "L\u00fctfen onun do\u011fum tarihini giriniz." : "Please enter their date of birth.");
+          showToast("0".equals(userPrefs.getString("dil", "")) ? "L\u00fctfen onun do\u011fum tarihini giriniz." : "Please enter their date of birth.");
           partnerBirthdayField.requestFocus();
           return;
         }
@@ -411,14 +411,14 @@ public class BurcUyumuActivity extends AppCompatActivity {
           // SoundPool.play returns a stream ID, or 0 if playback failed. The catch lets the
           // calculation continue when soundPool was never set up.
           try {
-            compatibilityScore = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
+            soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
           } catch (NullPointerException ignored) {
           }
         }
         // The month is stored 1-based, as written by dateSetListenerOne, so 5 March is read back
         // as month 3, day 5.
-        int myMonth = Integer.parseInt(favoritesPrefs.getString("benim_dt_month", ""));
-        int myDay = Integer.parseInt(favoritesPrefs.getString("benim_dt_day", ""));
+        int myMonth = Integer.parseInt(userPrefs.getString("benim_dt_month", ""));
+        int myDay = Integer.parseInt(userPrefs.getString("benim_dt_day", ""));
         // The result is read from firstSign right after this call. The partner's call below leaves
         // its result in the same field, so the copy into mySign has to happen first.
         setZodiacSign(myDay, myMonth);
@@ -426,15 +426,15 @@ public class BurcUyumuActivity extends AppCompatActivity {
         mySign = firstSign;
         mySignText.setText(mySign);
 
-        int partnerMonth = Integer.parseInt(favoritesPrefs.getString("onun_dt_month", ""));
-        int partnerDay = Integer.parseInt(favoritesPrefs.getString("onun_dt_day", ""));
+        int partnerMonth = Integer.parseInt(userPrefs.getString("onun_dt_month", ""));
+        int partnerDay = Integer.parseInt(userPrefs.getString("onun_dt_day", ""));
         setZodiacSign(partnerDay, partnerMonth);
 
-        firstDate = firstSign;
-        partnerSignText.setText(firstDate);
+        theirSign = firstSign;
+        partnerSignText.setText(theirSign);
 
 
-        if ("0".equals(favoritesPrefs.getString("dil", ""))) {
+        if ("0".equals(userPrefs.getString("dil", ""))) {
           fillTurkishTexts();
           } else {
           fillEnglishTexts();
@@ -473,7 +473,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           public void run() {
             runOnUiThread(new Runnable() {
               @Override public void run() {
-                layoutThirteen.setVisibility(View.VISIBLE);
+                trustLayout.setVisibility(View.VISIBLE);
               } }); }};
         refreshTimer.schedule(pendingTask, 2250 );
 
@@ -482,7 +482,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           public void run() {
             runOnUiThread(new Runnable() {
               @Override public void run() {
-                layoutTwelve.setVisibility(View.VISIBLE);
+                sexualLayout.setVisibility(View.VISIBLE);
 
  
               } });  }};
@@ -493,7 +493,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           public void run() {
             runOnUiThread(new Runnable() {
               @Override public void run() {
-                layoutTwo.setVisibility(View.VISIBLE);
+                valueJudgmentsLayout.setVisibility(View.VISIBLE);
 
               } });   }};
         refreshTimer.schedule(pendingTask, 3750);
@@ -503,7 +503,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           public void run() {
             runOnUiThread(new Runnable() {
               @Override public void run() {
-                layoutThree.setVisibility(View.VISIBLE);
+                activitiesLayout.setVisibility(View.VISIBLE);
               } });  }};
         refreshTimer.schedule(pendingTask, 4500);
 
@@ -539,7 +539,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
 
                 animationDrawable.stop();
                 calculated = true;
-                showToast("0".equals(favoritesPrefs.getString("dil", "")) ? "Bur\u00e7 uyumu hesapland\u0131!" : "Zodiac Signs Compatibility is calculated!");
+                showToast("0".equals(userPrefs.getString("dil", "")) ? "Bur\u00e7 uyumu hesapland\u0131!" : "Zodiac Signs Compatibility is calculated!");
 
               } });   }};
         refreshTimer.schedule(pendingTask, 6000 );
@@ -619,42 +619,42 @@ public class BurcUyumuActivity extends AppCompatActivity {
           navigationIntent.setClass(getApplicationContext(), ZodiacActivity.class);
           navigationIntent.putExtra("reklam", "1");
           navigationIntent.putExtra("geri", "burcuyumu");
-          // Same mapping as for the user's sign, applied to firstDate, which holds the partner's
+          // Same mapping as for the user's sign, applied to theirSign, which holds the partner's
           // sign.
-          if ("Koç".equals(firstDate) || "Aries".equals(firstDate)) {
+          if ("Koç".equals(theirSign) || "Aries".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Koç");
           }
-          if ("Boğa".equals(firstDate) || "Taurus".equals(firstDate)) {
+          if ("Boğa".equals(theirSign) || "Taurus".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Boğa");
           }
-          if ("İkizler".equals(firstDate) || "Gemini".equals(firstDate)) {
+          if ("İkizler".equals(theirSign) || "Gemini".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "İkizler");
           }
-          if ("Yengeç".equals(firstDate) || "Cancer".equals(firstDate)) {
+          if ("Yengeç".equals(theirSign) || "Cancer".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Yengeç");
           }
-          if ("Aslan".equals(firstDate) || "Leo".equals(firstDate)) {
+          if ("Aslan".equals(theirSign) || "Leo".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Aslan");
           }
-          if ("Başak".equals(firstDate) || "Virgo".equals(firstDate)) {
+          if ("Başak".equals(theirSign) || "Virgo".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Başak");
           }
-          if ("Terazi".equals(firstDate) || "Libra".equals(firstDate)) {
+          if ("Terazi".equals(theirSign) || "Libra".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Terazi");
           }
-          if ("Akrep".equals(firstDate) || "Scorpio".equals(firstDate)) {
+          if ("Akrep".equals(theirSign) || "Scorpio".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Akrep");
           }
-          if ("Yay".equals(firstDate) || "Sagittarius".equals(firstDate)) {
+          if ("Yay".equals(theirSign) || "Sagittarius".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Yay");
           }
-          if ("Oğlak".equals(firstDate) || "Capricorn".equals(firstDate)) {
+          if ("Oğlak".equals(theirSign) || "Capricorn".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Oğlak");
           }
-          if ("Kova".equals(firstDate) || "Aquarius".equals(firstDate)) {
+          if ("Kova".equals(theirSign) || "Aquarius".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Kova");
           }
-          if ("Balık".equals(firstDate) || "Pisces".equals(firstDate)) {
+          if ("Balık".equals(theirSign) || "Pisces".equals(theirSign)) {
             navigationIntent.putExtra("zodiac", "Balık");
           }
           startActivity(navigationIntent);
@@ -669,18 +669,18 @@ public class BurcUyumuActivity extends AppCompatActivity {
         vibrateIfEnabled();
 
         // The first press queues the whole reading. The next press stops it and resets the toggle.
-        if (ratingTwo == 0) {
-          ratingTwo = 1;
+        if (speaking == 0) {
+          speaking = 1;
           // Keeps the display awake while a long reading is being spoken.
           getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           speakButton.setBackgroundResource(R.drawable.dontspeak);
           prefix = "";
           // When both people share a sign, a shorter sentence is used so the sign is not named
           // twice.
-          if(!mySign.equals(firstDate)) {
-            prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? nickname.concat(", senin burcun ").concat(mySign).concat(". Onun burcu ise ").concat(firstDate).concat(". Burçlarınızın uyumu ") : nickname.concat(", your zodiac sign is ").concat(mySign).concat(", and theirs is ").concat(firstDate).concat(". Your zodiac signs compatilitiy is ");
+          if(!mySign.equals(theirSign)) {
+            prefix = "0".equals(userPrefs.getString("dil", "")) ? nickname.concat(", senin burcun ").concat(mySign).concat(". Onun burcu ise ").concat(theirSign).concat(". Burçlarınızın uyumu ") : nickname.concat(", your zodiac sign is ").concat(mySign).concat(", and theirs is ").concat(theirSign).concat(". Your zodiac signs compatilitiy is ");
           } else {
-            prefix =  "0".equals(favoritesPrefs.getString("dil", "")) ? nickname.concat(", her ikinizin de burcu ").concat(mySign).concat(". Burçlarınızın uyumu ") : nickname.concat(", you both have ").concat(mySign).concat(". Your zodiac signs compatilitiy is ");
+            prefix =  "0".equals(userPrefs.getString("dil", "")) ? nickname.concat(", her ikinizin de burcu ").concat(mySign).concat(". Burçlarınızın uyumu ") : nickname.concat(", you both have ").concat(mySign).concat(". Your zodiac signs compatilitiy is ");
           }
           // The overall percentage is taken from the summary view as displayed, so the spoken
           // number always matches the screen.
@@ -702,7 +702,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           // Each spoken section joins an intro phrase, that section's percentage view and its body
           // text view. All of these views are filled by fillTurkishTexts or fillEnglishTexts
           // during the calculate click.
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Burçlarınız arasındaki iletişim konusuna gelecek olursam, bu konudaki uyumunuz ".concat(communicationPercent.getText().toString()).concat(".") : "When it comes to communication between your zodiac signs, there's a ".concat(communicationPercent.getText().toString()).concat(" compatibility rating on this topic.");
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınız arasındaki iletişim konusuna gelecek olursam, bu konudaki uyumunuz ".concat(communicationPercent.getText().toString()).concat(".") : "When it comes to communication between your zodiac signs, there's a ".concat(communicationPercent.getText().toString()).concat(" compatibility rating on this topic.");
           prefix = prefix.concat(communicationText2.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -711,7 +711,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           prefix = "";
 
 
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Burçlarınız arasındaki duygusal uyuma gelecek olursam, bu konudaki uyumunuz " : "As for emotions between your zodiac signs, the compatibility on this topic is ";
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınız arasındaki duygusal uyuma gelecek olursam, bu konudaki uyumunuz " : "As for emotions between your zodiac signs, the compatibility on this topic is ";
           prefix = prefix.concat(emotionsPercent.getText().toString()).concat(".");
           prefix = prefix.concat(emotionsText2.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
@@ -721,31 +721,20 @@ public class BurcUyumuActivity extends AppCompatActivity {
           prefix = "";
 
 
-          // fourthLabel and sexualHint are bound to the trust percentage and trust text views, so
+          // trustPercent and trustText are bound to the trust percentage and trust text views, so
           // this segment reads the mutual trust section.
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Burçlarınız arasındaki karşılıklı güven durumuna gelecek olursam, bu konudaki uyumunuzun ".concat(fourthLabel.getText().toString()).concat(" olduğunu söyleyebilirim.") : "As for the mutual trust between your zodiac signs, I can say that your zodiac sign compatibility on this topic is ".concat(fourthLabel.getText().toString()).concat(".");
-          prefix = prefix.concat(sexualHint.getText().toString());
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınız arasındaki karşılıklı güven durumuna gelecek olursam, bu konudaki uyumunuzun ".concat(trustPercent.getText().toString()).concat(" olduğunu söyleyebilirim.") : "As for the mutual trust between your zodiac signs, I can say that your zodiac sign compatibility on this topic is ".concat(trustPercent.getText().toString()).concat(".");
+          prefix = prefix.concat(trustText.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             textToSpeech.speak(prefix, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
           }
           prefix = "";
 
-          // extraLabel2 and extraLabel are the sexual compatibility percentage and text views.
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Burçlarınız arasındaki cinsellik durumuna gelecek olursam, bu konudaki uyumunuz " : "When it comes to sexual compatibility, the rate on this issue is ";
-          prefix = prefix.concat(extraLabel2.getText().toString()).concat(".");
-          prefix = prefix.concat(extraLabel.getText().toString());
-          textToSpeech.setSpeechRate(1.0f);
-          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            textToSpeech.speak(prefix, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
-          }
-          prefix = "";
-
-
-          // textEight and textSeven are the values percentage and text views.
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Burçlarınızın değer yargıları ile ilgili uyumluluk oranı ise " : "When it comes to values, the compatibility on this topic is ";
-          prefix = prefix.concat(textEight.getText().toString()).concat(".");
-          prefix = prefix.concat(textSeven.getText().toString());
+          // sexualPercent and sexualText are the sexual compatibility percentage and text views.
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınız arasındaki cinsellik durumuna gelecek olursam, bu konudaki uyumunuz " : "When it comes to sexual compatibility, the rate on this issue is ";
+          prefix = prefix.concat(sexualPercent.getText().toString()).concat(".");
+          prefix = prefix.concat(sexualText.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             textToSpeech.speak(prefix, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
@@ -753,7 +742,18 @@ public class BurcUyumuActivity extends AppCompatActivity {
           prefix = "";
 
 
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Burçlarınızın ortak aktiviteler yapma konusundaki uyumuna gelecek olursam, buradaki uyumunuz " : "As for shared activities of your zodiac signs, the compatibility on this topic is ";
+          // valueJudgmentsPercent and valueJudgmentsText are the values percentage and text views.
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınızın değer yargıları ile ilgili uyumluluk oranı ise " : "When it comes to values, the compatibility on this topic is ";
+          prefix = prefix.concat(valueJudgmentsPercent.getText().toString()).concat(".");
+          prefix = prefix.concat(valueJudgmentsText.getText().toString());
+          textToSpeech.setSpeechRate(1.0f);
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            textToSpeech.speak(prefix, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+          }
+          prefix = "";
+
+
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Burçlarınızın ortak aktiviteler yapma konusundaki uyumuna gelecek olursam, buradaki uyumunuz " : "As for shared activities of your zodiac signs, the compatibility on this topic is ";
           prefix = prefix.concat(sharedActivitiesPercent.getText().toString()).concat(".");
           prefix = prefix.concat(sharedActivitiesText.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
@@ -763,7 +763,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           prefix = "";
 
 
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? "Sonuç olarak, burçlarınızın uyumluluğu ile ilgili özetle şunları söyleyebilirim. " : "As a result, I can briefly say the following about the compatibility of your zodiac signs. ";
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? "Sonuç olarak, burçlarınızın uyumluluğu ile ilgili özetle şunları söyleyebilirim. " : "As a result, I can briefly say the following about the compatibility of your zodiac signs. ";
           prefix = prefix.concat(summaryText2.getText().toString());
           textToSpeech.setSpeechRate(1.0f);
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -772,7 +772,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
           prefix = "";
 
 
-          prefix = "0".equals(favoritesPrefs.getString("dil", "")) ? nickname.concat(", burçlarınız arasındaki uyum durumu işte bu şekilde. Umarım verdiğim bilgiler faydalı olmuştur.") : nickname.concat(", I hope the information I provided about the compatibility between your zodiac signs has been useful.");
+          prefix = "0".equals(userPrefs.getString("dil", "")) ? nickname.concat(", burçlarınız arasındaki uyum durumu işte bu şekilde. Umarım verdiğim bilgiler faydalı olmuştur.") : nickname.concat(", I hope the information I provided about the compatibility between your zodiac signs has been useful.");
           textToSpeech.setSpeechRate(1.0f);
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             textToSpeech.speak(prefix, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
@@ -780,7 +780,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
 
 
         } else {
-          ratingTwo = 0;
+          speaking = 0;
           speakButton.setBackgroundResource(R.drawable.speak);
           getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
           if (textToSpeech != null) {
@@ -808,11 +808,11 @@ public class BurcUyumuActivity extends AppCompatActivity {
           day = firstCalendar.get(Calendar.DAY_OF_MONTH);
 
         } else {
-          year = Integer.parseInt(favoritesPrefs.getString("benim_dt_year", ""));
+          year = Integer.parseInt(userPrefs.getString("benim_dt_year", ""));
           // The stored month is 1-based, while DatePickerDialog expects 0-11. For example, a
           // stored "3" opens on March as 2.
-          month = Integer.parseInt(favoritesPrefs.getString("benim_dt_month", "")) - 1;
-          day = Integer.parseInt(favoritesPrefs.getString("benim_dt_day", ""));
+          month = Integer.parseInt(userPrefs.getString("benim_dt_month", "")) - 1;
+          day = Integer.parseInt(userPrefs.getString("benim_dt_day", ""));
 
         }
         DatePickerDialog datePickerDialog = new DatePickerDialog(
@@ -831,14 +831,14 @@ public class BurcUyumuActivity extends AppCompatActivity {
         // Turkish shows day/month/year and English shows month/day, year. For example, 5 March
         // 1990 becomes "5/3/1990" or "3/5, 1990". This string is only for display; the calculation
         // reads the separate year, month and day keys.
-        selectedDate = "0".equals(favoritesPrefs.getString("dil", "")) ? day + "/" + month + "/" + year : month + "/" + day + ", " + year;
+        selectedDate = "0".equals(userPrefs.getString("dil", "")) ? day + "/" + month + "/" + year : month + "/" + day + ", " + year;
         myBirthdayField.setText(selectedDate);
         // Each key is written in its own asynchronous apply. The calculate click later parses
         // benim_dt_month and benim_dt_day from these keys.
-        favoritesPrefs.edit().putString("benim_dt", selectedDate).apply();
-        favoritesPrefs.edit().putString("benim_dt_year", String.valueOf(year)).apply();
-        favoritesPrefs.edit().putString("benim_dt_month", String.valueOf(month)).apply();
-        favoritesPrefs.edit().putString("benim_dt_day", String.valueOf(day)).apply();
+        userPrefs.edit().putString("benim_dt", selectedDate).apply();
+        userPrefs.edit().putString("benim_dt_year", String.valueOf(year)).apply();
+        userPrefs.edit().putString("benim_dt_month", String.valueOf(month)).apply();
+        userPrefs.edit().putString("benim_dt_day", String.valueOf(day)).apply();
       }
     };
 
@@ -859,10 +859,10 @@ public class BurcUyumuActivity extends AppCompatActivity {
           day = partnerCalendar.get(Calendar.DAY_OF_MONTH);
 
         } else {
-          year = Integer.parseInt(favoritesPrefs.getString("onun_dt_year", ""));
+          year = Integer.parseInt(userPrefs.getString("onun_dt_year", ""));
           // Converts the stored 1-based month back to the picker's 0-11 range.
-          month = Integer.parseInt(favoritesPrefs.getString("onun_dt_month", "")) - 1;
-          day = Integer.parseInt(favoritesPrefs.getString("onun_dt_day", ""));
+          month = Integer.parseInt(userPrefs.getString("onun_dt_month", "")) - 1;
+          day = Integer.parseInt(userPrefs.getString("onun_dt_day", ""));
         }
         DatePickerDialog datePickerDialog = new DatePickerDialog(
             BurcUyumuActivity.this, R.style.DatePicker, dateSetListener, year, month, day);
@@ -878,14 +878,14 @@ public class BurcUyumuActivity extends AppCompatActivity {
         month = month + 1;
 
         selectedDate =
-            "0".equals(favoritesPrefs.getString("dil", "")) ? day + "/" + month + "/" + year : month + "/" + day + ", " + year;
+            "0".equals(userPrefs.getString("dil", "")) ? day + "/" + month + "/" + year : month + "/" + day + ", " + year;
         partnerBirthdayField.setText(selectedDate);
         // The keys use the "onun_dt" prefix, which the calculate click reads for the partner's
         // sign.
-        favoritesPrefs.edit().putString("onun_dt", selectedDate).apply();
-        favoritesPrefs.edit().putString("onun_dt_year", String.valueOf(year)).apply();
-        favoritesPrefs.edit().putString("onun_dt_month", String.valueOf(month)).apply();
-        favoritesPrefs.edit().putString("onun_dt_day", String.valueOf(day)).apply();
+        userPrefs.edit().putString("onun_dt", selectedDate).apply();
+        userPrefs.edit().putString("onun_dt_year", String.valueOf(year)).apply();
+        userPrefs.edit().putString("onun_dt_month", String.valueOf(month)).apply();
+        userPrefs.edit().putString("onun_dt_day", String.valueOf(day)).apply();
       }
     };
   }private TextView compatibilityText,weakPoint;private String lastLetter = "";private String lastLetterTwo = "";
@@ -905,9 +905,9 @@ public class BurcUyumuActivity extends AppCompatActivity {
         // The input form starts visible, and every result section starts hidden until a
         // calculation shows it.
         dateInputLayout.setVisibility(View.VISIBLE);layoutSix.setVisibility(View.GONE);calculatingLabel.setVisibility(View.GONE);compatibilityTextLayout.setVisibility(View.GONE);
-        speakButton.setVisibility(View.INVISIBLE);bottomBaseLayout.setVisibility(View.GONE);layoutNine.setVisibility(View.GONE);compatibilityResult.setVisibility(View.GONE);layoutTwelve.setVisibility(View.GONE);
-        layoutThirteen.setVisibility(View.GONE);communicationLayout.setVisibility(View.GONE);emotionsLayout.setVisibility(View.GONE);layoutTwo.setVisibility(View.GONE);layoutThree.setVisibility(View.GONE);
-        summaryLayout.setVisibility(View.GONE);myBirthdayField.setText(favoritesPrefs.getString("benim_dt", ""));partnerBirthdayField.setText(favoritesPrefs.getString("onun_dt", ""));buildNicknameText();
+        speakButton.setVisibility(View.INVISIBLE);bottomBaseLayout.setVisibility(View.GONE);layoutNine.setVisibility(View.GONE);compatibilityResult.setVisibility(View.GONE);sexualLayout.setVisibility(View.GONE);
+        trustLayout.setVisibility(View.GONE);communicationLayout.setVisibility(View.GONE);emotionsLayout.setVisibility(View.GONE);valueJudgmentsLayout.setVisibility(View.GONE);activitiesLayout.setVisibility(View.GONE);
+        summaryLayout.setVisibility(View.GONE);myBirthdayField.setText(userPrefs.getString("benim_dt", ""));partnerBirthdayField.setText(userPrefs.getString("onun_dt", ""));buildNicknameText();
         // The background has to be set before the cast, because only an animation drawable can be
         // cast to AnimationDrawable.
         calculateButton2.setBackgroundResource(R.drawable.directions6);animationDrawable = (AnimationDrawable) calculateButton2.getBackground();applyLocalizedTexts();setupProgressBars();
@@ -916,19 +916,19 @@ public class BurcUyumuActivity extends AppCompatActivity {
         textToSpeech = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {@Override public void onInit(int status) {
             // The language is only set when initialization did not report ERROR.
             if (status != TextToSpeech.ERROR) {
-                if ("0".equals(favoritesPrefs.getString("dil", ""))) {
+                if ("0".equals(userPrefs.getString("dil", ""))) {
                     textToSpeech.setLanguage(new Locale("tr"));
                 } else {
                     textToSpeech.setLanguage(Locale.UK);
                 }
             }
             try {
-                // ratingTwo is 1 while an utterance is playing and 0 once it finishes. The speak
+                // speaking is 1 while an utterance is playing and 0 once it finishes. The speak
                 // button icon follows the same state.
                 textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {@Override public void onStart(String utteranceId) {
-                        runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.dontspeak);ratingTwo = 1;getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);}});
+                        runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.dontspeak);speaking = 1;getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);}});
                     }
-                    @Override public void onDone(String utteranceId) {runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.speak);ratingTwo=0;getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);}});}
+                    @Override public void onDone(String utteranceId) {runOnUiThread(new Runnable() {@Override public void run() {speakButton.setBackgroundResource(R.drawable.speak);speaking=0;getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);}});}
                     @Override public void onError(String utteranceId) {}});} catch (Exception ignored) {}}
         }, "com.google.android.tts");
     }
@@ -940,7 +940,7 @@ public class BurcUyumuActivity extends AppCompatActivity {
     private void setZodiacSign(int day, int month) {
         // A stored language value of "0" selects Turkish names. Any other value, including a
         // missing one, selects English.
-        if ("0".equals(favoritesPrefs.getString("dil", ""))) {
+        if ("0".equals(userPrefs.getString("dil", ""))) {
             if (1 == month) {
                 if (day <= 19){firstSign = "Oğlak";}
                 if (day > 19){firstSign = "Kova";}
@@ -1043,21 +1043,21 @@ public class BurcUyumuActivity extends AppCompatActivity {
     private void applyLocalizedTexts() {
         // Headings are image resources and field labels are text. Both sets must be switched
         // together so the screen never mixes languages.
-        if ("0".equals(favoritesPrefs.getString("dil", ""))) {
+        if ("0".equals(userPrefs.getString("dil", ""))) {
             centerSign.setBackgroundResource(R.drawable.burc_uyumu_baslik);calculateButtonOverlay.setBackgroundResource(R.drawable.hesapla_text);myBirthdayLabel.setBackgroundResource(R.drawable.senin_dogum_tarihin);
             partnerBirthdayLabel.setBackgroundResource(R.drawable.onun_dogum_tarihi);mySignTitle.setBackgroundResource(R.drawable.senin_burcun);partnerSignTitle.setBackgroundResource(R.drawable.onun_burcu);
             sexualCompatibilityLabel.setBackgroundResource(R.drawable.cinsel_uyum);mutualTrustTitle.setBackgroundResource(R.drawable.karsilikli_guven);communicationTitle.setBackgroundResource(R.drawable.iletisim);
-            emotionsTitle.setBackgroundResource(R.drawable.duygular);textFive.setBackgroundResource(R.drawable.deger_yargilari);sharedActivitiesValue.setBackgroundResource(R.drawable.ortak_etkinlikler);
+            emotionsTitle.setBackgroundResource(R.drawable.duygular);valueJudgmentsImage.setBackgroundResource(R.drawable.deger_yargilari);activitiesImage.setBackgroundResource(R.drawable.ortak_etkinlikler);
             summaryTitle.setBackgroundResource(R.drawable.sonuc);myBirthdayField.setHint("Senin Doğum Tarihin");partnerBirthdayField.setHint("Onun Doğum Tarihi");compatibilityResult.setText("Uyumluluk Seviyesi");
-            sexualCompatibilityTitle.setText("Cinsel Uyum");mutualTrustText.setText("Karşılıklı Güven");communicationText.setText("İletişim");emotionsText.setText("Duygular");textSix.setText("Değer Yargıları");
+            sexualCompatibilityTitle.setText("Cinsel Uyum");mutualTrustText.setText("Karşılıklı Güven");communicationText.setText("İletişim");emotionsText.setText("Duygular");valueJudgmentsTitle.setText("Değer Yargıları");
             sharedActivitiesTitle.setText("Ortak Aktiviteler");summaryText.setText("Sonuç");calculatingLabel.setBackgroundResource(R.drawable.burc_uyumu_hesaplaniyor);
         } else {
             centerSign.setBackgroundResource(R.drawable.signs_compatibility_baslik);calculateButtonOverlay.setBackgroundResource(R.drawable.calculate_text);myBirthdayLabel.setBackgroundResource(R.drawable.your_date_of_birth);
             partnerBirthdayLabel.setBackgroundResource(R.drawable.their_date_of_birth);mySignTitle.setBackgroundResource(R.drawable.your_zodiac_sign);partnerSignTitle.setBackgroundResource(R.drawable.their_zodiac_sign);
             sexualCompatibilityLabel.setBackgroundResource(R.drawable.sexual_compatibility);mutualTrustTitle.setBackgroundResource(R.drawable.mutual_trust);communicationTitle.setBackgroundResource(R.drawable.communication);
-            emotionsTitle.setBackgroundResource(R.drawable.emotions);textFive.setBackgroundResource(R.drawable.values);sharedActivitiesValue.setBackgroundResource(R.drawable.shared_activities);
+            emotionsTitle.setBackgroundResource(R.drawable.emotions);valueJudgmentsImage.setBackgroundResource(R.drawable.values);activitiesImage.setBackgroundResource(R.drawable.shared_activities);
             summaryTitle.setBackgroundResource(R.drawable.summary);myBirthdayField.setHint("Your Date of Birth");partnerBirthdayField.setHint("Their Date of Birth");compatibilityResult.setText("Compatibility Rating");
-            sexualCompatibilityTitle.setText("Sexual Compatibility");mutualTrustText.setText("Mutual Trust");communicationText.setText("Communication");emotionsText.setText("Emotions");textSix.setText("Values");
+            sexualCompatibilityTitle.setText("Sexual Compatibility");mutualTrustText.setText("Mutual Trust");communicationText.setText("Communication");emotionsText.setText("Emotions");valueJudgmentsTitle.setText("Values");
             sharedActivitiesTitle.setText("Shared Activities");summaryText.setText("Summary");calculatingLabel.setBackgroundResource(R.drawable.zodiac_signs_compatibility_is_calculating);
         }
     }
@@ -1077,16 +1077,16 @@ public class BurcUyumuActivity extends AppCompatActivity {
 
     private void fillSignTexts(String[] signs, String[] aspects) {
         int mine = java.util.Arrays.asList(signs).indexOf(mySign);
-        int theirs = java.util.Arrays.asList(signs).indexOf(firstDate);
+        int theirs = java.util.Arrays.asList(signs).indexOf(theirSign);
         String aspect = "";
         if (mine >= 0 && theirs >= 0) {
             int distance = Math.abs(mine - theirs);
             aspect = aspects[Math.min(distance, 12 - distance)];
         }
-        summaryText2.setText(aspect.isEmpty() ? mySign + " - " + firstDate : mySign + " - " + firstDate + ": " + aspect);
-        TextView[] percents = {communicationPercent, emotionsPercent, fourthLabel, extraLabel2, textEight, sharedActivitiesPercent, summaryPercent};
-        TextView[] texts = {communicationText2, emotionsText2, sexualHint, extraLabel, textSeven, sharedActivitiesText};
-        ProgressBar[] bars = {communicationBar, emotionsBar, mutualTrustBar, firstProgressBar, valuesBar, progressBarFour, summaryBar};
+        summaryText2.setText(aspect.isEmpty() ? mySign + " - " + theirSign : mySign + " - " + theirSign + ": " + aspect);
+        TextView[] percents = {communicationPercent, emotionsPercent, trustPercent, sexualPercent, valueJudgmentsPercent, sharedActivitiesPercent, summaryPercent};
+        TextView[] texts = {communicationText2, emotionsText2, trustText, sexualText, valueJudgmentsText, sharedActivitiesText};
+        ProgressBar[] bars = {communicationBar, emotionsBar, mutualTrustBar, sexualBar, valuesBar, activitiesBar, summaryBar};
         for (TextView view : percents) view.setText("");
         for (TextView view : texts) view.setText("");
         for (ProgressBar bar : bars) bar.setProgress(0);
@@ -1098,9 +1098,9 @@ public class BurcUyumuActivity extends AppCompatActivity {
         sizeViewToDesign(centerSign,216,0.125);sizeViewToDesign(backButton,45,1);sizeViewToDesign(speakButton,45,1);sizeViewToDesign(calculateButton,45,1);sizeViewToDesign(calculateButtonOverlay,45,0.4);
         sizeViewToDesign(calculateButton2,110,1);sizeViewToDesign(calculatingLabel,300,0.09296875);sizeViewToDesign(mySignSymbol,110,1);sizeViewToDesign(partnerSignSymbol,110,1);
         sizeViewToDesign(mySignTitle,100,0.2);sizeViewToDesign(partnerSignTitle,100,0.2);sizeViewToDesign(myBirthdayLabel,160,0.12658227);sizeViewToDesign(partnerBirthdayLabel,160,0.12658227);
-        sizeViewToDesign(sexualCompatibilityLabel,125,0.12658227);sizeProgressBar(firstProgressBar,165,0.181818181818);sizeViewToDesign(mutualTrustTitle,125,0.12658227);sizeProgressBar(mutualTrustBar,165,0.181818181818);
+        sizeViewToDesign(sexualCompatibilityLabel,125,0.12658227);sizeProgressBar(sexualBar,165,0.181818181818);sizeViewToDesign(mutualTrustTitle,125,0.12658227);sizeProgressBar(mutualTrustBar,165,0.181818181818);
         sizeViewToDesign(communicationTitle,125,0.12658227);sizeProgressBar(communicationBar,165,0.181818181818);sizeViewToDesign(emotionsTitle,125,0.12658227);sizeProgressBar(emotionsBar,165,0.181818181818);
-        sizeViewToDesign(textFive,125,0.12658227);sizeProgressBar(valuesBar,165,0.181818181818);sizeViewToDesign(sharedActivitiesValue,125,0.12658227);sizeProgressBar(progressBarFour,165,0.181818181818);
+        sizeViewToDesign(valueJudgmentsImage,125,0.12658227);sizeProgressBar(valuesBar,165,0.181818181818);sizeViewToDesign(activitiesImage,125,0.12658227);sizeProgressBar(activitiesBar,165,0.181818181818);
         sizeViewToDesign(summaryTitle,125,0.12658227);sizeProgressBar(summaryBar,165,0.181818181818);setLayoutHeightScaled(layoutEleven,65);setLayoutHeightScaled(bottomBaseLayout,39);
         setLayoutHeightScaled(layoutNine,39);setLayoutHeightScaled(layoutTen,39);sizeViewToDesign(bottomLabel,200,0.35);positionSigns();
     }
@@ -1118,10 +1118,10 @@ public class BurcUyumuActivity extends AppCompatActivity {
     }
     // In Turkish, appends a vowel-harmony suffix chosen from the last three letters of the nickname
     private void buildNicknameText() {
-        if ("0".equals(favoritesPrefs.getString("dil", ""))) {
+        if ("0".equals(userPrefs.getString("dil", ""))) {
             // prefix is cleared here, but nickname is rebuilt from the stored value on every call,
             // so repeated calls don't stack suffixes.
-            prefix = "";nickname = favoritesPrefs.getString("nickname", "");
+            prefix = "";nickname = userPrefs.getString("nickname", "");
             try {nicknameLength = nickname.length();} catch (Exception ignored) {}
             if (nicknameLength > 2) {
                 try {
@@ -1133,33 +1133,33 @@ public class BurcUyumuActivity extends AppCompatActivity {
                     // e/i, then ü/ö, then u/o. For example, "Ayşe" ends in e, ş, y, so only the
                     // e/i check matches and the result is "Ayşecim".
                     if (("u".equals(lastLetter)) || ("o".equals(lastLetter)) || ("u".equals(lastLetterTwo)) || ("o".equals(lastLetterTwo)) || ("u".equals(lastLetterThree)) || ("o".equals(lastLetterThree))) {
-                        compatibilityLabel = "cum";
+                        nicknameSuffix = "cum";
                     }
                     if (("ü".equals(lastLetter)) || ("ö".equals(lastLetter)) || ("ü".equals(lastLetterTwo)) || ("ö".equals(lastLetterTwo)) || ("ü".equals(lastLetterThree)) || ("ö".equals(lastLetterThree))) {
-                        compatibilityLabel = "cüm";
+                        nicknameSuffix = "cüm";
                     }
                     if (("e".equals(lastLetter)) || ("i".equals(lastLetter)) || ("e".equals(lastLetterTwo)) || ("i".equals(lastLetterTwo)) || ("e".equals(lastLetterThree)) || ("i".equals(lastLetterThree))) {
-                        compatibilityLabel = "cim";
+                        nicknameSuffix = "cim";
                     }
                     if (("a".equals(lastLetter)) || ("ı".equals(lastLetter)) || ("a".equals(lastLetterTwo)) || ("ı".equals(lastLetterTwo)) || ("a".equals(lastLetterThree)) || ("ı".equals(lastLetterThree))) {
-                        compatibilityLabel = "cım";
+                        nicknameSuffix = "cım";
                     }
                     // lastLetterThree, lastLetterTwo and lastLetter read left to right, so this
                     // matches names ending in "mal". It overrides the "cım" that the a above
                     // already chose, so "Kemal" becomes "Kemalcim".
                     if (("l".equals(lastLetter)) && ("a".equals(lastLetterTwo)) && ("m".equals(lastLetterThree))) {
-                        compatibilityLabel = "cim";
+                        nicknameSuffix = "cim";
                     }
                 } catch (Exception ignored) {
-                    compatibilityLabel = ", ";
+                    nicknameSuffix = ", ";
                 }
             } else {
-                compatibilityLabel = ", ";
+                nicknameSuffix = ", ";
             }
-            nickname = nickname.concat(compatibilityLabel);
+            nickname = nickname.concat(nicknameSuffix);
         } else {
             // Outside Turkish the nickname is used as stored, with no suffix.
-            nickname = favoritesPrefs.getString("nickname", "");
+            nickname = userPrefs.getString("nickname", "");
         }
     }
     private ObjectAnimator shrinkX = new ObjectAnimator();

@@ -572,17 +572,17 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     private int ita_sayisi;
 
     private String sc;
-    private String the;
+    private String checkedThemeColor;
 
     private String eningspreadsflag,ispanymsgflag,poranymsgflag,itaanymsgflag;
 
-    private ArrayList<HashMap<String, Object>> springList2 = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> turkishSpreads = new ArrayList<>();
 
     private ArrayList<HashMap<String, Object>> englishSpreads2 = new ArrayList<>();
 
     private ArrayList<HashMap<String, Object>> spanishList = new ArrayList<>();
 
-    private ArrayList<HashMap<String, Object>> springList = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> portugueseSpreads = new ArrayList<>();
 
     private ArrayList<HashMap<String, Object>> italianList = new ArrayList<>();
 
@@ -617,18 +617,18 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                             // contents.
                             englishSpreads2 = new ArrayList<>();
                             try {
-                                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
+                                GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
                                 // Null children are skipped. A child that fails conversion throws,
                                 // which ends the loop: items read before it are kept and the rest
                                 // are dropped.
-                                for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                                    HashMap<String, Object> _map = _data.getValue(_ind);
-                                    if (_map != null) {
-                                        englishSpreads2.add(_map);
+                                for (DataSnapshot spreadSnapshot : dataSnapshot.getChildren()) {
+                                    HashMap<String, Object> spreadMap = spreadSnapshot.getValue(mapType);
+                                    if (spreadMap != null) {
+                                        englishSpreads2.add(spreadMap);
                                     }
                                 }
-                            } catch (Exception _e) {
-                                _e.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                             ingSpreadCount = englishSpreads2.size();
@@ -658,7 +658,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as ene, reading the user_spreads_isp path into spanishList and isp_sayisi.
+     * Same flow as loadEnglishSpreads, reading the user_spreads_isp path into spanishList and ispSpreadCount.
      */
     private void loadSpanishSpreads(String user) {
         ispSpreadCount = 0;
@@ -673,13 +673,13 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                         public void onDataChange(DataSnapshot dataSnapshot) {
                             spanishList = new ArrayList<>();
                             try {
-                                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-                                for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                                    HashMap<String, Object> _map = _data.getValue(_ind);
-                                    if (_map != null) spanishList.add(_map);
+                                GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
+                                for (DataSnapshot spreadSnapshot : dataSnapshot.getChildren()) {
+                                    HashMap<String, Object> spreadMap = spreadSnapshot.getValue(mapType);
+                                    if (spreadMap != null) spanishList.add(spreadMap);
                                 }
-                            } catch (Exception _e) {
-                                _e.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                             ispSpreadCount = spanishList.size();
@@ -705,7 +705,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
 
 
     /**
-     * Same flow as ene, reading the user_spreads_ita path into italianList and ita_sayisi.
+     * Same flow as loadEnglishSpreads, reading the user_spreads_ita path into italianList and itaSpreadCount.
      */
     private void loadItalianSpreads(String user) {
         itaSpreadCount = 0;
@@ -720,13 +720,13 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                         public void onDataChange(DataSnapshot dataSnapshot) {
                             italianList = new ArrayList<>();
                             try {
-                                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-                                for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                                    HashMap<String, Object> _map = _data.getValue(_ind);
-                                    if (_map != null) italianList.add(_map);
+                                GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
+                                for (DataSnapshot spreadSnapshot : dataSnapshot.getChildren()) {
+                                    HashMap<String, Object> spreadMap = spreadSnapshot.getValue(mapType);
+                                    if (spreadMap != null) italianList.add(spreadMap);
                                 }
-                            } catch (Exception _e) {
-                                _e.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
                             itaSpreadCount = italianList.size();
@@ -751,8 +751,8 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as ene, but it reads the user_spreads_por path into springList, por_sayisi and
-     * poranymsgflag.
+     * Same flow as loadEnglishSpreads, but it reads the user_spreads_por path into portugueseSpreads, porSpreadCount and
+     * porSpreadCountText.
      */
     private void loadPortugueseSpreads(String user) {
         porSpreadCount = 0;
@@ -765,18 +765,18 @@ public class SharedSpreadsActivity extends AppCompatActivity {
 
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
-                            springList = new ArrayList<>();
+                            portugueseSpreads = new ArrayList<>();
                             try {
-                                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-                                for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                                    HashMap<String, Object> _map = _data.getValue(_ind);
-                                    if (_map != null) springList.add(_map);
+                                GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
+                                for (DataSnapshot spreadSnapshot : dataSnapshot.getChildren()) {
+                                    HashMap<String, Object> spreadMap = spreadSnapshot.getValue(mapType);
+                                    if (spreadMap != null) portugueseSpreads.add(spreadMap);
                                 }
-                            } catch (Exception _e) {
-                                _e.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
-                            porSpreadCount = springList.size();
+                            porSpreadCount = portugueseSpreads.size();
                             porSpreadCountText = (porSpreadCount > 0) ? String.valueOf(porSpreadCount) : "0";
                             if (porSpreadCountText == null || porSpreadCountText.trim().isEmpty()) {
                                 porSpreadCountText = "0";
@@ -798,8 +798,8 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as ene, reading the user_spreads_tr path into springList2, with the count in
-     * bsayac0 and its text in sc.
+     * Same flow as loadEnglishSpreads, reading the user_spreads_tr path into turkishSpreads, with the count in
+     * trSpreadCount and its text in trSpreadCountText.
      */
     private void loadTurkishSpreads(String user) {
         trSpreadCount = 0;
@@ -812,20 +812,20 @@ public class SharedSpreadsActivity extends AppCompatActivity {
 
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
-                            springList2 = new ArrayList<>();
+                            turkishSpreads = new ArrayList<>();
                             try {
-                                GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-                                for (DataSnapshot _data : dataSnapshot.getChildren()) {
-                                    HashMap<String, Object> _map = _data.getValue(_ind);
-                                    if (_map != null) {
-                                        springList2.add(_map);
+                                GenericTypeIndicator<HashMap<String, Object>> mapType = new GenericTypeIndicator<HashMap<String, Object>>() {};
+                                for (DataSnapshot spreadSnapshot : dataSnapshot.getChildren()) {
+                                    HashMap<String, Object> spreadMap = spreadSnapshot.getValue(mapType);
+                                    if (spreadMap != null) {
+                                        turkishSpreads.add(spreadMap);
                                     }
                                 }
-                            } catch (Exception _e) {
-                                _e.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
 
-                            trSpreadCount = springList2.size();
+                            trSpreadCount = turkishSpreads.size();
                             trSpreadCountText = (trSpreadCount > 0) ? String.valueOf(trSpreadCount) : "0";
                             if (trSpreadCountText == null || trSpreadCountText.trim().isEmpty()) {
                                 trSpreadCountText = "0";
@@ -855,7 +855,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
             // The spread index is sent as text, so the receiver must read it with getStringExtra.
             builderIntent.putExtra("spread_nu", String.valueOf(spreadNumber));
         } catch (Exception e) {}
-        // oweb2 is a field reused across calls. Every key is written again on each call, so a
+        // builderIntent is a field reused across calls. Every key is written again on each call, so a
         // launch never carries values from an earlier spread.
         builderIntent.setClass(getApplicationContext(), MyOwnSpreadBuilderActivity.class);
         builderIntent.putExtra("edit", "on");
@@ -967,47 +967,47 @@ public class SharedSpreadsActivity extends AppCompatActivity {
         // Only the leading '#' is checked. A value that passes must still be valid for
         // Color.parseColor, which throws on anything else. A value without '#' is replaced and the
         // fallback is saved, so the repair happens once.
-        the = prefs.getString("tema_rengi", "#FF28363E");
-        if (!the.startsWith("#")) {
-            the = "#FF28363E";
-            prefs.edit().putString("tema_rengi", the).apply();
+        checkedThemeColor = prefs.getString("tema_rengi", "#FF28363E");
+        if (!checkedThemeColor.startsWith("#")) {
+            checkedThemeColor = "#FF28363E";
+            prefs.edit().putString("tema_rengi", checkedThemeColor).apply();
         }
-        themeColor = the;
+        themeColor = checkedThemeColor;
         // The same color is applied to the status bar, the navigation bar and mainLayout, which
         // must be a LinearLayout or the cast fails.
-        getWindow().setStatusBarColor(Color.parseColor(the));
-        getWindow().setNavigationBarColor(Color.parseColor(the));
-        ((LinearLayout) findViewById(R.id.mainLayout)).setBackgroundColor(Color.parseColor(the));
+        getWindow().setStatusBarColor(Color.parseColor(checkedThemeColor));
+        getWindow().setNavigationBarColor(Color.parseColor(checkedThemeColor));
+        ((LinearLayout) findViewById(R.id.mainLayout)).setBackgroundColor(Color.parseColor(checkedThemeColor));
     }
 
     // Sizes are scaled against a 360dp-wide reference screen
-    private void scaleViewSize(TextView _view, int _width, double _max_ratio) {
+    private void scaleViewSize(TextView view, int baseWidth, double heightRatio) {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // For example, a 1440px-wide screen at density 3.5 is about 411.4dp, giving a factor of
-        // 1.143. A _width of 100 becomes 114 after truncation, and with _max_ratio 0.5 the height
+        // 1.143. A baseWidth of 100 becomes 114 after truncation, and with heightRatio 0.5 the height
         // becomes 57.
-        int width = (int) (_width * ((double) metrics.widthPixels / getResources().getDisplayMetrics().density / 360.0));
-        _view.getLayoutParams().width = dpToPixels(width);
-        _view.getLayoutParams().height = dpToPixels((int) (width * _max_ratio));
-        if (_view == headerView) {
-            // yukseklik stores the truncated scaled width before dpToPixels is applied, and only
+        int width = (int) (baseWidth * ((double) metrics.widthPixels / getResources().getDisplayMetrics().density / 360.0));
+        view.getLayoutParams().width = dpToPixels(width);
+        view.getLayoutParams().height = dpToPixels((int) (width * heightRatio));
+        if (view == headerView) {
+            // designWidth stores the truncated scaled width before dpToPixels is applied, and only
             // when the header is sized.
             designWidth = width;
         }
     }
 
     /**
-     * Same as dw, except the base width may be fractional. Only the scaled product is truncated,
+     * Same as scaleViewSize, except the base width may be fractional. Only the scaled product is truncated,
      * so 50.5 on a 411.4dp screen becomes 57.
      */
-    private void scaleViewWidth(TextView _view, double _width_ratio, double _max_ratio) {
+    private void scaleViewWidth(TextView view, double baseWidth, double heightRatio) {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        int width = (int) (_width_ratio * ((double) metrics.widthPixels / getResources().getDisplayMetrics().density / 360.0));
-        _view.getLayoutParams().width = dpToPixels(width);
-        _view.getLayoutParams().height = dpToPixels((int) (width * _max_ratio));
-        if (_view == headerView) {
+        int width = (int) (baseWidth * ((double) metrics.widthPixels / getResources().getDisplayMetrics().density / 360.0));
+        view.getLayoutParams().width = dpToPixels(width);
+        view.getLayoutParams().height = dpToPixels((int) (width * heightRatio));
+        if (view == headerView) {
             designWidth = width;
         }
     }
@@ -1141,7 +1141,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
                     index = trSpreadCount - index + 1;
                     spreadNumberText = String.valueOf(index);
                     pathSuffix = "/spread_".concat(spreadNumberText);
-                    // spreadPath is set before the load call, which runs with the topic currently
+                    // pathSuffix is set before the load call, which runs with the topic currently
                     // selected.
                     loadSpread6(topic);
                 }
@@ -1426,8 +1426,8 @@ public class SharedSpreadsActivity extends AppCompatActivity {
 
     /**
      * Only the values 1 to 4 change the indicators and alpha. Any other value leaves them as they
-     * are but still reloads. The reload reads topicCategory, not selectedTab, so callers must set
-     * topicCategory before calling.
+     * are but still reloads. The reload reads topic, not selectedTab, so callers must set
+     * topic before calling.
      */
     private void selectTab(int selectedTab) {
         if (selectedTab == 1) {
@@ -1535,7 +1535,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     private void updateTabBackgrounds() {
-        // Switching on a null String throws NullPointerException, so languageCode must be set
+        // Switching on a null String throws NullPointerException, so language must be set
         // before this runs.
         switch (language) {
             case "0":
@@ -1758,7 +1758,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as loadTrSpreads, reading under user_spreads_fra and using fraSpreadCountText and
+     * Same flow as loadTrSpreads, reading under user_spreads_fra and using fraSpreadFlag and
      * fraSpreadCount. The finished list goes through refreshFranceSpreads.
      */
     private void loadFraSpreads(String topic) {
@@ -1848,7 +1848,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as loadTrSpreads, reading under user_spreads_alm and using almSpreadCountText and
+     * Same flow as loadTrSpreads, reading under user_spreads_alm and using almSpreadFlag and
      * almSpreadCount. The finished list goes through refreshAlmanacSpreads.
      */
     private void loadAlmSpreads(String topic) {
@@ -1893,7 +1893,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
     }
 
     /**
-     * Same flow as loadTrSpreads, reading under user_spreads_ita and using itaSpreadCountText and
+     * Same flow as loadTrSpreads, reading under user_spreads_ita and using itaSpreadFlag and
      * itaSpreadCount. The finished list goes through refreshItalianSpreads.
      */
     private void loadItaSpreads(String topic) {
@@ -1969,7 +1969,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
         cachePrefs.edit().putString("acilim_kart_sayisi_1", openedCardCount).apply();
         cachePrefs.edit().putString("spread_info_1", spreadInfo).apply();
 
-        // All 13 positions are written regardless of acilimKartSayisi. A shorter spread saved over
+        // All 13 positions are written regardless of openedCardCount. A shorter spread saved over
         // a longer one therefore replaces every old position name with the current field values,
         // so no tail from the earlier spread survives.
         cachePrefs.edit().putString("position_name_1_1", positionName1).apply();
@@ -3411,7 +3411,7 @@ public class SharedSpreadsActivity extends AppCompatActivity {
         }
 
         // Slot 16. The card count goes under "acilim_kart_sayisi_16" as the text held in
-        // acilimKartSayisi.
+        // openedCardCount.
         if(spreadNumber==16) {
             cachePrefs.edit().putString("spread_16_library", "0").apply();
             cachePrefs.edit().putString("konu_16", topic).apply();

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Vibrator;
 import android.util.DisplayMetrics;
@@ -753,7 +754,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
 
 		// At most two sounds play at once. 3 is the music stream type (AudioManager.STREAM_MUSIC),
 		// and 0 is the sample quality.
-		soundPool = new SoundPool(2, 3, 0);
+		soundPool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
 		// Being the only load, this sample receives ID 1, which the card handlers pass to play().
 		soundPool.load(getApplicationContext(), R.raw.kart_koy, 1);
 
@@ -858,10 +859,10 @@ public class SpreadLibraryActivity extends AppCompatActivity {
     private String cardAngle1, cardAngle2, cardAngle3, cardAngle4, cardAngle5, cardAngle6,
             cardAngle7, cardAngle8, cardAngle9, cardAngle10, cardAngle11, cardAngle12, cardAngle13;
     /**
-     * Besides their own use, these four fill reading-order positions 5, 4, 3 and 1 of a saved
-     * slot, in that field order.
+     * These four fill reading-order positions 5, 4, 3 and 1 of a saved slot, in that field
+     * order.
      */
-    private String cachedThemeKey, cachedLanguageKey, cachedDeckKey, cachedSpreadKey;
+    private String readingOrder5, readingOrder4, readingOrder3, readingOrder1;
     /**
      * Saved as acilim_kart_sayisi_<slot> and spread_name_<slot>. The count stays a string.
      */
@@ -969,18 +970,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_1_11", card11).apply();
             cachePrefs.edit().putString("kart_1_12", card12).apply();
             cachePrefs.edit().putString("kart_1_13", card13).apply();
-            // Reading-order position 1 is taken from cachedSpreadKey, not from a readingOrder
-            // field. Positions 3, 4 and 5 below come from cachedDeckKey, cachedLanguageKey and
-            // cachedThemeKey in the same way. Only positions 2 and 6 to 13 come from readingOrder
-            // fields, so changing any of those four cached keys changes what a saved slot holds as
-            // its reading order.
-            cachePrefs.edit().putString("reading_order_1_1", cachedSpreadKey).apply();
-            // Position 2 is the only one of the first five reading-order positions that comes from
-            // a readingOrder field.
+            cachePrefs.edit().putString("reading_order_1_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_1_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_1_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_1_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_1_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_1_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_1_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_1_5", readingOrder5).apply();
             // From position 6 to 13, each readingOrderN field goes to reading_order_<slot>_N with
             // the same N.
             cachePrefs.edit().putString("reading_order_1_6", readingOrder6).apply();
@@ -994,7 +988,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         }
 
         // Slot 2 writes the same 58 keys as slot 1 with 2 as the slot number. For example,
-        // reading_order_2_3 receives cachedDeckKey.
+        // reading_order_2_3 receives readingOrder3.
         if (spreadNo == 2) {
             cachePrefs.edit().putString("konu_2", topic).apply();
             cachePrefs.edit().putString("spread_2_library", spreadCode).apply();
@@ -1041,11 +1035,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_2_11", card11).apply();
             cachePrefs.edit().putString("kart_2_12", card12).apply();
             cachePrefs.edit().putString("kart_2_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_2_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_2_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_2_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_2_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_2_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_2_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_2_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_2_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_2_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_2_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_2_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_2_8", readingOrder8).apply();
@@ -1104,11 +1098,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_3_11", card11).apply();
             cachePrefs.edit().putString("kart_3_12", card12).apply();
             cachePrefs.edit().putString("kart_3_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_3_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_3_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_3_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_3_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_3_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_3_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_3_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_3_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_3_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_3_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_3_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_3_8", readingOrder8).apply();
@@ -1120,7 +1114,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         }
 
         // Slot 4 writes the same 58 keys with 4 as the slot number. For example, reading_order_4_4
-        // receives cachedLanguageKey.
+        // receives readingOrder4.
         if (spreadNo == 4) {
             cachePrefs.edit().putString("konu_4", topic).apply();
             cachePrefs.edit().putString("spread_4_library", spreadCode).apply();
@@ -1167,11 +1161,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_4_11", card11).apply();
             cachePrefs.edit().putString("kart_4_12", card12).apply();
             cachePrefs.edit().putString("kart_4_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_4_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_4_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_4_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_4_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_4_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_4_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_4_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_4_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_4_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_4_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_4_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_4_8", readingOrder8).apply();
@@ -1183,7 +1177,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         }
 
         // Slot 5 writes the same 58 keys with 5 as the slot number. For example, reading_order_5_5
-        // receives cachedThemeKey, not a readingOrder field.
+        // receives readingOrder5.
         if (spreadNo == 5) {
             cachePrefs.edit().putString("konu_5", topic).apply();
             cachePrefs.edit().putString("spread_5_library", spreadCode).apply();
@@ -1230,11 +1224,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_5_11", card11).apply();
             cachePrefs.edit().putString("kart_5_12", card12).apply();
             cachePrefs.edit().putString("kart_5_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_5_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_5_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_5_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_5_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_5_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_5_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_5_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_5_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_5_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_5_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_5_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_5_8", readingOrder8).apply();
@@ -1293,11 +1287,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_6_11", card11).apply();
             cachePrefs.edit().putString("kart_6_12", card12).apply();
             cachePrefs.edit().putString("kart_6_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_6_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_6_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_6_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_6_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_6_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_6_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_6_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_6_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_6_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_6_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_6_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_6_8", readingOrder8).apply();
@@ -1356,11 +1350,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_7_11", card11).apply();
             cachePrefs.edit().putString("kart_7_12", card12).apply();
             cachePrefs.edit().putString("kart_7_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_7_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_7_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_7_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_7_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_7_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_7_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_7_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_7_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_7_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_7_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_7_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_7_8", readingOrder8).apply();
@@ -1419,11 +1413,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_8_11", card11).apply();
             cachePrefs.edit().putString("kart_8_12", card12).apply();
             cachePrefs.edit().putString("kart_8_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_8_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_8_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_8_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_8_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_8_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_8_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_8_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_8_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_8_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_8_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_8_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_8_8", readingOrder8).apply();
@@ -1482,11 +1476,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_9_11", card11).apply();
             cachePrefs.edit().putString("kart_9_12", card12).apply();
             cachePrefs.edit().putString("kart_9_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_9_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_9_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_9_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_9_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_9_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_9_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_9_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_9_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_9_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_9_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_9_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_9_8", readingOrder8).apply();
@@ -1545,11 +1539,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_10_11", card11).apply();
             cachePrefs.edit().putString("kart_10_12", card12).apply();
             cachePrefs.edit().putString("kart_10_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_10_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_10_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_10_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_10_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_10_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_10_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_10_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_10_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_10_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_10_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_10_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_10_8", readingOrder8).apply();
@@ -1561,7 +1555,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         }
 
         // Slot 11 writes the same 58 keys with 11 as the slot number. For example,
-        // reading_order_11_1 receives cachedSpreadKey.
+        // reading_order_11_1 receives readingOrder1.
         if (spreadNo == 11) {
             cachePrefs.edit().putString("konu_11", topic).apply();
             cachePrefs.edit().putString("spread_11_library", spreadCode).apply();
@@ -1608,11 +1602,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_11_11", card11).apply();
             cachePrefs.edit().putString("kart_11_12", card12).apply();
             cachePrefs.edit().putString("kart_11_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_11_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_11_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_11_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_11_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_11_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_11_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_11_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_11_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_11_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_11_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_11_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_11_8", readingOrder8).apply();
@@ -1671,11 +1665,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_12_11", card11).apply();
             cachePrefs.edit().putString("kart_12_12", card12).apply();
             cachePrefs.edit().putString("kart_12_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_12_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_12_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_12_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_12_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_12_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_12_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_12_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_12_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_12_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_12_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_12_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_12_8", readingOrder8).apply();
@@ -1734,11 +1728,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_13_11", card11).apply();
             cachePrefs.edit().putString("kart_13_12", card12).apply();
             cachePrefs.edit().putString("kart_13_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_13_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_13_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_13_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_13_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_13_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_13_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_13_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_13_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_13_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_13_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_13_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_13_8", readingOrder8).apply();
@@ -1797,11 +1791,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_14_11", card11).apply();
             cachePrefs.edit().putString("kart_14_12", card12).apply();
             cachePrefs.edit().putString("kart_14_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_14_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_14_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_14_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_14_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_14_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_14_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_14_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_14_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_14_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_14_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_14_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_14_8", readingOrder8).apply();
@@ -1860,11 +1854,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_15_11", card11).apply();
             cachePrefs.edit().putString("kart_15_12", card12).apply();
             cachePrefs.edit().putString("kart_15_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_15_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_15_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_15_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_15_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_15_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_15_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_15_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_15_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_15_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_15_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_15_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_15_8", readingOrder8).apply();
@@ -1923,11 +1917,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_16_11", card11).apply();
             cachePrefs.edit().putString("kart_16_12", card12).apply();
             cachePrefs.edit().putString("kart_16_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_16_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_16_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_16_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_16_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_16_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_16_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_16_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_16_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_16_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_16_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_16_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_16_8", readingOrder8).apply();
@@ -1986,11 +1980,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_17_11", card11).apply();
             cachePrefs.edit().putString("kart_17_12", card12).apply();
             cachePrefs.edit().putString("kart_17_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_17_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_17_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_17_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_17_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_17_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_17_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_17_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_17_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_17_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_17_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_17_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_17_8", readingOrder8).apply();
@@ -2049,11 +2043,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_18_11", card11).apply();
             cachePrefs.edit().putString("kart_18_12", card12).apply();
             cachePrefs.edit().putString("kart_18_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_18_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_18_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_18_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_18_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_18_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_18_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_18_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_18_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_18_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_18_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_18_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_18_8", readingOrder8).apply();
@@ -2112,11 +2106,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_19_11", card11).apply();
             cachePrefs.edit().putString("kart_19_12", card12).apply();
             cachePrefs.edit().putString("kart_19_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_19_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_19_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_19_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_19_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_19_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_19_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_19_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_19_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_19_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_19_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_19_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_19_8", readingOrder8).apply();
@@ -2176,11 +2170,11 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             cachePrefs.edit().putString("kart_20_11", card11).apply();
             cachePrefs.edit().putString("kart_20_12", card12).apply();
             cachePrefs.edit().putString("kart_20_13", card13).apply();
-            cachePrefs.edit().putString("reading_order_20_1", cachedSpreadKey).apply();
+            cachePrefs.edit().putString("reading_order_20_1", readingOrder1).apply();
             cachePrefs.edit().putString("reading_order_20_2", readingOrder2).apply();
-            cachePrefs.edit().putString("reading_order_20_3", cachedDeckKey).apply();
-            cachePrefs.edit().putString("reading_order_20_4", cachedLanguageKey).apply();
-            cachePrefs.edit().putString("reading_order_20_5", cachedThemeKey).apply();
+            cachePrefs.edit().putString("reading_order_20_3", readingOrder3).apply();
+            cachePrefs.edit().putString("reading_order_20_4", readingOrder4).apply();
+            cachePrefs.edit().putString("reading_order_20_5", readingOrder5).apply();
             cachePrefs.edit().putString("reading_order_20_6", readingOrder6).apply();
             cachePrefs.edit().putString("reading_order_20_7", readingOrder7).apply();
             cachePrefs.edit().putString("reading_order_20_8", readingOrder8).apply();
@@ -2320,7 +2314,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
      */
     public void applyLanguageTexts() {
         switch (languageCode) {
-            // The Turkish case sets secretLabel without checking deckType.
+            // The Turkish case sets spread_end_text without checking deckType.
             case "0": // Türkçe
                 spreadView.setBackgroundResource(R.drawable.tur_spread_library);
                 generalTopicsText.setBackgroundResource(R.drawable.tur_general_topics_x);
@@ -2345,7 +2339,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
                 loveRelationshipText.setBackgroundResource(R.drawable.ing_love_relationship_x);
                 ankh_text.setText("Ankh");
                 spread_tiki_text.setText("Astrology Wheel");
-                // In the other languages, secretLabel changes only when deckType is "0" or "1".
+                // In the other languages, spread_end_text changes only when deckType is "0" or "1".
                 // Any other value keeps its previous text.
                 if ("0".equals(deckType))
                     spread_end_text.setText("The Secret of the High Priestess");
@@ -2843,7 +2837,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         if (spreadId == 1) {
             // Only the exact text "0" selects the Turkish texts. A missing "dil" key reads as ""
             // and, like any other value, gives the English texts. prefs must be assigned before
-            // loadSpread runs, because every block reads from it.
+            // loadSpreadInfo runs, because every block reads from it.
             if ("0".equals(prefs.getString("dil", ""))) {
                 // The five leading spaces are part of each description and indent its first line.
                 // Keep them when editing either language.
@@ -2852,8 +2846,8 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             else {
                 spreadName = "Ankh Spread"; hiddenText = "     This 9-card Tarot spread is based on the ancient Egyptian symbol for life, the Ankh, a cross with a handle. It consists of a circle and a cross. The cards on the circle point to the deeper causes and the inner side of events, while the cards on the cross show briefly what the problem is and what opportunities lie ahead.";
             }
-            // In every block cardCount matches the number of non-empty entries in card1..card13
-            // and cardNum1..cardNum13. Here that is 9, filling slots 1 to 9. Keep all three in
+            // In every block openedCardCount matches the number of non-empty entries in card1..card13
+            // and readingOrder1..readingOrder13. Here that is 9, filling slots 1 to 9. Keep all three in
             // step when a slot is added or removed.
             openedCardCount = "9";
 
@@ -2883,8 +2877,8 @@ public class SpreadLibraryActivity extends AppCompatActivity {
                 positionName9 = "Outcome";
             }
 
-            // Labels past cardCount are set to "" rather than null, so unused slots hold empty
-            // text. The same rule applies to card and cardNum entries.
+            // Labels past openedCardCount are set to "" rather than null, so unused slots hold empty
+            // text. The same rule applies to card and readingOrder entries.
             positionName10 = "";
             positionName11 = "";
             positionName12 = "";
@@ -2911,9 +2905,9 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "58"; card2 = "62"; card3 = "33"; card4 = "35"; card5 = "21"; card6 = "47"; card7 = "60"; card8 = "73"; card9 = "86"; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
-        // Twelve slots, the most of any spread, so only positionLabel13 and the thirteenth entry
+        // Twelve slots, the most of any spread, so only positionName13 and the thirteenth entry
         // of each family are blanked.
         if (spreadId == 2) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -2980,7 +2974,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "56"; card2 = "69"; card3 = "83"; card4 = "97"; card5 = "98"; card6 = "86"; card7 = "74"; card8 = "61"; card9 = "47"; card10 = "33"; card11 = "32"; card12 = "44"; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = "10"; readingOrder11 = "11"; readingOrder12 = "12"; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = "10"; readingOrder11 = "11"; readingOrder12 = "12"; readingOrder13 = "";
         }
         // The Turkish branch blanks labels 10 to 13 inside the language branch, and they are
         // blanked again after it. Both branches end with those four labels empty.
@@ -2997,9 +2991,9 @@ public class SpreadLibraryActivity extends AppCompatActivity {
                 if ("1".equals(prefs.getString("deck", ""))) { spreadName = "Secret of the Popess Spread"; hiddenText = "     This 9-card Tarot spread is inspired by the Popess card. What is interesting about this spread is not only that it shows the expected development, but also that it finds an answer to the question 'why'?"; }
                 if ("2".equals(prefs.getString("deck", ""))) { spreadName = "Secret of the Priestess Spread"; hiddenText = "     This 9-card Tarot spread is inspired by the Priestess card. What is interesting about this spread is not only that it shows the expected development, but also that it finds an answer to the question 'why'?"; }
             }
-            // Here the printed numbers do not follow the slot index. cardNum3 is "4", cardNum4 is
-            // "5", cardNum5 is "3", cardNum6 is "7" and cardNum7 is "6", while slots 1, 2, 8 and 9
-            // keep their own number. When editing, change cardN, angleN and cardNumN for the same
+            // Here the printed numbers do not follow the slot index. readingOrder3 is "4", readingOrder4 is
+            // "5", readingOrder5 is "3", readingOrder6 is "7" and readingOrder7 is "6", while slots 1, 2, 8 and 9
+            // keep their own number. When editing, change cardN, cardAngleN and readingOrderN for the same
             // N together.
             openedCardCount = "9";
 
@@ -3028,8 +3022,8 @@ public class SpreadLibraryActivity extends AppCompatActivity {
                 positionName6 = "The one in the light\n(What is clearly perceived and evaluated)";
                 positionName7 = "The one in the dark\n(Something that exists but is not yet consciously perceived, but is felt or feared)";
                 positionName8 = "Where is the journey going?\nWhat happens next)";
-                // positionLabel9 follows the same three "deck" values as the English name above.
-                // With any other value, this branch leaves positionLabel9 unassigned.
+                // positionName9 follows the same three "deck" values as the English name above.
+                // With any other value, this branch leaves positionName9 unassigned.
                 if ("0".equals(prefs.getString("deck", ""))) { positionName9 = "The Secret of the High Priestess\n(If this is a major arcana card, it means that the High Priestess has revealed her secret, if not, it means that she is keeping her secret)."; }
                 if ("1".equals(prefs.getString("deck", ""))) { positionName9 = "The Secret of the Popess\n(If this is a major arcana card, it means that the Popess has revealed her secret, if not, it means that she is keeping her secret)."; }
                 if ("2".equals(prefs.getString("deck", ""))) { positionName9 = "The Secret of the Priestess\n(If this is a major arcana card, it means that the Priestess has revealed her secret, if not, it means that she is keeping her secret)."; }
@@ -3060,7 +3054,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "59"; card2 = "72"; card3 = "46"; card4 = "44"; card5 = "48"; card6 = "83"; card7 = "87"; card8 = "98"; card9 = "85"; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "4"; cachedLanguageKey = "5"; cachedThemeKey = "3"; readingOrder6 = "7"; readingOrder7 = "6"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "4"; readingOrder4 = "5"; readingOrder5 = "3"; readingOrder6 = "7"; readingOrder7 = "6"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Four slots, so labels, slots and numbers from 5 to 13 are all blanked below.
         if (spreadId == 4) {
@@ -3116,7 +3110,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "71"; card2 = "73"; card3 = "60"; card4 = "46"; card5 = ""; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = ""; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = ""; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 5) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3182,7 +3176,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "33"; card2 = "57"; card3 = "61"; card4 = "85"; card5 = "44"; card6 = "48"; card7 = "86"; card8 = "84"; card9 = "59"; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "6"; cachedDeckKey = "8"; cachedLanguageKey = "3"; cachedThemeKey = "7"; readingOrder6 = "9"; readingOrder7 = "4"; readingOrder8 = "5"; readingOrder9 = "2"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "6"; readingOrder3 = "8"; readingOrder4 = "3"; readingOrder5 = "7"; readingOrder6 = "9"; readingOrder7 = "4"; readingOrder8 = "5"; readingOrder9 = "2"; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 6) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3236,7 +3230,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "58"; card2 = "44"; card3 = "46"; card4 = "72"; card5 = "70"; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 7) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3298,7 +3292,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "98"; card2 = "85"; card3 = "72"; card4 = "59"; card5 = "46"; card6 = "31"; card7 = "35"; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Eleven slots, so only labels 12 and 13 and the last two entries of each family are
         // blanked.
@@ -3360,7 +3354,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "20"; card2 = "44"; card3 = "31"; card4 = "57"; card5 = "70"; card6 = "35"; card7 = "61"; card8 = "46"; card9 = "74"; card10 = "59"; card11 = "85"; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = "10"; readingOrder11 = "11"; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = "9"; readingOrder10 = "10"; readingOrder11 = "11"; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 9) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3416,7 +3410,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "83"; card2 = "70"; card3 = "57"; card4 = "85"; card5 = "72"; card6 = "59"; card7 = "58"; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 10) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3470,7 +3464,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "58"; card2 = "73"; card3 = "71"; card4 = "60"; card5 = "85"; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 11) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3523,7 +3517,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "97"; card2 = "71"; card3 = "83"; card4 = "85"; card5 = ""; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = ""; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = ""; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Id 18 is placed between ids 11 and 12. Placement does not matter because each id is
         // tested on its own.
@@ -3579,7 +3573,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "83"; card2 = "85"; card3 = "70"; card4 = "72"; card5 = "58"; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 12) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3634,7 +3628,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "45"; card2 = "57"; card3 = "59"; card4 = "69"; card5 = "71"; card6 = "73"; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Three slots, the fewest of any spread, so entries 4 to 13 are blanked.
         if (spreadId == 13) {
@@ -3687,7 +3681,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "71"; card2 = "72"; card3 = "73"; card4 = ""; card5 = ""; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = ""; cachedThemeKey = ""; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = ""; readingOrder5 = ""; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 14) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3744,7 +3738,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "58"; card2 = "33"; card3 = "48"; card4 = "74"; card5 = "85"; card6 = "70"; card7 = "44"; card8 = "60"; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Id 19 is placed between ids 14 and 15. Each id is tested on its own, so placement has no
         // effect.
@@ -3802,7 +3796,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "58"; card2 = "71"; card3 = "45"; card4 = "84"; card5 = "57"; card6 = "59"; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 15) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3863,7 +3857,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "57"; card2 = "45"; card3 = "59"; card4 = "74"; card5 = "62"; card6 = "48"; card7 = "60"; card8 = "71"; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "2"; readingOrder2 = "6"; cachedDeckKey = "4"; cachedLanguageKey = "7"; cachedThemeKey = "1"; readingOrder6 = "5"; readingOrder7 = "3"; readingOrder8 = "8"; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "2"; readingOrder2 = "6"; readingOrder3 = "4"; readingOrder4 = "7"; readingOrder5 = "1"; readingOrder6 = "5"; readingOrder7 = "3"; readingOrder8 = "8"; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 16) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3919,7 +3913,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "60"; card2 = "58"; card3 = "74"; card4 = "70"; card5 = "84"; card6 = "72"; card7 = "86"; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         if (spreadId == 17) {
             if ("0".equals(prefs.getString("dil", ""))) {
@@ -3973,7 +3967,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "70"; card2 = "72"; card3 = "84"; card4 = "71"; card5 = "58"; card6 = ""; card7 = ""; card8 = ""; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = ""; readingOrder7 = ""; readingOrder8 = ""; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
         // Id 20 is the highest id handled. Any larger id, like any unlisted id, leaves the fields
         // unchanged.
@@ -4032,7 +4026,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
             card1 = "85"; card2 = "71"; card3 = "72"; card4 = "73"; card5 = "57"; card6 = "58"; card7 = "60"; card8 = "61"; card9 = ""; card10 = ""; card11 = ""; card12 = ""; card13 = "";
 
             // Set card numbers
-            cachedSpreadKey = "1"; readingOrder2 = "2"; cachedDeckKey = "3"; cachedLanguageKey = "4"; cachedThemeKey = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
+            readingOrder1 = "1"; readingOrder2 = "2"; readingOrder3 = "3"; readingOrder4 = "4"; readingOrder5 = "5"; readingOrder6 = "6"; readingOrder7 = "7"; readingOrder8 = "8"; readingOrder9 = ""; readingOrder10 = ""; readingOrder11 = ""; readingOrder12 = ""; readingOrder13 = "";
         }
     }
 
@@ -4056,7 +4050,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         int newWidth = (int) (baseWidth * scale);
         // The layout must already carry LayoutParams from inflation under a parent, because a null
         // result from getLayoutParams() would throw here. The width is changed in place on those
-        // params after conversion through dpToPx.
+        // params after conversion through toPixelsInt.
         layout.getLayoutParams().width = toPixelsInt(newWidth);
         // For example, with width 342 and aspectRatio 1.5 the height is (int) 513.0, which is 513
         // dp before conversion. An aspectRatio of 0 gives a height of 0.
@@ -4064,8 +4058,8 @@ public class SpreadLibraryActivity extends AppCompatActivity {
     }
 
     /**
-     * Same scaling as resizeLayout, but only the width is set, and the height keeps whatever the
-     * layout params already hold. The 360 dp reference must match resizeLayout so both give the
+     * Same scaling as scaleLayoutDimension, but only the width is set, and the height keeps whatever the
+     * layout params already hold. The 360 dp reference must match scaleLayoutDimension so both give the
      * same width for the same baseWidth.
      */
     private void setLayoutSize(LinearLayout layout, int baseWidth) {
@@ -4074,7 +4068,7 @@ public class SpreadLibraryActivity extends AppCompatActivity {
         double density = getResources().getDisplayMetrics().density;
         double screenWidthDp = displayMetrics.widthPixels / density;
         double scale = screenWidthDp / 360.0;
-        // Truncation works as in resizeLayout: baseWidth 300 on a 411.4 dp screen gives 342 dp.
+        // Truncation works as in scaleLayoutDimension: baseWidth 300 on a 411.4 dp screen gives 342 dp.
         int newWidth = (int) (baseWidth * scale);
         layout.getLayoutParams().width = toPixelsInt(newWidth);
     }
