@@ -440,199 +440,199 @@ public class KuyumcuActivity extends AppCompatActivity {
         // Each shrink animation starts the matching grow animation and vice versa, giving an endless pulse.
         shrinkX1.addListener(new Animator.AnimatorListener() {
             @Override
-            public void onAnimationStart(Animator _param1) {
+            public void onAnimationStart(Animator animation) {
 
             }
             @Override
-            public void onAnimationEnd(Animator _param1) {
+            public void onAnimationEnd(Animator animation) {
                 growX1.start();
                 growY1.start();
             }
             @Override
-            public void onAnimationCancel(Animator _param1) {
+            public void onAnimationCancel(Animator animation) {
             }
             @Override
-            public void onAnimationRepeat(Animator _param1) {
-            }
-        });
-
-        shrinkX2.addListener(new Animator.AnimatorListener() {
-            @Override
-            public void onAnimationStart(Animator _param1) {
-
-            }
-            @Override
-            public void onAnimationEnd(Animator _param1) {
-                growX2.start();
-                growY2.start();
-            }
-            @Override
-            public void onAnimationCancel(Animator _param1) {
-            }
-            @Override
-            public void onAnimationRepeat(Animator _param1) {
+            public void onAnimationRepeat(Animator animation) {
             }
         });
 
         shrinkX2.addListener(new Animator.AnimatorListener() {
             @Override
-            public void onAnimationStart(Animator _param1) {
+            public void onAnimationStart(Animator animation) {
 
             }
             @Override
-            public void onAnimationEnd(Animator _param1) {
+            public void onAnimationEnd(Animator animation) {
                 growX2.start();
                 growY2.start();
             }
             @Override
-            public void onAnimationCancel(Animator _param1) {
+            public void onAnimationCancel(Animator animation) {
             }
             @Override
-            public void onAnimationRepeat(Animator _param1) {
+            public void onAnimationRepeat(Animator animation) {
+            }
+        });
+
+        shrinkX2.addListener(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+
+            }
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                growX2.start();
+                growY2.start();
+            }
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+            @Override
+            public void onAnimationRepeat(Animator animation) {
             }
         });
 
         shrinkX3.addListener(new Animator.AnimatorListener() {
             @Override
-            public void onAnimationStart(Animator _param1) {
+            public void onAnimationStart(Animator animation) {
 
             }
             @Override
-            public void onAnimationEnd(Animator _param1) {
+            public void onAnimationEnd(Animator animation) {
                 growX3.start();
                 growY3.start();
             }
             @Override
-            public void onAnimationCancel(Animator _param1) {
+            public void onAnimationCancel(Animator animation) {
             }
             @Override
-            public void onAnimationRepeat(Animator _param1) {
+            public void onAnimationRepeat(Animator animation) {
             }
         });
 
         shrinkX4.addListener(new Animator.AnimatorListener() {
             @Override
-            public void onAnimationStart(Animator _param1) {
+            public void onAnimationStart(Animator animation) {
 
             }
             @Override
-            public void onAnimationEnd(Animator _param1) {
+            public void onAnimationEnd(Animator animation) {
                 growX4.start();
                 growY4.start();
             }
             @Override
-            public void onAnimationCancel(Animator _param1) {
+            public void onAnimationCancel(Animator animation) {
             }
             @Override
-            public void onAnimationRepeat(Animator _param1) {
+            public void onAnimationRepeat(Animator animation) {
             }
         });
 
         growX1.addListener(new Animator.AnimatorListener() {
             @Override
-            public void onAnimationStart(Animator _param1) {
+            public void onAnimationStart(Animator animation) {
 
             }
             @Override
-            public void onAnimationEnd(Animator _param1) {
+            public void onAnimationEnd(Animator animation) {
                 shrinkX1.start();
                 shrinkY1.start();
             }
             @Override
-            public void onAnimationCancel(Animator _param1) {
+            public void onAnimationCancel(Animator animation) {
             }
             @Override
-            public void onAnimationRepeat(Animator _param1) {
+            public void onAnimationRepeat(Animator animation) {
             }
         });
 
         shrinkX5.addListener(new Animator.AnimatorListener() {
             @Override
-            public void onAnimationStart(Animator _param1) {
+            public void onAnimationStart(Animator animation) {
 
             }
             @Override
-            public void onAnimationEnd(Animator _param1) {
+            public void onAnimationEnd(Animator animation) {
                 growX5.start();
                 growY5.start();
             }
             @Override
-            public void onAnimationCancel(Animator _param1) {
+            public void onAnimationCancel(Animator animation) {
             }
             @Override
-            public void onAnimationRepeat(Animator _param1) {
+            public void onAnimationRepeat(Animator animation) {
             }
         });
 
         growX2.addListener(new Animator.AnimatorListener() {
             @Override
-            public void onAnimationStart(Animator _param1) {
+            public void onAnimationStart(Animator animation) {
 
             }
             @Override
-            public void onAnimationEnd(Animator _param1) {
+            public void onAnimationEnd(Animator animation) {
                 shrinkX2.start();
                 shrinkY2.start();
             }
             @Override
-            public void onAnimationCancel(Animator _param1) {
+            public void onAnimationCancel(Animator animation) {
             }
             @Override
-            public void onAnimationRepeat(Animator _param1) {
+            public void onAnimationRepeat(Animator animation) {
             }
         });
 
         growX3.addListener(new Animator.AnimatorListener() {
             @Override
-            public void onAnimationStart(Animator _param1) {
+            public void onAnimationStart(Animator animation) {
 
             }
             @Override
-            public void onAnimationEnd(Animator _param1) {
+            public void onAnimationEnd(Animator animation) {
                 shrinkX3.start();
                 shrinkY3.start();
             }
             @Override
-            public void onAnimationCancel(Animator _param1) {
+            public void onAnimationCancel(Animator animation) {
             }
             @Override
-            public void onAnimationRepeat(Animator _param1) {
+            public void onAnimationRepeat(Animator animation) {
             }
         });
 
         growX4.addListener(new Animator.AnimatorListener() {
             @Override
-            public void onAnimationStart(Animator _param1) {
+            public void onAnimationStart(Animator animation) {
 
             }
             @Override
-            public void onAnimationEnd(Animator _param1) {
+            public void onAnimationEnd(Animator animation) {
                 shrinkX4.start();
                 shrinkY4.start();
             }
             @Override
-            public void onAnimationCancel(Animator _param1) {
+            public void onAnimationCancel(Animator animation) {
             }
             @Override
-            public void onAnimationRepeat(Animator _param1) {
+            public void onAnimationRepeat(Animator animation) {
             }
         });
 
         growX5.addListener(new Animator.AnimatorListener() {
             @Override
-            public void onAnimationStart(Animator _param1) {
+            public void onAnimationStart(Animator animation) {
 
             }
             @Override
-            public void onAnimationEnd(Animator _param1) {
+            public void onAnimationEnd(Animator animation) {
                 shrinkX5.start();
                 shrinkY5.start();
             }
             @Override
-            public void onAnimationCancel(Animator _param1) {
+            public void onAnimationCancel(Animator animation) {
             }
             @Override
-            public void onAnimationRepeat(Animator _param1) {
+            public void onAnimationRepeat(Animator animation) {
             }
         });
 
