@@ -162,7 +162,7 @@ public class InfoBirthChartCompatibilityActivity extends AppCompatActivity {
 					// is spoken, although the button has already switched to its stop icon.
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						// QUEUE_ADD appends to anything still queued. The last argument is the
-						// utterance ID that the progress callbacks receive as p1.
+						// utterance ID that the progress callbacks receive as utteranceId.
 						tts.speak(spokenText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					}
 				} else {
@@ -217,7 +217,7 @@ public class InfoBirthChartCompatibilityActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener(){
 						
 						@Override
-						public void onDone(String p1) {
+						public void onDone(String utteranceId) {
 							// The utterance finished, so the button returns to its speak icon and
 							// the next tap starts speech again.
 							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
@@ -229,11 +229,11 @@ public class InfoBirthChartCompatibilityActivity extends AppCompatActivity {
 						}
 						
 						@Override
-						public void onError(String p1) {
+						public void onError(String utteranceId) {
 						}
 						
 						@Override
-						public void onStart(String p1) {
+						public void onStart(String utteranceId) {
 							// Mirrors the tap handler, so the icon and flag also match when speech
 							// starts from the queue.
 							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
