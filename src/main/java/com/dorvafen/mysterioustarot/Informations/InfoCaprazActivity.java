@@ -217,7 +217,7 @@ public class InfoCaprazActivity extends AppCompatActivity {
 				try {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
-						public void onStart(String p1) {
+						public void onStart(String utteranceId) {
 							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
 								speakButton.setBackgroundResource(R.drawable.dontspeak);
 							} else {
@@ -226,7 +226,7 @@ public class InfoCaprazActivity extends AppCompatActivity {
 							speaking = 1;
 						}
 						@Override
-						public void onDone(String p1) {
+						public void onDone(String utteranceId) {
 							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
 								speakButton.setBackgroundResource(R.drawable.speak);
 							} else {
@@ -235,7 +235,7 @@ public class InfoCaprazActivity extends AppCompatActivity {
 							speaking = 0;
 						}
 						@Override
-						public void onError(String p1) {
+						public void onError(String utteranceId) {
 						}
 					});
 				} catch (Exception e) {
