@@ -312,7 +312,7 @@ public class InfoJokerActivity extends AppCompatActivity {
                     tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 
                         @Override
-                        public void onStart(String p1) {
+                        public void onStart(String utteranceId) {
                             if ("0".equals(settingsPrefs.getString("avatar", ""))) {
                                 textSpeak.setBackgroundResource(R.drawable.dontspeak);
                             } else {
@@ -323,7 +323,7 @@ public class InfoJokerActivity extends AppCompatActivity {
 
 
                         @Override
-                        public void onDone(String p1) {
+                        public void onDone(String utteranceId) {
 
                             if ("0".equals(settingsPrefs.getString("avatar", ""))) {
                                 textSpeak.setBackgroundResource(R.drawable.speak);
@@ -337,7 +337,7 @@ public class InfoJokerActivity extends AppCompatActivity {
 
 
                         @Override
-                        public void onError(String p1) {
+                        public void onError(String utteranceId) {
 
 
                         }
