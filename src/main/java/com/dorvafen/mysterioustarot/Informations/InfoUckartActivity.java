@@ -245,7 +245,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 				try {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() { 
 						@Override
-						public void onStart(String arg0) {
+						public void onStart(String utteranceId) {
 							if ("0".equals(settings.getString("avatar", ""))) {
 								textview6.setBackgroundResource(R.drawable.dontspeak);
 							} else {
@@ -254,7 +254,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 							note = (double)1;
 						} 
 						@Override
-						public void onDone(String arg0) {
+						public void onDone(String utteranceId) {
 							if ("0".equals(settings.getString("avatar", ""))) {
 								textview6.setBackgroundResource(R.drawable.speak);
 							} else {
@@ -263,7 +263,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 							note = (double)0;
 						} 
 						@Override
-						public void onError(String arg0) {} 
+						public void onError(String utteranceId) {} 
 					}); 
 				} catch(final Exception e) { 
 					
