@@ -315,7 +315,7 @@ public class ColorActivity extends AppCompatActivity {
 					// missing listener only means the icon no longer follows playback.
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
-						public void onStart(String _param1) {
+						public void onStart(String utteranceId) {
 							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
 								speakButton.setBackgroundResource(R.drawable.dontspeak);
 							} else {
@@ -325,7 +325,7 @@ public class ColorActivity extends AppCompatActivity {
 						}
 
 						@Override
-						public void onDone(String _param1) {
+						public void onDone(String utteranceId) {
 							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
 								speakButton.setBackgroundResource(R.drawable.speak);
 							} else {
@@ -335,7 +335,7 @@ public class ColorActivity extends AppCompatActivity {
 						}
 
 						@Override
-						public void onError(String _param1) {
+						public void onError(String utteranceId) {
 						}
 					});
 				} catch (Exception e) {
