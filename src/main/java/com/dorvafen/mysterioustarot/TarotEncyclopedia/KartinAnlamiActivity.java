@@ -77,17 +77,17 @@ public class KartinAnlamiActivity extends AppCompatActivity {
 				try {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
-						public void onStart(String _param1) {
+						public void onStart(String utteranceId) {
 							speaking = 1;
 						}
 
 						@Override
-						public void onDone(String _param1) {
+						public void onDone(String utteranceId) {
 							speaking = 0;
 						}
 
 						@Override
-						public void onError(String _param1) {
+						public void onError(String utteranceId) {
 						}
 					});
 				} catch (Exception e) {
