@@ -529,7 +529,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						
 						@Override
-						public void onStart(String p1) {
+						public void onStart(String utteranceId) {
 							if ("0".equals(settingsPrefs.getString("avatar", ""))){
 								speakButton.setBackgroundResource(R.drawable.dontspeak);
 							}
@@ -540,7 +540,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 						}
 						
 						@Override
-						public void onDone(String p1) {
+						public void onDone(String utteranceId) {
 							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
 								speakButton.setBackgroundResource(R.drawable.speak);
 							}
@@ -551,7 +551,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 						}
 						
 						@Override
-						public void onError(String p1) {
+						public void onError(String utteranceId) {
 						}
 					});
 				}
