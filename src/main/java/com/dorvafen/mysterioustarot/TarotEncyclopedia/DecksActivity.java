@@ -70,7 +70,7 @@ public class DecksActivity extends AppCompatActivity {
      * every switch. deck is "0" or "1".
      */
     private String lang, tema_rengi, deck = "", link;
-    TextToSpeech t1;
+    TextToSpeech tts;
     private ConsentInformation consentInformation;
     Context mContext;
 
@@ -157,9 +157,9 @@ public class DecksActivity extends AppCompatActivity {
                             // The branches of finishWithAd that call mInterstitialAd.e do not call
                             // finish() themselves. On that path, finish() comes only from here,
                             // after speech is stopped and the engine shut down.
-                            if (t1 !=null) {
-                                t1.stop();
-                                t1.shutdown();
+                            if (tts !=null) {
+                                tts.stop();
+                                tts.shutdown();
                             }
                             finish();
                         }
@@ -236,8 +236,8 @@ public class DecksActivity extends AppCompatActivity {
                 }
                 // Switching deck stops any reading, because the spoken text comes from the views
                 // that updateDeckView is about to replace.
-                if (t1 != null) {
-                    t1.stop();
+                if (tts != null) {
+                    tts.stop();
                     speaking = 0;
                     // avatar "0" selects the speak/dontspeak icons; any other value, including
                     // empty, selects the _male ones. Every icon swap in this class follows the
@@ -265,8 +265,8 @@ public class DecksActivity extends AppCompatActivity {
                         sp = sound.play(1, (float)1, (float)1, (int)1, (int)0, (float)1);
                     } catch (NullPointerException e) { }
                 }
-                if (t1 != null) {
-                    t1.stop();
+                if (tts != null) {
+                    tts.stop();
                     speaking = 0;
                     if ("0".equals(set.getString("avatar", ""))) {
                         speak_button.setBackgroundResource(R.drawable.speak);
@@ -312,7 +312,7 @@ public class DecksActivity extends AppCompatActivity {
 
         // Toggles on speaking. At 0 it builds the text from whatever reading_text and show_text
         // currently show and queues it; at 1 it stops. The button only becomes visible after
-        // onInit reports success, so t1 is initialised before this runs.
+        // onInit reports success, so tts is initialised before this runs.
         speak_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -379,13 +379,13 @@ public class DecksActivity extends AppCompatActivity {
                     } else {
                         speak_button.setBackgroundResource(R.drawable.dontspeak_male);
                     }
-                    t1.setSpeechRate((float) 1);
+                    tts.setSpeechRate((float) 1);
                     // The four-argument speak exists only from API 21; below that, nothing is
                     // queued.
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                         // QUEUE_ADD appends behind anything still queued. The deck clicks and the
                         // lifecycle methods call stop() first.
-                        t1.speak(speak_txt, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                        tts.speak(speak_txt, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                     }
                 } else {
                     speaking = 0;
@@ -394,8 +394,8 @@ public class DecksActivity extends AppCompatActivity {
                     } else {
                         speak_button.setBackgroundResource(R.drawable.speak_male);
                     }
-                    if (t1 != null) {
-                        t1.stop();
+                    if (tts != null) {
+                        tts.stop();
                     }
                 }
             }
@@ -445,7 +445,7 @@ public class DecksActivity extends AppCompatActivity {
         // Runs after deck is read, so deck "1" gets the numbered source labels.
         updateSourceLabel();
 
-        t1 = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // Any status other than ERROR counts as ready. On ERROR the button stays hidden
@@ -462,7 +462,7 @@ public class DecksActivity extends AppCompatActivity {
                     // onStart and onDone keep speaking and the icon in step with the engine, so
                     // the icon returns to its idle state when a reading ends on its own. If
                     // registration throws, the catch leaves the listener unset.
-                    t1.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+                    tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onStart(String utteranceId) {
                             if ("0".equals(set.getString("avatar", ""))) {
@@ -987,7 +987,7 @@ public class DecksActivity extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        // Stops any reading and resets the button whenever the activity leaves the foreground. t1
+        // Stops any reading and resets the button whenever the activity leaves the foreground. tts
         // is only stopped, not shut down, so the same engine serves the speak button after
         // onResume.
         super.onPause();
@@ -998,8 +998,8 @@ public class DecksActivity extends AppCompatActivity {
         } else {
             speak_button.setBackgroundResource(R.drawable.speak_male);
         }
-        if (t1 != null) {
-            t1.stop();
+        if (tts != null) {
+            tts.stop();
         }
     }
 
@@ -1013,8 +1013,8 @@ public class DecksActivity extends AppCompatActivity {
         } else {
             speak_button.setBackgroundResource(R.drawable.speak_male);
         }
-        if (t1 != null) {
-            t1.stop();
+        if (tts != null) {
+            tts.stop();
         }
     }
 
@@ -1028,8 +1028,8 @@ public class DecksActivity extends AppCompatActivity {
         } else {
             speak_button.setBackgroundResource(R.drawable.speak_male);
         }
-        if (t1 != null) {
-            t1.stop();
+        if (tts != null) {
+            tts.stop();
         }
     }
 
@@ -1041,8 +1041,8 @@ public class DecksActivity extends AppCompatActivity {
      * counter to 0.
      */
     public void finishWithAd() {
-        if (t1 != null) {
-            t1.stop();
+        if (tts != null) {
+            tts.stop();
         }
         if (mInterstitialAd == null || "1".equals(user.getString("abonelik", "")) || !"1".equals(user.getString("activate_ads", ""))) {
             finish();
@@ -1088,9 +1088,9 @@ public class DecksActivity extends AppCompatActivity {
         if ("1".equals(user.getString("abonelik", ""))) {
             String savedVoice = set.getString(ReadingTexts.voicePreferenceKey(DecksActivity.this, user, set, lang), "");
             if (!savedVoice.isEmpty()) {
-                for (Voice voice : t1.getVoices()) {
+                for (Voice voice : tts.getVoices()) {
                     if (voice.getName().equals(savedVoice)) {
-                        t1.setVoice(voice);
+                        tts.setVoice(voice);
                         return;
                     }
                 }
@@ -1121,8 +1121,8 @@ public class DecksActivity extends AppCompatActivity {
         }
         // isLanguageAvailable returns a negative code for missing data or an unsupported language.
         // In that case the engine keeps its current language.
-        if (t1.isLanguageAvailable(locale) < 0) return;
-        t1.setLanguage(locale);
+        if (tts.isLanguageAvailable(locale) < 0) return;
+        tts.setLanguage(locale);
     }
 
     public void updateTranslations() {
