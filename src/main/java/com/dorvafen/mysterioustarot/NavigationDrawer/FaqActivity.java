@@ -37,7 +37,7 @@ public class FaqActivity extends AppCompatActivity {
     private TextView textview230, arrow_5, textview24, textview25, textview250, textview26, textview27, textview28, textview29;
     private TextView textview30, textview139, arrow_6, textview102, textview103, textview115, textview104, arrow_7, textview105,  textview116, textview1111;
      private SharedPreferences user,set, faq;;
-    private Intent i = new Intent();
+    private Intent intent = new Intent();
     /**
      * Shared tap feedback that fades a view from full opacity to 20%. Every clickable view reuses
      * this one instance.
@@ -47,7 +47,7 @@ public class FaqActivity extends AppCompatActivity {
      * This is the activity itself; the transition calls cast it back to Activity.
      */
     private Context ctxx = this;
-    private Vibrator v;
+    private Vibrator vibrator;
 
 
     @Override
@@ -122,7 +122,7 @@ public class FaqActivity extends AppCompatActivity {
         user = getSharedPreferences("user",MODE_PRIVATE);
         set = getSharedPreferences("settings",MODE_PRIVATE);
         faq = getSharedPreferences("faq",MODE_PRIVATE);
-        v = (Vibrator)getSystemService(VIBRATOR_SERVICE);
+        vibrator = (Vibrator)getSystemService(VIBRATOR_SERVICE);
 
         // The back label runs the same path as the system back key, which returns to
         // AnamenuActivity.
@@ -139,7 +139,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_header_1.startAnimation(AA);
-                 vibrateco();
+                 vibrateIfEnabled();
                 // Only an exact "0" counts as closed. Any other stored value is treated as open,
                 // so the tap hides the body.
                 if("0".equals(faq.getString("1",""))){
@@ -159,7 +159,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_body_1.startAnimation(AA);
-                vibrateco();
+                vibrateIfEnabled();
                 faq_body_1.setVisibility(View.GONE);
                 arrow_1.setBackgroundResource(R.drawable.dropdown);
                 faq.edit().putString("1","0").apply();
@@ -170,7 +170,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_header_2.startAnimation(AA);
-                 vibrateco();
+                 vibrateIfEnabled();
                 if("0".equals(faq.getString("3",""))){
                     faq_body_2.setVisibility(View.VISIBLE);
                      arrow_2.setBackgroundResource(R.drawable.dropup);
@@ -187,7 +187,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_header_3.startAnimation(AA);
-                 vibrateco();
+                 vibrateIfEnabled();
                 if("0".equals(faq.getString("5",""))){
                     faq_body_3.setVisibility(View.VISIBLE);
                      arrow_3.setBackgroundResource(R.drawable.dropup);
@@ -204,7 +204,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_body_2.startAnimation(AA);
-                 vibrateco();
+                 vibrateIfEnabled();
                 faq_body_2.setVisibility(View.GONE);
                 arrow_2.setBackgroundResource(R.drawable.dropdown);
                 faq.edit().putString("3","0").apply();
@@ -215,7 +215,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_body_3.startAnimation(AA);
-                 vibrateco();
+                 vibrateIfEnabled();
                 faq_body_3.setVisibility(View.GONE);
                 arrow_3.setBackgroundResource(R.drawable.dropdown);
                 faq.edit().putString("5","0").apply();
@@ -226,7 +226,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_header_4.startAnimation(AA);
-                 vibrateco();
+                 vibrateIfEnabled();
                 // Question 4 has two body views, and they are always shown and hidden together
                 // under key "2".
                 if("0".equals(faq.getString("2",""))){
@@ -248,7 +248,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_body_4.startAnimation(AA);
-                 vibrateco();
+                 vibrateIfEnabled();
                 faq_body_4.setVisibility(View.GONE);
                 faq_body_4_1.setVisibility(View.GONE);
                 arrow_4.setBackgroundResource(R.drawable.dropdown);
@@ -260,7 +260,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_header_5.startAnimation(AA);
-                 vibrateco();
+                 vibrateIfEnabled();
                 // Question 5 keeps its state under key "4".
                 if("0".equals(faq.getString("4",""))){
                     arrow_5.setBackgroundResource(R.drawable.dropup);
@@ -278,7 +278,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_body_5.startAnimation(AA);
-                 vibrateco();
+                 vibrateIfEnabled();
                 faq_body_5.setVisibility(View.GONE);
                 arrow_5.setBackgroundResource(R.drawable.dropdown);
                 faq.edit().putString("4","0").apply();
@@ -289,7 +289,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_header_6.startAnimation(AA);
-                 vibrateco();
+                 vibrateIfEnabled();
 
                 // Question 6 keeps its state under key "7".
                 if("0".equals(faq.getString("7",""))){
@@ -308,7 +308,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_body_6.startAnimation(AA);
-                vibrateco();
+                vibrateIfEnabled();
                 faq_body_6.setVisibility(View.GONE);
                 arrow_6.setBackgroundResource(R.drawable.dropdown);
                 faq.edit().putString("7","0").apply();
@@ -319,7 +319,7 @@ public class FaqActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 faq_header_7.startAnimation(AA);
-                vibrateco();
+                vibrateIfEnabled();
                 // Question 7 keeps its state under key "8".
                 if("0".equals(faq.getString("8",""))){
                     faq_body_7.setVisibility(View.VISIBLE);
@@ -456,9 +456,9 @@ public class FaqActivity extends AppCompatActivity {
      * Vibrates for 50 ms only when the "titresim" setting is exactly "1". A missing or any other
      * value means no vibration.
      */
-    private void vibrateco(){
+    private void vibrateIfEnabled(){
         if("1".equals(set.getString("titresim",""))){
-            v.vibrate(50);
+            vibrator.vibrate(50);
         }
     }
 
@@ -634,9 +634,9 @@ public class FaqActivity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         ((Activity)ctxx).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
-        vibrateco();
-        i.setClass(getApplicationContext(),AnamenuActivity.class);
-        startActivity(i);
+        vibrateIfEnabled();
+        intent.setClass(getApplicationContext(),AnamenuActivity.class);
+        startActivity(intent);
          finish();
     }
 
