@@ -1,7 +1,5 @@
 package com.dorvafen.mysterioustarot.NavigationDrawer;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -43,10 +41,6 @@ public class FaqActivity extends AppCompatActivity {
      * this one instance.
      */
     private AlphaAnimation AA = new AlphaAnimation(1f, 0.2f);
-    /**
-     * This is the activity itself; the transition calls cast it back to Activity.
-     */
-    private Context ctxx = this;
     private Vibrator vibrator;
 
 
@@ -54,7 +48,7 @@ public class FaqActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.faq);
-        ((Activity)ctxx).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 
         // initialize() must run first, because content() uses the views and the preference handles
         // it assigns.
@@ -633,7 +627,7 @@ public class FaqActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        ((Activity)ctxx).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
         vibrateIfEnabled();
         intent.setClass(getApplicationContext(),AnamenuActivity.class);
         startActivity(intent);
