@@ -151,8 +151,8 @@ public class GelenKutusuActivity extends AppCompatActivity {
     /**
      * Used only to delay the count handling by 100 ms.
      */
-    private Timer t = new Timer();
-    private TimerTask ts;
+    private Timer timer = new Timer();
+    private TimerTask timerTask;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -362,7 +362,7 @@ public class GelenKutusuActivity extends AppCompatActivity {
                 // The count is handled on the UI thread after a 100 ms delay, because
                 // loadFalEntries clears the list view and may open a dialog. Any exception inside
                 // is swallowed.
-                ts = new TimerTask() {
+                timerTask = new TimerTask() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -404,7 +404,7 @@ public class GelenKutusuActivity extends AppCompatActivity {
                         });
                     }
                 };
-                t.schedule(ts, 100);
+                timer.schedule(timerTask, 100);
             }
 
         });
