@@ -47,7 +47,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	
 	private String tile_color = "";
 	private String lan = "";
-	private String param = "";
+	private String spokenText = "";
 	// 1 while speech is playing, 0 otherwise
 	private double note = 0;
 	
@@ -64,7 +64,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	
 	private SharedPreferences auth;
 	private SharedPreferences settings;
-	private Vibrator vb;
+	private Vibrator vibrator;
 	TextToSpeech tts;
 	
 	@Override
@@ -83,7 +83,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 		super.onBackPressed();
 		overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		if ("1".equals(settings.getString("titresim", ""))) {
-			vb.vibrate((long)(50));
+			vibrator.vibrate((long)(50));
 		}
 		// Speech is stopped so it does not outlast the screen.
 		if (tts != null) {
@@ -104,14 +104,14 @@ public class InfoUckartActivity extends AppCompatActivity {
 		textview6 = findViewById(R.id.textview6);
 		auth = getSharedPreferences("user", MODE_PRIVATE);
 		settings = getSharedPreferences("settings", MODE_PRIVATE);
-		vb = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		
 		textview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				textview1.startAnimation(click);
 				if ("1".equals(settings.getString("titresim", ""))) {
-					vb.vibrate((long)(50));
+					vibrator.vibrate((long)(50));
 				}
 				if (tts != null) {
 					tts.stop();
@@ -137,14 +137,14 @@ public class InfoUckartActivity extends AppCompatActivity {
 					} else {
 						textview6.setBackgroundResource(R.drawable.dontspeak_male);
 					}
-					param = "";
+					spokenText = "";
 					// The greeting is built once. It opens the first utterance and is inserted
 					// again before the closing sentence of the second.
 					String greeting = ReadingTexts.formatNickname(auth.getString("nickname", ""), lan).concat(", ");
-					param = param.concat(greeting);
+					spokenText = spokenText.concat(greeting);
 					// getText().toString() reads the plain text, so the gold spans do not affect
 					// what is spoken.
-					param = param.concat(textview3.getText().toString());
+					spokenText = spokenText.concat(textview3.getText().toString());
 					tts.setSpeechRate((float)(1));
 					// The four-argument speak call exists only from API 21. On older devices
 					// nothing is spoken, though the icon and note still switch to the speaking
@@ -154,36 +154,36 @@ public class InfoUckartActivity extends AppCompatActivity {
 						// utterance follows the first. Both use the same constant as utterance ID,
 						// so the listener cannot tell them apart. onDone of the first resets note
 						// and icon until onStart of the second sets them again.
-						tts.speak(param, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
+						tts.speak(spokenText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					}
-					param = "";
-					param = param.concat(textview5.getText().toString());
-					param = param.concat(".");
+					spokenText = "";
+					spokenText = spokenText.concat(textview5.getText().toString());
+					spokenText = spokenText.concat(".");
 					// For a "dil" value outside "0" to "6" no closing sentence is added.
 					if (lan.equals("0")) {
-						param = param.concat(greeting).concat(", ").concat("umarım Üç Kart Açılımıyla ilgili verdiğim bilgiler sana yardımcı olmuştur.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("umarım Üç Kart Açılımıyla ilgili verdiğim bilgiler sana yardımcı olmuştur.");
 					}
 					if (lan.equals("1")) {
-						param = param.concat(greeting).concat(", ").concat("I hope the information about the Three-Card Spread has been helpful for you.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("I hope the information about the Three-Card Spread has been helpful for you.");
 					}
 					if (lan.equals("2")) {
-						param = param.concat(greeting).concat(", ").concat("Espero que la información sobre la Tirada de Tres Cartas te haya sido útil.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("Espero que la información sobre la Tirada de Tres Cartas te haya sido útil.");
 					}
 					if (lan.equals("3")) {
-						param = param.concat(greeting).concat(", ").concat("J'espère que les informations sur le Tirage à Trois Cartes vous ont été utiles.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("J'espère que les informations sur le Tirage à Trois Cartes vous ont été utiles.");
 					}
 					if (lan.equals("4")) {
-						param = param.concat(greeting).concat(", ").concat("Espero que as informações sobre a Tirada de Três Cartas tenham sido úteis para você.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("Espero que as informações sobre a Tirada de Três Cartas tenham sido úteis para você.");
 					}
 					if (lan.equals("5")) {
-						param = param.concat(greeting).concat(", ").concat("Ich hoffe, die Informationen über das Drei-Karten-Legung waren hilfreich für dich.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("Ich hoffe, die Informationen über das Drei-Karten-Legung waren hilfreich für dich.");
 					}
 					if (lan.equals("6")) {
-						param = param.concat(greeting).concat(", ").concat("Spero che le informazioni sulla Stesa delle Tre Carte ti siano state utili.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("Spero che le informazioni sulla Stesa delle Tre Carte ti siano state utili.");
 					}
 					tts.setSpeechRate((float)(1));
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-						tts.speak(param, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
+						tts.speak(spokenText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					}
 				} else {
 					note = (double)0;
@@ -205,7 +205,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	}
 	private void _vibrateAndFinish() {
 		if ("1".equals(settings.getString("titresim", ""))) {
-			vb.vibrate((long)(50));
+			vibrator.vibrate((long)(50));
 		}
 		finish();
 	}
