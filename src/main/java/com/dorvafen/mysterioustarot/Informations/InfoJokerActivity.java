@@ -70,7 +70,7 @@ public class InfoJokerActivity extends AppCompatActivity {
 
 
     //UNIVERSAL
-    private Vibrator v;
+    private Vibrator vibrator;
     //UNIVERSAL
 
 
@@ -126,7 +126,7 @@ public class InfoJokerActivity extends AppCompatActivity {
         textSpeak = (TextView) findViewById(R.id.textview6);
 
         //SISTEM
-        v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         //SISTEM
 
         //PREFERENCES
@@ -423,7 +423,7 @@ public class InfoJokerActivity extends AppCompatActivity {
     private void vibrate() {
         String titresim = settingsPrefs.getString("titresim", "");
         if ("1".equals(titresim)) {
-            v.vibrate((long) 50);
+            vibrator.vibrate((long) 50);
         }
     }
 
@@ -792,10 +792,10 @@ public class InfoJokerActivity extends AppCompatActivity {
     public void selectVoice() {
         String ab = userPrefs.getString("abonelik", "");
         if ("1".equals(ab)) {
-            String w = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, userPrefs, settingsPrefs, language), "");
-            if (!w.isEmpty()) {
+            String voiceName = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, userPrefs, settingsPrefs, language), "");
+            if (!voiceName.isEmpty()) {
                 for (Voice v : tts.getVoices()) {
-                    if (v.getName().equals(w)) {
+                    if (v.getName().equals(voiceName)) {
                         tts.setVoice(v);
                         return;
                     }
