@@ -1310,10 +1310,8 @@ public class NumberActivity extends AppCompatActivity {
             if (Long.valueOf(appPrefs.getString("trendyol_stop_time_milis", "")) != 0) {
                 return false;
             }
-            // clickCount comes from the "a" counter key and aCounter from the "b" counter key; the
-            // local names do not match the keys.
-            int clickCount = Integer.valueOf(appPrefs.getString("trendyol_a_sayac", ""));
-            int aCounter = Integer.valueOf(appPrefs.getString("trendyol_b_sayac", ""));
+            int aCounter = Integer.valueOf(appPrefs.getString("trendyol_a_sayac", ""));
+            int bCounter = Integer.valueOf(appPrefs.getString("trendyol_b_sayac", ""));
             int aLimit = Integer.valueOf(appPrefs.getString("trendyol_a", ""));
             int bLimit = Integer.valueOf(appPrefs.getString("trendyol_b", ""));
 
@@ -1321,22 +1319,22 @@ public class NumberActivity extends AppCompatActivity {
             // returns false. Once it passes the "b" limit it resets to 0, and the call after that
             // is eligible again. With a "b" limit of 3 the sequence is: show, skip, skip, skip,
             // eligible.
-            if (aCounter != 0) {
-                aCounter++;
-                if (aCounter > bLimit) {
-                    aCounter = 0;
+            if (bCounter != 0) {
+                bCounter++;
+                if (bCounter > bLimit) {
+                    bCounter = 0;
                 }
-                appPrefs.edit().putString("trendyol_b_sayac", String.valueOf(aCounter)).apply();
+                appPrefs.edit().putString("trendyol_b_sayac", String.valueOf(bCounter)).apply();
                 return false;
             }
             // The gap counter moves to 1 even when the show limit is already reached, just before
             // the stop time is written.
-            appPrefs.edit().putString("trendyol_b_sayac", String.valueOf(++aCounter)).apply();
+            appPrefs.edit().putString("trendyol_b_sayac", String.valueOf(++bCounter)).apply();
             // With an "a" limit of 2, the first two eligible calls return true and raise the count
             // to 1 and then 2. The third eligible call writes the stop time instead.
-            if (clickCount < aLimit) {
-                clickCount++;
-                appPrefs.edit().putString("trendyol_a_sayac", String.valueOf(clickCount)).apply();
+            if (aCounter < aLimit) {
+                aCounter++;
+                appPrefs.edit().putString("trendyol_a_sayac", String.valueOf(aCounter)).apply();
                 return true;
             }
             // cal was fixed when the activity was created, so this stores that creation time
