@@ -374,13 +374,13 @@ public class ColorActivity extends AppCompatActivity {
 	private void loadConsentForm() {
 
 		// The builder flag is set to false before the params object is built. The params are then
-		// passed into consentInfo.a together with the success and failure callbacks.
+		// passed into consentInfo.requestConsentInfoUpdate together with the success and failure callbacks.
 		ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
 		paramsBuilder.setTagForUnderAgeOfConsent(false);
 
 		ConsentRequestParameters params = paramsBuilder.build();
 
-		// Must be assigned before consentInfo.a is called, because requestConsentInfo and
+		// Must be assigned before consentInfo.requestConsentInfoUpdate is called, because requestConsentInfo and
 		// onConsentInfoUpdated both read this field.
 		consentInfo = UserMessagingPlatform.getConsentInformation(this);
 		// The failure lambda is empty. On that path, adConsentOk stays as set by the synchronous
@@ -1338,7 +1338,7 @@ public class ColorActivity extends AppCompatActivity {
 			// Reklamları oluşturuyoruz
 			final FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
 				// Clears the stored ad, stops and shuts down TTS, and finishes. The branches in
-				// showAdOrFinish that call interstitialAd.e leave finishing to this method.
+				// showAdOrFinish that call interstitialAd.show leave finishing to this method.
 				@Override
 				public void onAdDismissedFullScreenContent() {
 					interstitialAd = null;
@@ -1350,8 +1350,8 @@ public class ColorActivity extends AppCompatActivity {
 				}
 			};
 			String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-			// Either outcome leaves interstitialAd consistent. The a(m) branch clears it, and the
-			// b(a) branch stores it with the callback attached before anything can call e on it.
+			// Either outcome leaves interstitialAd consistent. The onAdFailedToLoad branch clears it, and the
+			// onAdLoaded branch stores it with the callback attached before anything can call show on it.
 			InterstitialAd.load(this, adUnitId, new com.google.android.gms.ads.AdRequest.Builder().build(),
 					new InterstitialAdLoadCallback() {
 						@Override
@@ -1388,7 +1388,7 @@ public class ColorActivity extends AppCompatActivity {
 
 	/**
 	 * Every path ends the screen. It either calls finish directly, calls openAdActivity (which
-	 * finishes), or calls interstitialAd.e, whose callback finishes. An ad is considered only when
+	 * finishes), or calls interstitialAd.show, whose callback finishes. An ad is considered only when
 	 * one has loaded, the user has no subscription, and this visit activated ads.
 	 */
 	public void showAdOrFinish() {

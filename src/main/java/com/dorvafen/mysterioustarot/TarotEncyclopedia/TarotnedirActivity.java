@@ -166,8 +166,8 @@ public class TarotnedirActivity extends AppCompatActivity {
 			}
 		};
 		
-		// Issued before the views are bound. The failure callback a(m) turns adsAllowed off, which
-		// makes showAdAndFinish finish directly. If a(m) has run before loadSettings, it also
+		// Issued before the views are bound. The failure callback onAdFailedToLoad turns adsAllowed off, which
+		// makes showAdAndFinish finish directly. If onAdFailedToLoad has run before loadSettings, it also
 		// skips the consent check there.
 		InterstitialAd.load(
 			this,
