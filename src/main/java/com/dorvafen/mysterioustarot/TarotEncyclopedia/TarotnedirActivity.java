@@ -150,7 +150,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 		setContentView(R.layout.tarotnedir);
 		((Activity) activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		
-		// Registered on interstitialAd once a value arrives. Its b() is where this screen finishes
+		// Registered on interstitialAd once a value arrives. Its onAdDismissedFullScreenContent is where this screen finishes
 		// after the full-screen step. It first drops the stored reference so it is not reused,
 		// then stops and shuts down the speech engine, then calls finish.
 		FullScreenContentCallback fullScreenAdCallback = new FullScreenContentCallback() {
