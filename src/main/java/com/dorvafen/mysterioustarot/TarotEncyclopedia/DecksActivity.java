@@ -154,7 +154,7 @@ public class DecksActivity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             // Set the ad reference to null so you don't show the ad a second time.
                             mInterstitialAd = null;
-                            // The branches of finishWithAd that call mInterstitialAd.e do not call
+                            // The branches of finishWithAd that call mInterstitialAd.show do not call
                             // finish() themselves. On that path, finish() comes only from here,
                             // after speech is stopped and the engine shut down.
                             if (tts !=null) {
@@ -1037,7 +1037,7 @@ public class DecksActivity extends AppCompatActivity {
      * Exit path for both the system back press and the on-screen back button. It finishes at once
      * when no ad object is loaded, abonelik is "1", or activate_ads is not "1". Otherwise it
      * clears activate_ads first, so a repeated call goes straight to finish(). It then either
-     * opens AdActivity or passes this activity to mInterstitialAd.e. Both branches reset the visit
+     * opens AdActivity or passes this activity to mInterstitialAd.show. Both branches reset the visit
      * counter to 0.
      */
     public void finishWithAd() {
