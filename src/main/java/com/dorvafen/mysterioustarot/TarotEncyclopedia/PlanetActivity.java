@@ -151,7 +151,7 @@ public class PlanetActivity extends AppCompatActivity {
 		// apply() updates the in-memory preferences immediately. This read therefore sees the
 		// value written just above, even before it reaches disk.
 		if ("1".equals(userPrefs.getString("activate_ads", ""))) {
-			// b() drops the held interstitial, stops and shuts down the TTS engine, and closes the
+			// onAdDismissedFullScreenContent drops the held interstitial, stops and shuts down the TTS engine, and closes the
 			// screen. It is the only place in this class that calls tts.shutdown().
 			FullScreenContentCallback contentCallback = new FullScreenContentCallback() {
 				@Override
@@ -482,9 +482,9 @@ public class PlanetActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * The same c() check runs here right after the request and again in onConsentResult, so
+	 * The same canRequestAds() check runs here right after the request and again in onConsentResult, so
 	 * adsAllowed holds whichever result came last. A true result also sets adsRequested. The error
-	 * handler passed to a() is empty.
+	 * handler passed to requestConsentInfoUpdate is empty.
 	 */
 	private void requestConsent() {
 		ConsentRequestParameters.Builder consentParamsBuilder = new ConsentRequestParameters.Builder();
@@ -915,7 +915,7 @@ public class PlanetActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * The error argument is not inspected; only c() decides the outcome.
+	 * The error argument is not inspected; only canRequestAds() decides the outcome.
 	 */
 	private void onConsentResult(FormError error) {
 		if (purchaseManager.canRequestAds()) {
