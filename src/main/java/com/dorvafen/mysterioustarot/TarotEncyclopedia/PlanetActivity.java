@@ -69,7 +69,7 @@ public class PlanetActivity extends AppCompatActivity {
 	 * Starts true, so the first requestConsent call from initData can run.
 	 */
 	private boolean adsAllowed = true;
-	private ConsentInformation purchaseManager;
+	private ConsentInformation consentInformation;
 	private final AtomicBoolean adsRequested = new AtomicBoolean(false);
 	/**
 	 * Number of visits allowed before "activate_ads" turns on. onCreate parses both this and
@@ -490,10 +490,10 @@ public class PlanetActivity extends AppCompatActivity {
 		ConsentRequestParameters.Builder consentParamsBuilder = new ConsentRequestParameters.Builder();
 		consentParamsBuilder.setTagForUnderAgeOfConsent(false);
 		ConsentRequestParameters consentParams = consentParamsBuilder.build();
-		purchaseManager = UserMessagingPlatform.getConsentInformation(this);
-		purchaseManager.requestConsentInfoUpdate(this, consentParams, () -> showConsentForm(), error -> {
+		consentInformation = UserMessagingPlatform.getConsentInformation(this);
+		consentInformation.requestConsentInfoUpdate(this, consentParams, () -> showConsentForm(), error -> {
 		});
-		if (purchaseManager.canRequestAds()) {
+		if (consentInformation.canRequestAds()) {
 			adsAllowed = true;
 			setAdsRequested();
 		} else {
@@ -918,7 +918,7 @@ public class PlanetActivity extends AppCompatActivity {
 	 * The error argument is not inspected; only canRequestAds() decides the outcome.
 	 */
 	private void onConsentResult(FormError error) {
-		if (purchaseManager.canRequestAds()) {
+		if (consentInformation.canRequestAds()) {
 			adsAllowed = true;
 			setAdsRequested();
 		} else {
