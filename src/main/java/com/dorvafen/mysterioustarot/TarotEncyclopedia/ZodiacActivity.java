@@ -2140,7 +2140,7 @@ public class ZodiacActivity extends AppCompatActivity {
     private void refreshAdConsent(FormError event) {
         if (consentInfo.canRequestAds()) {
             adsEnabled = true;
-            // Runs only when consentInfo.c() is true, together with setting adsEnabled.
+            // Runs only when consentInfo.canRequestAds() is true, together with setting adsEnabled.
             markAdsInitRequested();
         } else {
             adsEnabled = false;
