@@ -76,7 +76,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 	private TextView ozdegerButton;
 	private TextView ozdegerLabel;
 	private TextView backgroundImage;
-	private ConsentInformation consentForm;
+	private ConsentInformation consentInformation;
 	private boolean canShowAds = true;
 	private Vibrator vibrator;
 	private LinearLayout rowLayout1;
@@ -391,7 +391,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 		}
 		
 		private void onConsentInfoUpdated(FormError update) {
-			if (consentForm.canRequestAds()) {
+			if (consentInformation.canRequestAds()) {
 				canShowAds = true;
 				allowAds();
 			} 
@@ -405,9 +405,9 @@ public class SpreadsActivity extends AppCompatActivity  {
 			params.setTagForUnderAgeOfConsent(false);
 			ConsentRequestParameters debugSettings = params.build();
 			
-			consentForm = UserMessagingPlatform.getConsentInformation(this);
+			consentInformation = UserMessagingPlatform.getConsentInformation(this);
 			// Tam parametre ile örnek
-			consentForm.requestConsentInfoUpdate(
+			consentInformation.requestConsentInfoUpdate(
 				this, debugSettings,
 				// İlk callback
 				() -> checkConsentStatus(),
@@ -418,7 +418,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 			// This check runs as soon as the request call returns, before its callback. The
 			// callback repeats the same check through checkConsentStatus and onConsentInfoUpdated,
 			// so canShowAds may change later.
-			if (consentForm.canRequestAds()) {
+			if (consentInformation.canRequestAds()) {
 				canShowAds = true;
 				allowAds();
 			}
