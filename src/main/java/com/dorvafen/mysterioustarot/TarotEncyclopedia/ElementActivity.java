@@ -63,7 +63,7 @@ public class ElementActivity extends AppCompatActivity {
 	 */
 	private Context activityContext = this;
 	private InterstitialAd interstitialAd;
-	private ConsentInformation consentForm;
+	private ConsentInformation consentInformation;
 	private int adInterval;
 	private int adCounter;
 	/**
@@ -824,7 +824,7 @@ public class ElementActivity extends AppCompatActivity {
 	 * turn false here, but adsAllowed is never set back to false anywhere in this class.
 	 */
 	private void onConsentUpdated(FormError event) {
-		if (consentForm.canRequestAds()) {
+		if (consentInformation.canRequestAds()) {
 			adConsentOk = true;
 			allowAds();
 		}
@@ -833,17 +833,17 @@ public class ElementActivity extends AppCompatActivity {
 		}
 	}
 	/**
-	 * This builds a config, hands it to consentForm, and evaluates consentForm.canRequestAds() at once with
-	 * whatever state consentForm already holds. reloadConsent runs only from the first callback.
+	 * This builds a config, hands it to consentInformation, and evaluates consentInformation.canRequestAds() at once with
+	 * whatever state consentInformation already holds. reloadConsent runs only from the first callback.
 	 * The second callback is empty, so in that case the decision made here stands.
 	 */
 	private void initConsent() {
 		ConsentRequestParameters.Builder configBuilder = new ConsentRequestParameters.Builder();
 		configBuilder.setTagForUnderAgeOfConsent(false);
 		ConsentRequestParameters config = configBuilder.build();
-		consentForm = UserMessagingPlatform.getConsentInformation(this);
-		consentForm.requestConsentInfoUpdate(ElementActivity.this, config, () -> reloadConsent(), _event -> {});
-		if (consentForm.canRequestAds()) {
+		consentInformation = UserMessagingPlatform.getConsentInformation(this);
+		consentInformation.requestConsentInfoUpdate(ElementActivity.this, config, () -> reloadConsent(), _event -> {});
+		if (consentInformation.canRequestAds()) {
 			adConsentOk = true;
 			allowAds();
 		}
