@@ -77,7 +77,7 @@ public class SymboleActivity extends AppCompatActivity {
      * Captured once when the activity object is built, not when it resumes.
      */
     private Calendar calendar = Calendar.getInstance();
-    private ConsentInformation consentForm;
+    private ConsentInformation consentInformation;
     private float contentWidth;
     private Button cardButton17;
     private String cardNumber3;
@@ -1197,10 +1197,10 @@ public class SymboleActivity extends AppCompatActivity {
         paramsBuilder.setTagForUnderAgeOfConsent(false);
         ConsentRequestParameters params = paramsBuilder.build();
 
-        consentForm = UserMessagingPlatform.getConsentInformation(this);
-        consentForm.requestConsentInfoUpdate(this, params, this::loadConsentForm, status -> { });
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation.requestConsentInfoUpdate(this, params, this::loadConsentForm, status -> { });
 
-        if(consentForm.canRequestAds()) {
+        if(consentInformation.canRequestAds()) {
             adsAllowed = true;
             markAdsDisabled();
         }else{
@@ -1234,9 +1234,9 @@ public class SymboleActivity extends AppCompatActivity {
 
 
     private void onEvent(FormError purchaseEvent) {
-        // adsAllowed follows consentForm's state at the moment the event arrives; no field of the
+        // adsAllowed follows consentInformation's state at the moment the event arrives; no field of the
         // event is read.
-        if (consentForm.canRequestAds()) {
+        if (consentInformation.canRequestAds()) {
             adsAllowed = true;
             markAdsDisabled();
         } else {
