@@ -88,7 +88,7 @@ public class SymboleActivity extends AppCompatActivity {
     private Button cardButton20;
     private String cardNumber6;
     private Button cardButton21;
-    private final AtomicBoolean adsDisabled = new AtomicBoolean(false);
+    private final AtomicBoolean adsRequested = new AtomicBoolean(false);
     private Button cardButton22;
     private String themeColor;
     private int adInterval;
@@ -1091,7 +1091,7 @@ public class SymboleActivity extends AppCompatActivity {
         } else {
             if (!"1".equals(
                     userPrefs.getString("abonelik", ""))) {
-                markAdsDisabled();
+                markAdsRequested();
             }
         }
 
@@ -1181,10 +1181,10 @@ public class SymboleActivity extends AppCompatActivity {
     }
 
 
-    private void markAdsDisabled(){
+    private void markAdsRequested(){
         // Nothing in this class ever resets the flag, so once it is set it stays set. The previous
         // value is ignored.
-        adsDisabled.getAndSet(true);
+        adsRequested.getAndSet(true);
     }
 
 
@@ -1202,7 +1202,7 @@ public class SymboleActivity extends AppCompatActivity {
 
         if(consentInformation.canRequestAds()) {
             adsAllowed = true;
-            markAdsDisabled();
+            markAdsRequested();
         }else{
             // A false value here stops later setupView calls from requesting consent again.
             adsAllowed = false;
@@ -1238,7 +1238,7 @@ public class SymboleActivity extends AppCompatActivity {
         // event is read.
         if (consentInformation.canRequestAds()) {
             adsAllowed = true;
-            markAdsDisabled();
+            markAdsRequested();
         } else {
             adsAllowed = false;
         }
