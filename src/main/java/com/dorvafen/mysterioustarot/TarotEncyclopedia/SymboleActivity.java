@@ -1233,7 +1233,7 @@ public class SymboleActivity extends AppCompatActivity {
 
 
 
-    private void onEvent(FormError purchaseEvent) {
+    private void onEvent(FormError formError) {
         // adsAllowed follows consentInformation's state at the moment the event arrives; no field of the
         // event is read.
         if (consentInformation.canRequestAds()) {
