@@ -166,7 +166,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 						};
 						InterstitialAd.load(SpreadsActivity.this, "ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 								@Override
-								public void onAdFailedToLoad(LoadAdError i) {
+								public void onAdFailedToLoad(LoadAdError loadAdError) {
 									// Handle the error
 									interstitialAd = null;
 								}
@@ -387,10 +387,10 @@ public class SpreadsActivity extends AppCompatActivity  {
 		}
 		
 		private void checkConsentStatus() {
-			UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, update -> onConsentInfoUpdated(update));
+			UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, formError -> onConsentInfoUpdated(formError));
 		}
 		
-		private void onConsentInfoUpdated(FormError update) {
+		private void onConsentInfoUpdated(FormError formError) {
 			if (consentInformation.canRequestAds()) {
 				canShowAds = true;
 				allowAds();
