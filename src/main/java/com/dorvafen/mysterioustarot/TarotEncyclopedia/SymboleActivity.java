@@ -106,7 +106,7 @@ public class SymboleActivity extends AppCompatActivity {
     private Button cardButton28;
     private String language;
     private Button cardButton29;
-    private InterstitialAd adCallback;
+    private InterstitialAd interstitialAd;
     private Button cardButton30;
     private String deckName;
     private Button cardButton31;
@@ -3637,7 +3637,7 @@ public class SymboleActivity extends AppCompatActivity {
             FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    adCallback = null;
+                    interstitialAd = null;
                     // onDestroy shuts the engine down as well. onPause and onStop only stop it.
                     if (textToSpeech != null) { textToSpeech.stop(); textToSpeech.shutdown(); }
                     finish();
@@ -3648,11 +3648,11 @@ public class SymboleActivity extends AppCompatActivity {
             InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError p02) { adCallback = null; }
+                    public void onAdFailedToLoad(LoadAdError p02) { interstitialAd = null; }
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitialAd) {
-                        adCallback = interstitialAd;
-                        adCallback.setFullScreenContentCallback(fullScreenContentCallback);
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
+                        interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                     }
                 });
         }
@@ -3720,7 +3720,7 @@ public class SymboleActivity extends AppCompatActivity {
         // An ad path runs only if an ad has loaded, "abonelik" is not "1" and this visit activated
         // ads. The flag is cleared first, so later calls simply finish. The counter resets only
         // when an ad path is taken.
-        if (adCallback != null && !"1".equals(userPrefs.getString("abonelik", "")) && "1".equals(userPrefs.getString("activate_ads", ""))) {
+        if (interstitialAd != null && !"1".equals(userPrefs.getString("abonelik", "")) && "1".equals(userPrefs.getString("activate_ads", ""))) {
             userPrefs.edit().putString("activate_ads", "0").apply();
             if ("on".equals(userPrefs.getString("trendyol_on_off", ""))) {
                 // openAdScreen finishes this activity itself, so each branch returns and skips the
@@ -3730,14 +3730,14 @@ public class SymboleActivity extends AppCompatActivity {
                     userPrefs.edit().putString("adSayac", "0").apply();
                     adCounter = 0;
                     return;
-                } else if (adCallback != null) {
-                    adCallback.show(SymboleActivity.this);
+                } else if (interstitialAd != null) {
+                    interstitialAd.show(SymboleActivity.this);
                     userPrefs.edit().putString("adSayac", "0").apply();
                     adCounter = 0;
                     return;
                 }
-            } else if (adCallback != null) {
-                adCallback.show(SymboleActivity.this);
+            } else if (interstitialAd != null) {
+                interstitialAd.show(SymboleActivity.this);
                 userPrefs.edit().putString("adSayac", "0").apply();
                 adCounter = 0;
                 return;
