@@ -3648,7 +3648,7 @@ public class SymboleActivity extends AppCompatActivity {
             InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError p02) { interstitialAd = null; }
+                    public void onAdFailedToLoad(LoadAdError loadAdError) { interstitialAd = null; }
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
