@@ -76,7 +76,7 @@ public class NumberActivity extends AppCompatActivity {
     // Text-to-speech engine
     TextToSpeech tts;
 
-    private InterstitialAd adForm;
+    private InterstitialAd interstitialAd;
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
 
     // Whether ads may be requested after the consent check
@@ -2251,7 +2251,7 @@ public class NumberActivity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             // Showing an ad returns from finishWithAd without finishing, so the
                             // screen is closed here after the ad is dismissed.
-                            adForm = null;
+                            interstitialAd = null;
                             if (tts != null) {
                                 tts.stop();
                                 tts.shutdown();
@@ -2263,17 +2263,17 @@ public class NumberActivity extends AppCompatActivity {
             InterstitialAdLoadCallback adLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    adForm = null;
+                    interstitialAd = null;
                 }
 
                 @Override
-                public void onAdLoaded(InterstitialAd formAd) {
-                    adForm = formAd;
-                    adForm.setFullScreenContentCallback(fullScreenContentCallback);
+                public void onAdLoaded(InterstitialAd ad) {
+                    interstitialAd = ad;
+                    interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 }
             };
 
-            // Loading is asynchronous, and adForm stays null until onAdLoaded runs. Leaving before
+            // Loading is asynchronous, and interstitialAd stays null until onAdLoaded runs. Leaving before
             // then simply finishes the screen.
             InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), adLoadCallback);
 
@@ -2333,7 +2333,7 @@ public class NumberActivity extends AppCompatActivity {
 
         // An ad needs a loaded ad, no "abonelik" flag and an active "activate_ads" flag. The flag
         // is cleared first, so a later exit does not show another ad.
-        if (this.adForm != null && !"1".equals(appPrefs.getString("abonelik", "")) && "1".equals(appPrefs.getString("activate_ads", ""))) {
+        if (this.interstitialAd != null && !"1".equals(appPrefs.getString("abonelik", "")) && "1".equals(appPrefs.getString("activate_ads", ""))) {
             appPrefs.edit().putString("activate_ads", "0").apply();
             if ("on".equals(appPrefs.getString("trendyol_on_off", ""))) {
                 // The separate ad screen is used only when its switch is "on", the check passes
@@ -2345,14 +2345,14 @@ public class NumberActivity extends AppCompatActivity {
                     adCounter = 0;
                     return;
                 }
-                if (this.adForm != null) {
-                    this.adForm.show(this);
+                if (this.interstitialAd != null) {
+                    this.interstitialAd.show(this);
                     appPrefs.edit().putString("adSayac", "0").apply();
                     adCounter = 0;
                     return;
                 }
-            } else if (this.adForm != null) {
-                this.adForm.show(this);
+            } else if (this.interstitialAd != null) {
+                this.interstitialAd.show(this);
                 appPrefs.edit().putString("adSayac", "0").apply();
                 adCounter = 0;
                 return;
