@@ -68,7 +68,7 @@ public class AnsiklopediActivity extends AppCompatActivity {
 	private Intent spreads = new Intent();
 	
 	private SharedPreferences pref;
-	private SharedPreferences liste;
+	private SharedPreferences guestPrefs;
 	private SharedPreferences settings;
 	private Vibrator vibrator;
 	
@@ -138,7 +138,7 @@ public class AnsiklopediActivity extends AppCompatActivity {
 		spreads_button = (TextView) findViewById(R.id.textview12);
 		spreads_text = (TextView) findViewById(R.id.textview1012);
 		pref = getSharedPreferences("user", Activity.MODE_PRIVATE);
-		liste = getSharedPreferences("guest", Activity.MODE_PRIVATE);
+		guestPrefs = getSharedPreferences("guest", Activity.MODE_PRIVATE);
 		settings = getSharedPreferences("settings", Activity.MODE_PRIVATE);
 		vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		
@@ -185,7 +185,7 @@ public class AnsiklopediActivity extends AppCompatActivity {
 				cardmeanings.putExtra("suits", "main_arcana");
 				// apply() updates the in-memory preferences at once, so the started activity can
 				// read "back" even before the disk write finishes.
-				liste.edit().putString("back", "ansiklopedi").apply();
+				guestPrefs.edit().putString("back", "ansiklopedi").apply();
 				startActivity(cardmeanings);
 			}
 		});
@@ -226,7 +226,7 @@ public class AnsiklopediActivity extends AppCompatActivity {
 				symbols_button.startAnimation(alphaanim);
 				vibrate();
 				symbols.setClass(getApplicationContext(), SymbolesActivity.class);
-				liste.edit().putString("back", "ansiklopedi").apply();
+				guestPrefs.edit().putString("back", "ansiklopedi").apply();
 				startActivity(symbols);
 			}
 		});
@@ -237,7 +237,7 @@ public class AnsiklopediActivity extends AppCompatActivity {
 				numbers_button.startAnimation(alphaanim);
 				vibrate();
 				numbers.setClass(getApplicationContext(), NumbersActivity.class);
-				liste.edit().putString("back", "ansiklopedi").apply();
+				guestPrefs.edit().putString("back", "ansiklopedi").apply();
 				startActivity(numbers);
 			}
 		});
@@ -248,7 +248,7 @@ public class AnsiklopediActivity extends AppCompatActivity {
 				colors_button.startAnimation(alphaanim);
 				vibrate();
 				colors.setClass(getApplicationContext(), ColorsActivity.class);
-				liste.edit().putString("back", "ansiklopedi").apply();
+				guestPrefs.edit().putString("back", "ansiklopedi").apply();
 				startActivity(colors);
 			}
 		});
