@@ -18,6 +18,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -107,7 +108,7 @@ public class InfoKornoktaActivity extends AppCompatActivity {
 				// starts reading; any other click stops it.
 				if (speaking == 0.0) {
 					speaking = 1.0;
-					getWindow().addFlags(128);
+					getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					// Only an "avatar" value of "0" picks the plain drawables. Any other value,
 					// including a missing key, picks the _male variants.
 					if ("0".equals(settingsPrefs.getString("avatar", ""))) {
