@@ -303,7 +303,7 @@ public class ColorActivity extends AppCompatActivity {
 			public void onInit(int _status) {
 				// -1 is TextToSpeech.ERROR. Any other status is treated as ready, and only then is
 				// the voice or locale applied.
-				if (_status != -1) {
+				if (_status != TextToSpeech.ERROR) {
 					ttsReady = true;
 					speakButton.setVisibility(View.VISIBLE);
 					setVoiceLanguage();
