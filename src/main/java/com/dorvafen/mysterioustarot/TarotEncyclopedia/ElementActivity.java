@@ -766,7 +766,7 @@ public class ElementActivity extends AppCompatActivity {
 			public void onInit(int _state) {
 				// -1 is TextToSpeech.ERROR. Any other status shows the speak button and applies
 				// the voice.
-				if (_state != -1) {
+				if (_state != TextToSpeech.ERROR) {
 					ttsReady = true;
 					speakButton.setVisibility(View.VISIBLE);
 					setTtsVoice();
