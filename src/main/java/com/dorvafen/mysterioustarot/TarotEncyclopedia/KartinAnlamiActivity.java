@@ -68,7 +68,7 @@ public class KartinAnlamiActivity extends AppCompatActivity {
 		tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
 			@Override
 			public void onInit(int _status) {
-				if (_status != -1) {
+				if (_status != TextToSpeech.ERROR) {
 					speakButton.setVisibility(View.VISIBLE);
 					setVoiceLanguage();
 				} else {
