@@ -258,7 +258,7 @@ public class InfoBiyoritimActivity extends AppCompatActivity {
 
                 // -1 is TextToSpeech.ERROR. Any other status shows the button and applies the
                 // voice or locale.
-                if (status != -1) {
+                if (status != TextToSpeech.ERROR) {
                     speakButton.setVisibility(View.VISIBLE);
 
                     setSpeechLanguage();
