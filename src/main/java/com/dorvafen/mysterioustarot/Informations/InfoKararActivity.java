@@ -186,7 +186,7 @@ public class InfoKararActivity extends AppCompatActivity {
 				// 1.0 is the engine's normal speaking rate. It is set again before the second
 				// chunk.
 				speech.setSpeechRate((float) 1.0);
-				if (Build.VERSION.SDK_INT >= 21) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 					// QUEUE_ADD appends behind anything already playing instead of flushing it,
 					// which lets the second chunk below follow this one. Both speak calls pass the
 					// same utterance id, so the progress listener is called once per chunk. This
@@ -236,7 +236,7 @@ public class InfoKararActivity extends AppCompatActivity {
 				}
 
 				speech.setSpeechRate((float) 1.0);
-				if (Build.VERSION.SDK_INT >= 21) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 					speech.speak(spokenText, TextToSpeech.QUEUE_ADD, null,TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 				}
 
