@@ -199,7 +199,7 @@ public class InfoKeltikcaprazActivity extends AppCompatActivity {
 					// Queue mode 1 is TextToSpeech.QUEUE_ADD, so this utterance and the next play
 					// back to back instead of the second cutting off the first. Below API 21
 					// nothing is spoken, though the button still shows the stop icon.
-					if (Build.VERSION.SDK_INT >= 21) tts.speak(speechText, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) tts.speak(speechText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					// The second utterance is the interpretation text and a period, then the
 					// greeting again and a closing line in the selected language. An unknown
 					// language code gets no closing line.
@@ -238,7 +238,7 @@ public class InfoKeltikcaprazActivity extends AppCompatActivity {
 					}
 					// A rate of 1.0 is the engine's normal speed.
 					tts.setSpeechRate((float)1);
-					if (Build.VERSION.SDK_INT >= 21) tts.speak(speechText, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) tts.speak(speechText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 				} else {
 					isSpeaking = 0;
 					if ("0".equals(settingsPrefs.getString("avatar", ""))) {
