@@ -126,10 +126,10 @@ public class InfoKornoktaActivity extends AppCompatActivity {
 					tts.setSpeechRate(1.0f);
 					// The speak overload that takes an utterance ID needs API 21, so older devices
 					// skip it.
-					if (Build.VERSION.SDK_INT >= 21) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						// Both utterances use the same utterance ID, so the progress listener
 						// cannot tell them apart. It reacts to each start and finish.
-						tts.speak(speechBuffer, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+						tts.speak(speechBuffer, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					}
 
 					speechBuffer = "";
@@ -169,8 +169,8 @@ public class InfoKornoktaActivity extends AppCompatActivity {
 					}
 
 					tts.setSpeechRate(1.0f);
-					if (Build.VERSION.SDK_INT >= 21) {
-						tts.speak(speechBuffer, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+						tts.speak(speechBuffer, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					}
 				} else {
 					speaking = 0.0;
