@@ -205,7 +205,7 @@ public class InfoOzdegerActivity extends AppCompatActivity {
 					tts.setSpeechRate((float)(1.0d));
 					// The four-argument speak exists from API 21 onward. Below that, nothing is
 					// spoken, but speaking is already 1 and the button shows the stop icon.
-					if (Build.VERSION.SDK_INT >= 21) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						// QUEUE_ADD puts this text after anything already queued. The constant is
 						// used only as the utterance id string passed back to the listener.
 						tts.speak(speechText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
