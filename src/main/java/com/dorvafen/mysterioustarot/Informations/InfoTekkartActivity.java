@@ -136,7 +136,7 @@ public class InfoTekkartActivity extends AppCompatActivity {
 					}
 					
 					speech.setSpeechRate((float)1.0);
-					if ((Build.VERSION.SDK_INT >= 21)) {
+					if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)) {
 						// QUEUE_ADD appends this text after anything already queued. The fixed
 						// utterance id is what onStart and onDone receive.
 						speech.speak(speechText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
