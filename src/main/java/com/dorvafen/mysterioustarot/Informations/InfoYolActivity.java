@@ -153,7 +153,7 @@ public class InfoYolActivity extends AppCompatActivity {
 					
 					// Speech is only queued on API 21 or higher; below that the button still
 					// changes state but nothing is spoken.
-					if (Build.VERSION.SDK_INT >= 21) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						// QUEUE_ADD places this utterance after anything already queued, and the
 						// second speak call queues behind it, so the description is read before
 						// the details.
@@ -199,7 +199,7 @@ public class InfoYolActivity extends AppCompatActivity {
 					
 					tts.setSpeechRate(1.0f);
 					
-					if (Build.VERSION.SDK_INT >= 21) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						tts.speak(spokenText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
 					}
 				} else {
