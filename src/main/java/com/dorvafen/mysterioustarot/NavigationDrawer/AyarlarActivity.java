@@ -475,7 +475,7 @@ public class AyarlarActivity extends AppCompatActivity {
 		
 		// The custom dialog theme is applied only from API 28. Both dialog methods share this
 		// builder and set its title, message and buttons again before each show.
-		alertBuilder = Build.VERSION.SDK_INT >= 28 ? new AlertDialog.Builder(this, R.style.CustomDialogTheme) : new AlertDialog.Builder(this);
+		alertBuilder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new AlertDialog.Builder(this, R.style.CustomDialogTheme) : new AlertDialog.Builder(this);
 		scaleViews();
 		applyLanguage();
 
