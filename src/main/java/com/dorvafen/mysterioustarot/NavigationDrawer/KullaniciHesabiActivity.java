@@ -289,13 +289,13 @@ public class KullaniciHesabiActivity extends AppCompatActivity {
 
     private void initialize() {
         // setNavigationBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setNavigationBarColor(getResources().getColor(R.color.navigationbar_color));
         }
 
         // The custom dialog theme is applied only on API 28 and above. Older versions use the
         // default dialog style.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             dialogBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         } else {
             dialogBuilder = new AlertDialog.Builder(this);
