@@ -247,7 +247,7 @@ public class ColorActivity extends AppCompatActivity {
 					tts.setSpeechRate((float) 1.0);
 					// The four-argument speak overload exists only from API 21. Its utterance ID
 					// is what makes the UtteranceProgressListener callbacks fire for this text.
-					if (Build.VERSION.SDK_INT >= 21) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						// QUEUE_ADD appends after anything already queued instead of flushing it.
 						tts.speak(speechText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					}
