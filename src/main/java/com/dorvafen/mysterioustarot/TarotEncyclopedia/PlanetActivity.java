@@ -370,7 +370,7 @@ public class PlanetActivity extends AppCompatActivity {
 					// tts needs no null check here, because this button only becomes visible from
 					// onInit, after tts is assigned.
 					tts.setSpeechRate((float) 1);
-					if (Build.VERSION.SDK_INT >= 21) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						// The text is queued with QUEUE_ADD under a fixed utterance id. onStart
 						// and onDone react to any utterance id.
 						tts.speak(speechText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
