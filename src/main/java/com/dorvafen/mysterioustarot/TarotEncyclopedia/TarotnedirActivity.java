@@ -381,7 +381,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 					tts.setSpeechRate((float)1f);
 					// speak is called only on API 21 and above. On older versions the tap still
 					// swaps the icon and sets the flag, but nothing is spoken.
-					if (android.os.Build.VERSION.SDK_INT >= 21) {
+					if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 						// QUEUE_ADD appends behind whatever is already queued instead of replacing
 						// it, which lets the second part follow the first.
 						tts.speak(speechText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
@@ -425,7 +425,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 					}
 					
 					tts.setSpeechRate((float)1f);
-					if (android.os.Build.VERSION.SDK_INT >= 21) {
+					if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 						tts.speak(speechText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
 					}
 					
