@@ -292,7 +292,7 @@ public class ZodiacsActivity extends AppCompatActivity {
 	private void setupUi() {
 		// setNavigationBarColor exists only from API 21. The guard keeps older devices from
 		// calling a method they do not have.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			getWindow().setNavigationBarColor(getResources().getColor(R.color.navigationbar_color));
 		}
 
