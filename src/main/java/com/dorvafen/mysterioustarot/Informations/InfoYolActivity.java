@@ -321,39 +321,39 @@ public class InfoYolActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Sizes a view against a 360 dp wide reference screen, so n is its width on that screen and n2
-	 * is height over width. On a 1080 px screen at density 3 (360 dp) with n 250 and n2 0.12, the
+	 * Sizes a view against a 360 dp wide reference screen, so baseWidth is its width on that screen and ratio
+	 * is height over width. On a 1080 px screen at density 3 (360 dp) with baseWidth 250 and ratio 0.12, the
 	 * width is 250 dp (750 px) and the height 30 dp (90 px). On a 1440 px screen at the same
 	 * density the width becomes 333 dp. The int cast truncates, so the dp values are whole numbers
 	 * before conversion.
 	 */
-	private void setViewSize(final TextView v, final int n, final double n2) {
+	private void setViewSize(final TextView view, final int baseWidth, final double ratio) {
 		DisplayMetrics metrics = new DisplayMetrics();
 		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		// scale relative to a 360dp-wide reference screen
-		int width = (int) (n * ((double) metrics.widthPixels / (double) getResources().getDisplayMetrics().density / 360.0d));
-		v.getLayoutParams().width = dpToPx(width);
-		v.getLayoutParams().height = dpToPx((int) (width * n2));
+		int width = (int) (baseWidth * ((double) metrics.widthPixels / (double) getResources().getDisplayMetrics().density / 360.0d));
+		view.getLayoutParams().width = dpToPx(width);
+		view.getLayoutParams().height = dpToPx((int) (width * ratio));
 		
-		if (v == cardImage) {
+		if (view == cardImage) {
 			// Stored in dp before conversion to pixels; updateTranslations divides it by the same
 			// 250 that applySizes passes for the card.
 			cardWidth = width;
 		}
 	}
 	
-	private void setLayoutHeight(final LinearLayout l, final int n) {
+	private void setLayoutHeight(final LinearLayout layout, final int baseHeight) {
 		DisplayMetrics metrics = new DisplayMetrics();
 		((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		// Same scaling against a 736 dp tall reference screen. With 2208 px height at density 3
-		// (736 dp) and n 65, the height is 65 dp, or 195 px.
-		int height = (int) (n * ((double) metrics.heightPixels / (double) getResources().getDisplayMetrics().density / 736.0d));
-		l.getLayoutParams().height = dpToPx(height);
+		// (736 dp) and baseHeight 65, the height is 65 dp, or 195 px.
+		int height = (int) (baseHeight * ((double) metrics.heightPixels / (double) getResources().getDisplayMetrics().density / 736.0d));
+		layout.getLayoutParams().height = dpToPx(height);
 	}
 	
-	public int dpToPx(final int n) {
+	public int dpToPx(final int dp) {
 		// Rounds to the nearest pixel: 250 dp at density 2.625 is 656.25, so 656 px.
-		return Math.round(n * getResources().getDisplayMetrics().density);
+		return Math.round(dp * getResources().getDisplayMetrics().density);
 	}
 	
 	public int floatDpToPx(float dp) {
