@@ -100,7 +100,7 @@ public class InfoYolActivity extends AppCompatActivity {
 		descriptionText = findViewById(R.id.textview3);
 		detailText = findViewById(R.id.textview5);
 		// Vibration only happens when "titresim" is "1", and each pulse lasts 50 ms.
-		vibrator = (Vibrator) getSystemService("vibrator");
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		settingsPrefs = getSharedPreferences("settings", MODE_PRIVATE);
 		userPrefs = getSharedPreferences("user", MODE_PRIVATE);
 		
