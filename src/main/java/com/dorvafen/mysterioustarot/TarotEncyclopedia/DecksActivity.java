@@ -88,12 +88,12 @@ public class DecksActivity extends AppCompatActivity {
 
     private LinearLayout base_a, base_b;
     private int adInterval, adCounter;
-    private double sp;
+    private double soundStreamId;
     /**
      * Scaled width in dp of deckBackgroundTextview, written by setSizedText and read by
      * updateTranslations.
      */
-    private float gen;
+    private float deckBackgroundWidth;
     private String greeting = "";
     private boolean tts_ready = false;
 
@@ -231,7 +231,7 @@ public class DecksActivity extends AppCompatActivity {
                     try {
                         // Sample ID 1 is used directly. This relies on kart_koy being the only
                         // sample loaded into sound in initialize2.
-                        sp = sound.play(1, (float)1, (float)1, (int)1, (int)0, (float)1);
+                        soundStreamId = sound.play(1, (float)1, (float)1, (int)1, (int)0, (float)1);
                     } catch (NullPointerException e) { }
                 }
                 // Switching deck stops any reading, because the spoken text comes from the views
@@ -262,7 +262,7 @@ public class DecksActivity extends AppCompatActivity {
                 vibrate();
                 if ("1".equals(set.getString("ses", ""))) {
                     try {
-                        sp = sound.play(1, (float)1, (float)1, (int)1, (int)0, (float)1);
+                        soundStreamId = sound.play(1, (float)1, (float)1, (int)1, (int)0, (float)1);
                     } catch (NullPointerException e) { }
                 }
                 if (tts != null) {
@@ -880,7 +880,7 @@ public class DecksActivity extends AppCompatActivity {
         // Only deckBackgroundTextview records its width. updateTranslations divides it by its base
         // of 250 to get the screen scale.
         if (view == deckBackgroundTextview) {
-            gen = width;
+            deckBackgroundWidth = width;
         }
     }
 
@@ -1128,10 +1128,10 @@ public class DecksActivity extends AppCompatActivity {
     public void updateTranslations() {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        // gen is the deck background's scaled width and 250 its base width, so this ratio is the
-        // screen scale. Example: gen 285 on a 411dp screen gives 1.14. The back button then shifts
+        // deckBackgroundWidth is the deck background's scaled width and 250 its base width, so this ratio is the
+        // screen scale. Example: deckBackgroundWidth 285 on a 411dp screen gives 1.14. The back button then shifts
         // 5 × 1.14 = 5.7dp, which is 15px at density 2.625.
-        float width = gen / 250f;
+        float width = deckBackgroundWidth / 250f;
 
         backTextview.setTranslationX(dpToPxFloat(5 * width));
         deckBackgroundTextview.setTranslationX(dpToPxFloat(5 * width));
