@@ -366,47 +366,47 @@ public class InfoKornoktaActivity extends AppCompatActivity {
 	 * exact strings, so an edit here must be mirrored in styleCardNames and highlightKeyPhrases.
 	 */
 	public void applyLanguageContent() {
-		int i = R.drawable.tur_blind_spot_spread;
+		int spreadImageRes = R.drawable.tur_blind_spot_spread;
 		switch (language) {
 			case "0":
-                i = R.drawable.tur_blind_spot_spread;
-				spreadImage.setBackgroundResource(i);
+                spreadImageRes = R.drawable.tur_blind_spot_spread;
+				spreadImage.setBackgroundResource(spreadImageRes);
 				bodyText.setText("     Kör Nokta Açılımı, psikolojide Johari Penceresi olarak bilinen bir şemadan esinlenerek hazırlanmıştır. Açılım, kendi kendimizi nasıl gördüğümüz ile başkalarının bizi görmeleri arasındaki farkı ortaya koyar.\n\n    Bu açılımda, kartlar seçilmeden önce “Ben ve başkaları beni nasıl görüyor?” şeklinde bir soru sorularak sol elle 4 adet kart seçilir. Sol elle seçilmesinin nedeni, sol elin beynimizin sezgilerimizden sorumlu sağ lobuyla irtibatlı olmasıdır. \n\n   Kartlar seçildikten sonra aşağıdaki şekilde ve sırayla açılır.");
-				cardsText.setText("     Bütün kartlar açıldıktan sonra aşağıdaki sırayla yorumlanır.\n\n     KART 1: Açık Kimlik\n     Bu kart, Tarot okuması yaptıran kişinin ve başkalarının Tarot okuması yaptıran kişi hakkında bildiği hususları gösterir.\n\n     KART 2: Büyük Bilinmeyen\n    Bu kart, ne Tarot okuması yaptıran kişinin, ne de başkalarının bildiği Tarot okuması yaptıran kişiye ait özellikleri ifade eder.\n\n     KART 3: Gölge / Gizlenen\n     Bu kart, Tarot okuması yaptıran kişinin bildiği, ancak başkalarına gösteremediği yönleri ifade eder.\n\n     KART 4: Kör Nokta\n     Bu kart, başkalarının gördüğü, fakat Tarot okuması yaptıran kişinin farkında olmadığı özelliklerine işaret eder.");
+				cardsText.setText("     Bütün kartlar açıldıktan sonra aşağıdaki sırayla yorumlanır.\n\n     KART 1: Açık Kimlik\n     Bu kart, Tarot okuması yaptıran kişinin ve başkalarının Tarot okuması yaptıran kişspreadImageRes hakkında bildiğspreadImageRes hususları gösterir.\n\n     KART 2: Büyük Bilinmeyen\n    Bu kart, ne Tarot okuması yaptıran kişinin, ne de başkalarının bildiğspreadImageRes Tarot okuması yaptıran kişiye ait özellikleri ifade eder.\n\n     KART 3: Gölge / Gizlenen\n     Bu kart, Tarot okuması yaptıran kişinin bildiğspreadImageRes, ancak başkalarına gösteremediğspreadImageRes yönleri ifade eder.\n\n     KART 4: Kör Nokta\n     Bu kart, başkalarının gördüğü, fakat Tarot okuması yaptıran kişinin farkında olmadığı özelliklerine spreadImageResşaret eder.");
                 break;
 			case "1":
-				i = R.drawable.ing_blind_spot_spread;
-				spreadImage.setBackgroundResource(i);
+				spreadImageRes = R.drawable.ing_blind_spot_spread;
+				spreadImage.setBackgroundResource(spreadImageRes);
 				bodyText.setText("     The Blind Point Spread is based on a schema known in psychology as the Johari Window. The spread reveals the difference between how we see ourselves and how others see us.\n\n     Firstly, all cards are shuffled, then four cards are drawn with the left hand while concentrating on the issue at hand. Before selecting the cards, a question should be asked to the cards like “How do I and others see and perceive me?”. The reason for left-handed selection is that the sensible right lobe of the brain is in contact with the left side of our body.\n\n     Once the cards are selected, they are opened in the following manner and order.");
 				cardsText.setText("     After all cards are opened, they are interpreted in the following order.\n\n     CARD 1: Open Identity\n     This card shows what you and others know about you.\n\n     CARD 2: Big Unknown\n     This card refers to aspects that neither you nor others know about you.\n\n     CARD 3: Shadow / Hidden\n     This card represents aspects that you know but cannot show to others.\n\n     CARD 4: Blind Spot\n     This card refers to features that others know but you are not aware of.");
 				break;
 			case "2":
-				i = R.drawable.isp_blind_spot_spread;
-				spreadImage.setBackgroundResource(i);
+				spreadImageRes = R.drawable.isp_blind_spot_spread;
+				spreadImage.setBackgroundResource(spreadImageRes);
 				bodyText.setText("     La Tirada del Punto Ciego se basa en un esquema conocido en psicología como la Ventana de Johari. La tirada revela la diferencia entre cómo nos vemos a nosotros mismos y cómo nos ven los demás.\n\n     Primero, se barajan todas las cartas y luego se eligen cuatro cartas con la mano izquierda mientras se concentra en el tema. Antes de seleccionar las cartas, se debe hacer una pregunta como “¿Cómo me veo yo y cómo me ven los demás?”. La razón para seleccionar con la mano izquierda es que el lóbulo derecho del cerebro, responsable de la intuición, está conectado al lado izquierdo de nuestro cuerpo.\n\n     Una vez seleccionadas, las cartas se abren de la siguiente manera y orden.");
 				cardsText.setText("     Después de abrir todas las cartas, se interpretan en el siguiente orden.\n\n     CARTA 1: Identidad Abierta\n     Esta carta muestra lo que tú y los demás saben sobre ti.\n\n     CARTA 2: Gran Desconocido\n     Esta carta se refiere a aspectos que ni tú ni los demás conocen.\n\n     CARTA 3: Sombra / Oculto\n     Esta carta representa aspectos que conoces pero no puedes mostrar a los demás.\n\n     CARTA 4: Punto Ciego\n     Esta carta se refiere a características que los demás ven pero de las que no eres consciente.");
 				break;
 			case "3":
-				i = R.drawable.fra_blind_spot_spread;
-				spreadImage.setBackgroundResource(i);
+				spreadImageRes = R.drawable.fra_blind_spot_spread;
+				spreadImage.setBackgroundResource(spreadImageRes);
 				bodyText.setText("     Le Tirage du Point Aveugle est basé sur un schéma connu en psychologie sous le nom de la Fenêtre de Johari. Le tirage révèle la différence entre la façon dont nous nous voyons et la façon dont les autres nous voient.\n\n     Tout d'abord, toutes les cartes sont mélangées, puis quatre cartes sont tirées avec la main gauche en se concentrant sur la question posée. Avant de sélectionner les cartes, une question doit être posée comme “Comment moi et les autres me voyons-nous ?”. La raison de la sélection avec la main gauche est que le lobe droit du cerveau, responsable de l'intuition, est connecté au côté gauche de notre corps.\n\n     Une fois les cartes sélectionnées, elles sont révélées de la manière et dans l'ordre suivants.");
 				cardsText.setText("     Après l'ouverture de toutes les cartes, elles sont interprétées dans l'ordre suivant.\n\n     CARTE 1: Identité Ouverte\n     Cette carte montre ce que vous et les autres savez sur vous.\n\n     CARTE 2: Grand Inconnu\n     Cette carte se réfère à des aspects que ni vous ni les autres ne connaissez.\n\n     CARTE 3: Ombre / Caché\n     Cette carte représente des aspects que vous connaissez mais que vous ne pouvez pas montrer aux autres.\n\n     CARTE 4: Point Aveugle\n     Cette carte se réfère à des caractéristiques que les autres voient mais dont vous n'êtes pas conscient.");
 				break;
 			case "4":
-				i = R.drawable.por_blind_spot_spread;
-				spreadImage.setBackgroundResource(i);
+				spreadImageRes = R.drawable.por_blind_spot_spread;
+				spreadImage.setBackgroundResource(spreadImageRes);
 				bodyText.setText("     A Tiragem do Ponto Cego baseia-se em um esquema conhecido na psicologia como a Janela de Johari. A tiragem revela a diferença entre como nos vemos e como os outros nos veem.\n\n     Primeiro, todas as cartas são embaralhadas, depois quatro cartas são retiradas com a mão esquerda enquanto se concentra na questão. Antes de selecionar as cartas, deve-se fazer uma pergunta como “Como eu e os outros me vemos e percebem?”. A razão para selecionar com a mão esquerda é que o lobo direito do cérebro, responsável pela intuição, está conectado ao lado esquerdo do nosso corpo.\n\n     Uma vez selecionadas, as cartas são abertas da seguinte maneira e ordem.");
 				cardsText.setText("     Depois de abrir todas as cartas, elas são interpretadas na seguinte ordem.\n\n     CARTA 1: Identidade Aberta\n     Esta carta mostra o que você e os outros sabem sobre você.\n\n     CARTA 2: Grande Desconhecido\n     Esta carta se refere a aspectos que nem você nem os outros conhecem.\n\n     CARTA 3: Sombra / Oculto\n     Esta carta representa aspectos que você conhece mas não pode mostrar aos outros.\n\n     CARTA 4: Ponto Cego\n     Esta carta se refere a características que os outros veem mas das quais você não está ciente.");
 				break;
 			case "5":
-                i = R.drawable.alm_blind_spot_spread;
-				spreadImage.setBackgroundResource(i);
+                spreadImageRes = R.drawable.alm_blind_spot_spread;
+				spreadImage.setBackgroundResource(spreadImageRes);
 				bodyText.setText("     Die Blinder Fleck Legung basiert auf einem in der Psychologie bekannten Schema, dem Johari-Fenster. Die Legung zeigt den Unterschied zwischen der eigenen Wahrnehmung und der Wahrnehmung durch andere.\n\n     Zuerst werden alle Karten gemischt, dann werden vier Karten mit der linken Hand gezogen, während man sich auf das Thema konzentriert. Vor der Auswahl sollte eine Frage wie „Wie sehen mich andere und wie sehe ich mich selbst?“ gestellt werden. Der Grund für die linkshändige Auswahl ist, dass der rechte Lappen des Gehirns, zuständig für Intuition, mit der linken Seite unseres Körpers verbunden ist.\n\n     Sobald die Karten ausgewählt sind, werden sie auf folgende Weise und Reihenfolge aufgedeckt.");
 				cardsText.setText("     Nachdem alle Karten aufgedeckt sind, werden sie in der folgenden Reihenfolge interpretiert:\n\n     KARTE 1: Offene Identität\n     Diese Karte zeigt, was Sie und andere über Sie wissen.\n\n     KARTE 2: Große Unbekannte\n     Diese Karte bezieht sich auf Aspekte, die weder Sie noch andere kennen.\n\n     KARTE 3: Schatten / Verborgen\n     Diese Karte repräsentiert Aspekte, die Sie kennen, aber nicht zeigen können.\n\n     KARTE 4: Blinder Fleck\n     Diese Karte bezieht sich auf Eigenschaften, die andere sehen, aber Sie nicht bemerken.");
 				break;
 			case "6":
-                i = R.drawable.ita_blind_spot_spread;
-				spreadImage.setBackgroundResource(i);
+                spreadImageRes = R.drawable.ita_blind_spot_spread;
+				spreadImage.setBackgroundResource(spreadImageRes);
 				bodyText.setText("     La Stesura del Punto Cieco si basa su uno schema noto in psicologia come la Finestra di Johari. La stesura rivela la differenza tra come ci vediamo e come ci vedono gli altri.\n\n     Innanzitutto, tutte le carte vengono mescolate, poi quattro carte vengono estratte con la mano sinistra mentre ci si concentra sulla questione. Prima di selezionare le carte, dovrebbe essere posta una domanda come “Come mi vedo io e come mi vedono gli altri?”. La ragione per selezionare con la mano sinistra è che il lobo destro del cervello, responsabile dell'intuizione, è collegato al lato sinistro del nostro corpo.\n\n     Una volta selezionate, le carte vengono aperte nel seguente modo e ordine.");
 				cardsText.setText("     Dopo che tutte le carte sono state aperte, vengono interpretate nel seguente ordine:\n\n     CARTA 1: Identità Aperta\n     Questa carta mostra ciò che tu e gli altri sapete su di te.\n\n     CARTA 2: Grande Ignoto\n     Questa carta si riferisce ad aspetti che né tu né gli altri conoscono.\n\n     CARTA 3: Ombra / Nascosto\n     Questa carta rappresenta aspetti che conosci ma non puoi mostrare agli altri.\n\n     CARTA 4: Punto Cieco\n     Questa carta si riferisce a caratteristiche che gli altri vedono ma di cui non sei consapevole.");
 				break;
