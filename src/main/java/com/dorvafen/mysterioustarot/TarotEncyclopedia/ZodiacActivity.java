@@ -444,8 +444,8 @@ public class ZodiacActivity extends AppCompatActivity {
 
 
 
-	private String y1 = "";
-	private String y2 = "";
+	private String spokenText = "";
+	private String greeting = "";
 	/**
 	 * One Intent shared by all eight card buttons. Each click overwrites the same four extras
 	 * before starting, so nothing from an earlier click carries over.
@@ -644,55 +644,55 @@ public class ZodiacActivity extends AppCompatActivity {
 				// Rebuilds the whole spoken text on every start, so it reflects whatever the sign
 				// name and description views show at that moment.
 				if (playbackPosition == 0) {
-					y1 = "";
-					// y2 is the formatted nickname followed by ", ". It is placed both before the
+					spokenText = "";
+					// greeting is the formatted nickname followed by ", ". It is placed both before the
 					// opening phrase and before the closing sentence.
-					y2 = ReadingTexts.formatNickname(adPrefs.getString("nickname", ""),birthDay).concat(", ");
+					greeting = ReadingTexts.formatNickname(adPrefs.getString("nickname", ""),birthDay).concat(", ");
 					// birthDay selects the language here: "0" Turkish, "1" English, "2" Spanish,
 					// "3" French, "4" Portuguese, "5" German, "6" Italian. Any other value leaves
-					// y1 empty.
+					// spokenText empty.
 					switch (birthDay) {
 						case "0":
-							y1 = y1 + y2 + "bilgi almak istediğin burç " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "umarım bu burçla ilgili verdiğim bilgiler sana yardımcı olmuştur.";
+							spokenText = spokenText + greeting + "bilgi almak istediğin burç " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "umarım bu burçla ilgili verdiğim bilgiler sana yardımcı olmuştur.";
 							break;
 						case "1":
-							y1 = y1 + y2 + "the zodiac sign which you want to get information is " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "I hope the information about this zodiac sign has been helpful for you.";
+							spokenText = spokenText + greeting + "the zodiac sign which you want to get information is " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "I hope the information about this zodiac sign has been helpful for you.";
 							break;
 						case "2":
-							y1 = y1 + y2 + "el signo del zodiaco sobre el que quieres obtener información es " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "Espero que la información sobre este signo del zodiaco te haya sido útil.";
+							spokenText = spokenText + greeting + "el signo del zodiaco sobre el que quieres obtener información es " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "Espero que la información sobre este signo del zodiaco te haya sido útil.";
 							break;
 						case "3":
-							y1 = y1 + y2 + "le signe du zodiaque dont vous voulez obtenir des informations est " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "J'espère que les informations sur ce signe du zodiaque vous auront été utiles.";
+							spokenText = spokenText + greeting + "le signe du zodiaque dont vous voulez obtenir des informations est " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "J'espère que les informations sur ce signe du zodiaque vous auront été utiles.";
 							break;
 						case "4":
-							y1 = y1 + y2 + "o signo do zodíaco sobre o qual você deseja obter informações é " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "Espero que as informações sobre este signo do zodíaco tenham sido úteis para você.";
+							spokenText = spokenText + greeting + "o signo do zodíaco sobre o qual você deseja obter informações é " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "Espero que as informações sobre este signo do zodíaco tenham sido úteis para você.";
 							break;
 						case "5":
-							y1 = y1 + y2 + "das Sternzeichen, über das du Informationen erhalten möchtest, ist " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "Ich hoffe, die Informationen über dieses Sternzeichen waren für dich hilfreich.";
+							spokenText = spokenText + greeting + "das Sternzeichen, über das du Informationen erhalten möchtest, ist " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "Ich hoffe, die Informationen über dieses Sternzeichen waren für dich hilfreich.";
 							break;
 						case "6":
-							y1 = y1 + y2 + "il segno zodiacale su cui vuoi ottenere informazioni è " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "Spero che le informazioni su questo segno zodiacale ti siano state utili.";
+							spokenText = spokenText + greeting + "il segno zodiacale su cui vuoi ottenere informazioni è " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "Spero che le informazioni su questo segno zodiacale ti siano state utili.";
 							break;
 					}
 
@@ -707,7 +707,7 @@ public class ZodiacActivity extends AppCompatActivity {
 							// QUEUE_ADD appends to anything still queued. The four-argument speak
 							// call exists only from API 21, so on older versions nothing is spoken
 							// although the state and icon still switch.
-							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){tts.speak(y1, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");}
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){tts.speak(spokenText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");}
 							} else {
 									// The second tap restores the idle icon and halts speech.
 									playbackPosition = 0;
