@@ -438,7 +438,7 @@ public class ZodiacActivity extends AppCompatActivity {
 	// ---- members from ZodiacActivity.2.java ----
 	/**
  * Zodiac sign detail screen: eight buttons each open the meaning screen for one card, and a speak
- * toggle reads the sign's name and description aloud in the language selected by birthDay.
+ * toggle reads the sign's name and description aloud in the language selected by the language field.
  */
 
 
@@ -647,11 +647,11 @@ public class ZodiacActivity extends AppCompatActivity {
 					spokenText = "";
 					// greeting is the formatted nickname followed by ", ". It is placed both before the
 					// opening phrase and before the closing sentence.
-					greeting = ReadingTexts.formatNickname(adPrefs.getString("nickname", ""),birthDay).concat(", ");
-					// birthDay selects the language here: "0" Turkish, "1" English, "2" Spanish,
+					greeting = ReadingTexts.formatNickname(adPrefs.getString("nickname", ""),language).concat(", ");
+					// language selects the spoken language here: "0" Turkish, "1" English, "2" Spanish,
 					// "3" French, "4" Portuguese, "5" German, "6" Italian. Any other value leaves
 					// spokenText empty.
-					switch (birthDay) {
+					switch (language) {
 						case "0":
 							spokenText = spokenText + greeting + "bilgi almak istediğin burç " + signNameView.getText().toString();
 							spokenText = spokenText + ".";
@@ -724,7 +724,7 @@ public class ZodiacActivity extends AppCompatActivity {
 	/**
  * Activity that shows one zodiac sign's name and description in one of seven languages, together
  * with a per-language background and tarot-card heading. All texts are string literals inside
- * showZodiacInfo, chosen first by birthDay and then by zodiacSign.
+ * showZodiacInfo, chosen first by language and then by zodiacSign.
  */
 
 
@@ -748,7 +748,7 @@ public class ZodiacActivity extends AppCompatActivity {
      */
 
     /**
-     * Fills the four views for the current birthDay and zodiacSign, then indents the description
+     * Fills the four views for the current language and zodiacSign, then indents the description
      * and hands the view to highlightAdvice. It changes views, so it must run on the main thread.
      * The language alone decides the background and the card heading, so those two are set even
      * when zodiacSign matches nothing. The sign name and description change only when both keys
@@ -761,12 +761,12 @@ public class ZodiacActivity extends AppCompatActivity {
      * new text.
      */
     private void showZodiacInfo() {
-        // A switch on a String calls hashCode and then equals on the value, so birthDay must not
+        // A switch on a String calls hashCode and then equals on the value, so language must not
         // be null here, or a NullPointerException is thrown before any view changes. There is no
         // default branch. A value other than "0" to "6" runs no case and leaves the background,
         // heading, sign name and description as they were; only the indent step after the switch
         // still acts.
-        switch (birthDay) {
+        switch (language) {
             // Index "0" selects the Turkish texts. A new language needs a case of this same shape:
             // background, heading, all twelve sign entries, and a closing break.
             case "0":
@@ -1418,7 +1418,7 @@ public class ZodiacActivity extends AppCompatActivity {
     // region METOTLAR
 
     private void initialize() {
-        birthDay = (adPrefs.getString("dil", ""));
+        language = (adPrefs.getString("dil", ""));
         deck = (adPrefs.getString("deck", ""));
         themeColor = (settingsPrefs.getString("tema_rengi", ""));
 
@@ -2123,7 +2123,7 @@ public class ZodiacActivity extends AppCompatActivity {
     // ── Yerlesim ─────────────────────────────────────────────────────────────
 
     private boolean initialized;
-    private String  birthDay;
+    private String  language;
 
     private String  displayedText = "";
 
@@ -2349,10 +2349,10 @@ public class ZodiacActivity extends AppCompatActivity {
             // count is reset to 0 on every path that shows one.
             adPrefs.edit().putString("activate_ads", "0").apply();
 
-            // When this flag is "on" and birthDay is "0", AdActivity may be opened instead of the
+            // When this flag is "on" and language is "0", AdActivity may be opened instead of the
             // interstitial; otherwise the loaded interstitial is used.
             if ("on".equals(adPrefs.getString("trendyol_on_off", ""))) {
-                if (shouldShowTrendyolAd() && "0".equals(birthDay)) {
+                if (shouldShowTrendyolAd() && "0".equals(language)) {
                     openAdActivity();
                     adPrefs.edit().putString("adSayac", "0").apply();
                     adCounter = 0;
@@ -2390,7 +2390,7 @@ public class ZodiacActivity extends AppCompatActivity {
         if ("1".equals(adPrefs.getString("abonelik", ""))) {
             // A saved voice is applied only on an exact name match; with no match, selection falls
             // through to the locale below.
-            String rashieVoice = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, adPrefs, settingsPrefs, birthDay), "");
+            String rashieVoice = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, adPrefs, settingsPrefs, language), "");
             if (!rashieVoice.isEmpty()) {
                 for (Voice voice : tts.getVoices()) {
                     if (voice.getName().equals(rashieVoice)) {
@@ -2403,9 +2403,9 @@ public class ZodiacActivity extends AppCompatActivity {
 
         // 2) Dil etiketi -> Locale
         Locale locale;
-        // birthDay holds the language code and must be non-null, since a String switch on null
+        // language holds the language code and must be non-null, since a String switch on null
         // throws NullPointerException. Unknown codes and accents fall back to US English.
-        switch (birthDay) {
+        switch (language) {
             case "1": // Ingilizce
                 switch (settingsPrefs.getString("aksan", "")) {
                     case "indian":       locale = new Locale("en", "IN"); break;
