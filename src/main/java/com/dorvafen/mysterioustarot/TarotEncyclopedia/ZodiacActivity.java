@@ -2390,10 +2390,10 @@ public class ZodiacActivity extends AppCompatActivity {
         if ("1".equals(adPrefs.getString("abonelik", ""))) {
             // A saved voice is applied only on an exact name match; with no match, selection falls
             // through to the locale below.
-            String rashieVoice = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, adPrefs, settingsPrefs, language), "");
-            if (!rashieVoice.isEmpty()) {
+            String voiceName = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, adPrefs, settingsPrefs, language), "");
+            if (!voiceName.isEmpty()) {
                 for (Voice voice : tts.getVoices()) {
-                    if (voice.getName().equals(rashieVoice)) {
+                    if (voice.getName().equals(voiceName)) {
                         tts.setVoice(voice);
                         return;
                     }
