@@ -471,9 +471,9 @@ public class NumbersActivity extends AppCompatActivity {
 		int width = dm.widthPixels;
 		// Screen width in dp. For example, 1080 px at density 3.0 gives 360 dp, a ratio of 1.0, so
 		// design sizes pass through unchanged.
-		double d = (width / getResources().getDisplayMetrics().density);
+		double screenWidthDp = (width / getResources().getDisplayMetrics().density);
 		double designScreenWidth = 360.0;
-		double ratioWidth = d / designScreenWidth;
+		double ratioWidth = screenWidthDp / designScreenWidth;
 		// The cast truncates. On a 411 dp wide screen the ratio is about 1.142, so a 110 dp card
 		// becomes 125 dp, not 125.6.
 		int newScaledWidth = (int) (designWidth * ratioWidth);
@@ -492,9 +492,9 @@ public class NumbersActivity extends AppCompatActivity {
 		DisplayMetrics dm = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
 		int screenHeight = dm.heightPixels;
-		double d = (screenHeight / getResources().getDisplayMetrics().density);
+		double screenHeightDp = (screenHeight / getResources().getDisplayMetrics().density);
 		double designScreenHeight = 736.0;
-		double ratioHeight = d / designScreenHeight;
+		double ratioHeight = screenHeightDp / designScreenHeight;
 		// Height scales against a 736 dp design height, truncated to whole dp. On an 800 dp tall
 		// screen the 65 dp header becomes (int)(65 * 1.087) = 70 dp.
 		int pes_y = (int) (designHeight * ratioHeight);
