@@ -533,14 +533,14 @@ public class AnsiklopediActivity extends AppCompatActivity {
 	
 	/**
 	 * Moves done and bg2 right by 5dp, scaled by how much bg2 grew from its 250dp reference. With
-	 * bg2w = 285, g = 1.14 and the shift is 5.7dp, rounded to whole px.
+	 * bg2w = 285, scale = 1.14 and the shift is 5.7dp, rounded to whole px.
 	 */
 	public void shiftTitleViews() {
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
-		float g = bg2w / 250;
+		float scale = bg2w / 250;
 		
-		done.setTranslationX(floatDpToPx(5 * g));
-		bg2.setTranslationX(floatDpToPx(5 * g));
+		done.setTranslationX(floatDpToPx(5 * scale));
+		bg2.setTranslationX(floatDpToPx(5 * scale));
 	}
 }
