@@ -49,7 +49,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	private String lan = "";
 	private String spokenText = "";
 	// 1 while speech is playing, 0 otherwise
-	private double note = 0;
+	private double speaking = 0;
 	
 	private LinearLayout linear3;
 	private LinearLayout _ucbase1;
@@ -125,9 +125,9 @@ public class InfoUckartActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Tapping toggles speech. From 0 it queues the reading and shows the stop icon;
 				// from 1 it stops the engine and shows the speak icon. The progress listener also
-				// updates note as utterances start and finish.
-				if ((double)0 == note) {
-					note = (double)1;
+				// updates speaking as utterances start and finish.
+				if ((double)0 == speaking) {
+					speaking = (double)1;
 					// Keeps the display awake so the screen timeout does not cut off the reading.
 					getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					// An "avatar" value of "0" picks the speak and dontspeak drawables; any other
@@ -147,12 +147,12 @@ public class InfoUckartActivity extends AppCompatActivity {
 					spokenText = spokenText.concat(textview3.getText().toString());
 					tts.setSpeechRate((float)(1));
 					// The four-argument speak call exists only from API 21. On older devices
-					// nothing is spoken, though the icon and note still switch to the speaking
+					// nothing is spoken, though the icon and speaking still switch to the speaking
 					// state.
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						// QUEUE_ADD places this after anything already queued, so the second
 						// utterance follows the first. Both use the same constant as utterance ID,
-						// so the listener cannot tell them apart. onDone of the first resets note
+						// so the listener cannot tell them apart. onDone of the first resets speaking
 						// and icon until onStart of the second sets them again.
 						tts.speak(spokenText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					}
@@ -186,7 +186,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 						tts.speak(spokenText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					}
 				} else {
-					note = (double)0;
+					speaking = (double)0;
 					if ("0".equals(settings.getString("avatar", ""))) {
 						textview6.setBackgroundResource(R.drawable.speak);
 					} else {
@@ -241,7 +241,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 					textview6.setVisibility(View.INVISIBLE);
 				}
 				// An exception while attaching the listener is ignored. Speech is unaffected, but
-				// the icon and note then no longer follow playback.
+				// the icon and speaking then no longer follow playback.
 				try {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() { 
 						@Override
@@ -251,7 +251,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 							} else {
 								textview6.setBackgroundResource(R.drawable.dontspeak_male);
 							}
-							note = (double)1;
+							speaking = (double)1;
 						} 
 						@Override
 						public void onDone(String utteranceId) {
@@ -260,7 +260,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 							} else {
 								textview6.setBackgroundResource(R.drawable.speak_male);
 							}
-							note = (double)0;
+							speaking = (double)0;
 						} 
 						@Override
 						public void onError(String utteranceId) {} 
@@ -288,9 +288,9 @@ public class InfoUckartActivity extends AppCompatActivity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Leaving the foreground stops speech and resets note and the icon, so returning shows the
+		// Leaving the foreground stops speech and resets speaking and the icon, so returning shows the
 		// idle state. onStop and onDestroy repeat the same reset.
-		note = (double)0;
+		speaking = (double)0;
 		if ("0".equals(settings.getString("avatar", ""))) {
 			textview6.setBackgroundResource(R.drawable.speak);
 		} else {
@@ -304,7 +304,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	@Override
 	public void onStop() {
 		super.onStop();
-		note = (double)0;
+		speaking = (double)0;
 		if ("0".equals(settings.getString("avatar", ""))) {
 			textview6.setBackgroundResource(R.drawable.speak);
 		} else {
@@ -317,7 +317,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() { 
 		super.onDestroy();
-		note = (double)0;
+		speaking = (double)0;
 		if ("0".equals(settings.getString("avatar", ""))) {
 			textview6.setBackgroundResource(R.drawable.speak);
 		} else {
