@@ -45,7 +45,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	 */
 	private float widthDifference = ((float)(0));
 	
-	private String tile_color = "";
+	private String themeColor = "";
 	private String lan = "";
 	private String spokenText = "";
 	// 1 while speech is playing, 0 otherwise
@@ -212,7 +212,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	
 	
 	private void _StartInfoActivity() {
-		tile_color = settings.getString("tema_rengi", "");
+		themeColor = settings.getString("tema_rengi", "");
 		lan = auth.getString("dil", "");
 		// The speak button stays hidden until onInit reports a non-error status, so it cannot be
 		// tapped before tts is ready.
@@ -623,14 +623,14 @@ public class InfoUckartActivity extends AppCompatActivity {
 	private void _fixTheme() {
 		// A stored value that does not start with "#" is replaced by the default and written back,
 		// so later reads return the default.
-		tile_color = settings.getString("tema_rengi", "#FF28363E");
-		if (!tile_color.startsWith("#")) {
-			tile_color = "#FF28363E";
-			settings.edit().putString("tema_rengi", tile_color).apply();
+		themeColor = settings.getString("tema_rengi", "#FF28363E");
+		if (!themeColor.startsWith("#")) {
+			themeColor = "#FF28363E";
+			settings.edit().putString("tema_rengi", themeColor).apply();
 		}
-		getWindow().setStatusBarColor(Color.parseColor(tile_color));
+		getWindow().setStatusBarColor(Color.parseColor(themeColor));
 		
-		getWindow().setNavigationBarColor(Color.parseColor(tile_color));
-		((LinearLayout)findViewById(R.id.mainLayout)).setBackgroundColor(Color.parseColor(tile_color));
+		getWindow().setNavigationBarColor(Color.parseColor(themeColor));
+		((LinearLayout)findViewById(R.id.mainLayout)).setBackgroundColor(Color.parseColor(themeColor));
 	}
 }
