@@ -43,7 +43,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	/**
 	 * Holds textview2's scaled width in dp. It is set by _changeSizes and read by _align.
 	 */
-	private float widthDifference = ((float)(0));
+	private float textview2Width = ((float)(0));
 	
 	private String themeColor = "";
 	private String lan = "";
@@ -555,7 +555,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	private void _resize() {
 		_changeSizes(50, textview1, (double)1);
 		// textview2 must be sized before _align runs, because this call is what stores
-		// widthDifference. Until then widthDifference is 0 and every translation is 0.
+		// textview2Width. Until then textview2Width is 0 and every translation is 0.
 		_changeSizes(250, textview2, (double)0.12);
 		_changeSizes(50, textview6, (double)1);
 		_changeSizes(200, textview4, (double)1);
@@ -582,7 +582,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 		_view.getLayoutParams().height = dpToPx(finalh);
 		if (_view == textview2) {
 			
-			widthDifference = (float)(finalw);
+			textview2Width = (float)(finalw);
 		}
 	}
 	
@@ -610,10 +610,10 @@ public class InfoUckartActivity extends AppCompatActivity {
 	private void _align() {
 		DisplayMetrics dmet = new DisplayMetrics(); 
 		getWindowManager().getDefaultDisplay().getMetrics(dmet);
-		// widthDifference is textview2's scaled width, so offX is 1.0 on a 360dp screen. At 285dp
+		// textview2Width is textview2's scaled width, so offX is 1.0 on a 360dp screen. At 285dp
 		// it is 1.14, which shifts textview1 and textview2 by 5.7dp and textview6 by 2.28dp before
 		// rounding to pixels.
-		float offX = (float) (widthDifference / 250); 
+		float offX = (float) (textview2Width / 250); 
 		textview1.setTranslationX(dpToPxFloat((float) (5 * offX))); 
 		textview2.setTranslationX(dpToPxFloat((float) (5 * offX))); 
 		textview6.setTranslationX(dpToPxFloat((float) (2 * offX))); 
