@@ -568,16 +568,16 @@ public class InfoUckartActivity extends AppCompatActivity {
 	
 	
 	// Scales a width given for a 360dp wide screen to the current screen width
-	private void _changeSizes(final int _sc, final View _view, final double _v) {
+	private void _changeSizes(final int baseWidth, final View _view, final double heightRatio) {
 		DisplayMetrics dmet = new DisplayMetrics(); 
 		getWindowManager().getDefaultDisplay().getMetrics(dmet);
 		// Reference width is 360dp. On a screen 411dp wide, widthScale is 411/360 ≈ 1.142, so
 		// textview2 (250, 0.12) becomes 285dp wide and 34dp tall. Both products are truncated by
 		// the int casts before dpToPx rounds them to pixels.
 		double widthScale = ((double) dmet.widthPixels / getResources().getDisplayMetrics().density / 360.0); 
-		int finalw = (int) (_sc * widthScale); 
-		// _v is the height as a fraction of the final width; 1 makes the view square.
-		int finalh = (int) (finalw * _v); 
+		int finalw = (int) (baseWidth * widthScale); 
+		// heightRatio is the height as a fraction of the final width; 1 makes the view square.
+		int finalh = (int) (finalw * heightRatio); 
 		_view.getLayoutParams().width = dpToPx(finalw);
 		_view.getLayoutParams().height = dpToPx(finalh);
 		if (_view == textview2) {
@@ -588,14 +588,14 @@ public class InfoUckartActivity extends AppCompatActivity {
 	
 	
 	// Scales a height given for a 736dp tall screen to the current screen height
-	private void _changeSizesMainS(final int _sc, final View _view) {
+	private void _changeSizesMainS(final int baseHeight, final View _view) {
 		DisplayMetrics dmet = new DisplayMetrics(); 
 		getWindowManager().getDefaultDisplay().getMetrics(dmet);
 		// Reference height is 736dp. On an 800dp tall screen, linear3 gets 65 × 800 / 736 ≈ 70.65,
 		// truncated to 70dp.
 		double heightScale = ((double) dmet.heightPixels / getResources().getDisplayMetrics().density / 736.0); 
-		int final1 = (int) (_sc * heightScale); 
-		_view.getLayoutParams().height = dpToPx(final1);
+		int finalh = (int) (baseHeight * heightScale); 
+		_view.getLayoutParams().height = dpToPx(finalh);
 	}
 	/**
 	 * Converts dp to pixels with rounding: 34dp at density 2.625 gives 89.25, rounded to 89px.
