@@ -268,7 +268,7 @@ public class CourtsActivity extends AppCompatActivity {
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         int screenWidth = displayMetrics.widthPixels;
-        float density = (float) getResources().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
         // Scale is the screen width in dp over a 360 dp design width. For example, 1440 px at
         // density 3.5 is about 411 dp, giving a scale of about 1.143, so a 110 card becomes (int)
         // 125.7 = 125 dp.
@@ -294,7 +294,7 @@ public class CourtsActivity extends AppCompatActivity {
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         int screenHeight = displayMetrics.heightPixels;
-        float density = (float) getResources().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
         // Height scale uses a 736 dp design height. 2208 px at density 3 is 736 dp, scale 1.0, so
         // the 65 header stays 65 dp, which is 195 px.
         double scaleY = (double) screenHeight / density / 736d;
