@@ -260,7 +260,7 @@ public class ElementsActivity extends AppCompatActivity {
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         int screenWidth = displayMetrics.widthPixels;
-        float density = (float) getResources().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
         // The spacers use the same 360 dp width scale. At scale 1.0, a base of 55 with ratio 2.0
         // gives 55 by 110 dp, which is 165 by 330 px at density 3.
         double screenScale = (double) screenWidth / density / 360d;
@@ -293,7 +293,7 @@ public class ElementsActivity extends AppCompatActivity {
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         int screenWidth = displayMetrics.widthPixels;
-        float density = (float) getResources().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
         // Same rule as the courts screen: width in dp over 360. At 1080 px and density 3 the scale
         // is 1.0, so a 110 card stays 110 dp, which is 330 px.
         double screenScale = (double) screenWidth / density / 360d;
@@ -315,7 +315,7 @@ public class ElementsActivity extends AppCompatActivity {
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
         int screenHeight = displayMetrics.heightPixels;
-        float density = (float) getResources().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
         // Height over a 736 dp design height. On a 640 dp tall screen the scale is about 0.87, so
         // the 39 footer becomes (int) 33.9 = 33 dp.
         double scaleY = (double) screenHeight / density / 736d;
