@@ -549,7 +549,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 		
 		private void vibrateIfEnabled(){
 			// The device vibrates for 50 ms, and only when the "titresim" setting is exactly "1".
-			if("1".equals((String)settingsPrefs.getString("titresim", "")))vibrator.vibrate((long)50);
+			if("1".equals(settingsPrefs.getString("titresim", "")))vibrator.vibrate((long)50);
 		}
 		private boolean shouldShowTrendyolAd(){
 			// Only a device whose default locale language is "tr" can get this ad. All other
@@ -769,7 +769,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 			// interstitialAd null değilse ve abonelik
 			if (interstitialAd != null && !"1".equals(userPrefs.getString("abonelik", "")) && "1".equals(userPrefs.getString("activate_ads", ""))){
 				userPrefs.edit().putString("activate_ads", "0").apply();
-				if("on".equals((String)userPrefs.getString("trendyol_on_off", ""))) {
+				if("on".equals(userPrefs.getString("trendyol_on_off", ""))) {
 					// shouldShowTrendyolAd() is evaluated before the language test, so its
 					// counters advance even when language is not "0" and its ad is not opened.
 					if (shouldShowTrendyolAd() && "0".equals(language)) {
