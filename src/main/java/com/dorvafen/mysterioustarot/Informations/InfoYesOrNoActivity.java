@@ -56,7 +56,7 @@ public class InfoYesOrNoActivity extends AppCompatActivity {
 	private SharedPreferences userPrefs;
 	private SharedPreferences settingsPrefs;
 	private Intent nextIntent = new Intent();
-	private Context appContext;
+	private Context activityContext;
 	/**
 	 * One animation instance, from full to 0.2 opacity, shared by both buttons as tap feedback.
 	 */
@@ -68,9 +68,9 @@ public class InfoYesOrNoActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.info_yesorno);
-		// appContext is this activity itself, so the casts to Activity below hold.
-		appContext = InfoYesOrNoActivity.this;
-		((Activity)appContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+		// activityContext is this activity itself, so the casts to Activity below hold.
+		activityContext = InfoYesOrNoActivity.this;
+		((Activity)activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		bindViews();
 		// Must follow bindViews: initTts reads the preferences and the speak button that bindViews
 		// assigns.
@@ -80,7 +80,7 @@ public class InfoYesOrNoActivity extends AppCompatActivity {
 
 	public void onBackPressed(){
 		super.onBackPressed();
-		((Activity)appContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+		((Activity)activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		vibrateIfEnabled();
 		if (tts!= null) {
 			tts.stop();
