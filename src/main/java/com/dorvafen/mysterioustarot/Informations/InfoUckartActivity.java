@@ -43,13 +43,13 @@ public class InfoUckartActivity extends AppCompatActivity {
 	/**
 	 * Holds textview2's scaled width in dp. It is set by _changeSizes and read by _align.
 	 */
-	private float widthDifference = ((float)(0));
+	private float textview2Width = ((float)(0));
 	
-	private String tile_color = "";
+	private String themeColor = "";
 	private String lan = "";
-	private String param = "";
+	private String spokenText = "";
 	// 1 while speech is playing, 0 otherwise
-	private double note = 0;
+	private double speaking = 0;
 	
 	private LinearLayout linear3;
 	private LinearLayout _ucbase1;
@@ -64,7 +64,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	
 	private SharedPreferences auth;
 	private SharedPreferences settings;
-	private Vibrator vb;
+	private Vibrator vibrator;
 	TextToSpeech tts;
 	
 	@Override
@@ -83,7 +83,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 		super.onBackPressed();
 		overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		if ("1".equals(settings.getString("titresim", ""))) {
-			vb.vibrate((long)(50));
+			vibrator.vibrate((long)(50));
 		}
 		// Speech is stopped so it does not outlast the screen.
 		if (tts != null) {
@@ -104,14 +104,14 @@ public class InfoUckartActivity extends AppCompatActivity {
 		textview6 = findViewById(R.id.textview6);
 		auth = getSharedPreferences("user", MODE_PRIVATE);
 		settings = getSharedPreferences("settings", MODE_PRIVATE);
-		vb = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		
 		textview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				textview1.startAnimation(click);
 				if ("1".equals(settings.getString("titresim", ""))) {
-					vb.vibrate((long)(50));
+					vibrator.vibrate((long)(50));
 				}
 				if (tts != null) {
 					tts.stop();
@@ -125,9 +125,9 @@ public class InfoUckartActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Tapping toggles speech. From 0 it queues the reading and shows the stop icon;
 				// from 1 it stops the engine and shows the speak icon. The progress listener also
-				// updates note as utterances start and finish.
-				if ((double)0 == note) {
-					note = (double)1;
+				// updates speaking as utterances start and finish.
+				if ((double)0 == speaking) {
+					speaking = (double)1;
 					// Keeps the display awake so the screen timeout does not cut off the reading.
 					getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 					// An "avatar" value of "0" picks the speak and dontspeak drawables; any other
@@ -137,56 +137,56 @@ public class InfoUckartActivity extends AppCompatActivity {
 					} else {
 						textview6.setBackgroundResource(R.drawable.dontspeak_male);
 					}
-					param = "";
+					spokenText = "";
 					// The greeting is built once. It opens the first utterance and is inserted
 					// again before the closing sentence of the second.
 					String greeting = ReadingTexts.formatNickname(auth.getString("nickname", ""), lan).concat(", ");
-					param = param.concat(greeting);
+					spokenText = spokenText.concat(greeting);
 					// getText().toString() reads the plain text, so the gold spans do not affect
 					// what is spoken.
-					param = param.concat(textview3.getText().toString());
+					spokenText = spokenText.concat(textview3.getText().toString());
 					tts.setSpeechRate((float)(1));
 					// The four-argument speak call exists only from API 21. On older devices
-					// nothing is spoken, though the icon and note still switch to the speaking
+					// nothing is spoken, though the icon and speaking still switch to the speaking
 					// state.
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						// QUEUE_ADD places this after anything already queued, so the second
 						// utterance follows the first. Both use the same constant as utterance ID,
-						// so the listener cannot tell them apart. onDone of the first resets note
+						// so the listener cannot tell them apart. onDone of the first resets speaking
 						// and icon until onStart of the second sets them again.
-						tts.speak(param, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
+						tts.speak(spokenText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					}
-					param = "";
-					param = param.concat(textview5.getText().toString());
-					param = param.concat(".");
+					spokenText = "";
+					spokenText = spokenText.concat(textview5.getText().toString());
+					spokenText = spokenText.concat(".");
 					// For a "dil" value outside "0" to "6" no closing sentence is added.
 					if (lan.equals("0")) {
-						param = param.concat(greeting).concat(", ").concat("umarım Üç Kart Açılımıyla ilgili verdiğim bilgiler sana yardımcı olmuştur.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("umarım Üç Kart Açılımıyla ilgili verdiğim bilgiler sana yardımcı olmuştur.");
 					}
 					if (lan.equals("1")) {
-						param = param.concat(greeting).concat(", ").concat("I hope the information about the Three-Card Spread has been helpful for you.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("I hope the information about the Three-Card Spread has been helpful for you.");
 					}
 					if (lan.equals("2")) {
-						param = param.concat(greeting).concat(", ").concat("Espero que la información sobre la Tirada de Tres Cartas te haya sido útil.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("Espero que la información sobre la Tirada de Tres Cartas te haya sido útil.");
 					}
 					if (lan.equals("3")) {
-						param = param.concat(greeting).concat(", ").concat("J'espère que les informations sur le Tirage à Trois Cartes vous ont été utiles.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("J'espère que les informations sur le Tirage à Trois Cartes vous ont été utiles.");
 					}
 					if (lan.equals("4")) {
-						param = param.concat(greeting).concat(", ").concat("Espero que as informações sobre a Tirada de Três Cartas tenham sido úteis para você.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("Espero que as informações sobre a Tirada de Três Cartas tenham sido úteis para você.");
 					}
 					if (lan.equals("5")) {
-						param = param.concat(greeting).concat(", ").concat("Ich hoffe, die Informationen über das Drei-Karten-Legung waren hilfreich für dich.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("Ich hoffe, die Informationen über das Drei-Karten-Legung waren hilfreich für dich.");
 					}
 					if (lan.equals("6")) {
-						param = param.concat(greeting).concat(", ").concat("Spero che le informazioni sulla Stesa delle Tre Carte ti siano state utili.");
+						spokenText = spokenText.concat(greeting).concat(", ").concat("Spero che le informazioni sulla Stesa delle Tre Carte ti siano state utili.");
 					}
 					tts.setSpeechRate((float)(1));
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-						tts.speak(param, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
+						tts.speak(spokenText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					}
 				} else {
-					note = (double)0;
+					speaking = (double)0;
 					if ("0".equals(settings.getString("avatar", ""))) {
 						textview6.setBackgroundResource(R.drawable.speak);
 					} else {
@@ -205,14 +205,14 @@ public class InfoUckartActivity extends AppCompatActivity {
 	}
 	private void _vibrateAndFinish() {
 		if ("1".equals(settings.getString("titresim", ""))) {
-			vb.vibrate((long)(50));
+			vibrator.vibrate((long)(50));
 		}
 		finish();
 	}
 	
 	
 	private void _StartInfoActivity() {
-		tile_color = settings.getString("tema_rengi", "");
+		themeColor = settings.getString("tema_rengi", "");
 		lan = auth.getString("dil", "");
 		// The speak button stays hidden until onInit reports a non-error status, so it cannot be
 		// tapped before tts is ready.
@@ -241,29 +241,29 @@ public class InfoUckartActivity extends AppCompatActivity {
 					textview6.setVisibility(View.INVISIBLE);
 				}
 				// An exception while attaching the listener is ignored. Speech is unaffected, but
-				// the icon and note then no longer follow playback.
+				// the icon and speaking then no longer follow playback.
 				try {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() { 
 						@Override
-						public void onStart(String arg0) {
+						public void onStart(String utteranceId) {
 							if ("0".equals(settings.getString("avatar", ""))) {
 								textview6.setBackgroundResource(R.drawable.dontspeak);
 							} else {
 								textview6.setBackgroundResource(R.drawable.dontspeak_male);
 							}
-							note = (double)1;
+							speaking = (double)1;
 						} 
 						@Override
-						public void onDone(String arg0) {
+						public void onDone(String utteranceId) {
 							if ("0".equals(settings.getString("avatar", ""))) {
 								textview6.setBackgroundResource(R.drawable.speak);
 							} else {
 								textview6.setBackgroundResource(R.drawable.speak_male);
 							}
-							note = (double)0;
+							speaking = (double)0;
 						} 
 						@Override
-						public void onError(String arg0) {} 
+						public void onError(String utteranceId) {} 
 					}); 
 				} catch(final Exception e) { 
 					
@@ -288,9 +288,9 @@ public class InfoUckartActivity extends AppCompatActivity {
 	@Override
 	public void onPause() {
 		super.onPause();
-		// Leaving the foreground stops speech and resets note and the icon, so returning shows the
+		// Leaving the foreground stops speech and resets speaking and the icon, so returning shows the
 		// idle state. onStop and onDestroy repeat the same reset.
-		note = (double)0;
+		speaking = (double)0;
 		if ("0".equals(settings.getString("avatar", ""))) {
 			textview6.setBackgroundResource(R.drawable.speak);
 		} else {
@@ -304,7 +304,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	@Override
 	public void onStop() {
 		super.onStop();
-		note = (double)0;
+		speaking = (double)0;
 		if ("0".equals(settings.getString("avatar", ""))) {
 			textview6.setBackgroundResource(R.drawable.speak);
 		} else {
@@ -317,7 +317,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() { 
 		super.onDestroy();
-		note = (double)0;
+		speaking = (double)0;
 		if ("0".equals(settings.getString("avatar", ""))) {
 			textview6.setBackgroundResource(R.drawable.speak);
 		} else {
@@ -555,7 +555,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 	private void _resize() {
 		_changeSizes(50, textview1, (double)1);
 		// textview2 must be sized before _align runs, because this call is what stores
-		// widthDifference. Until then widthDifference is 0 and every translation is 0.
+		// textview2Width. Until then textview2Width is 0 and every translation is 0.
 		_changeSizes(250, textview2, (double)0.12);
 		_changeSizes(50, textview6, (double)1);
 		_changeSizes(200, textview4, (double)1);
@@ -568,34 +568,34 @@ public class InfoUckartActivity extends AppCompatActivity {
 	
 	
 	// Scales a width given for a 360dp wide screen to the current screen width
-	private void _changeSizes(final int _sc, final View _view, final double _v) {
+	private void _changeSizes(final int baseWidth, final View _view, final double heightRatio) {
 		DisplayMetrics dmet = new DisplayMetrics(); 
 		getWindowManager().getDefaultDisplay().getMetrics(dmet);
 		// Reference width is 360dp. On a screen 411dp wide, widthScale is 411/360 ≈ 1.142, so
 		// textview2 (250, 0.12) becomes 285dp wide and 34dp tall. Both products are truncated by
 		// the int casts before dpToPx rounds them to pixels.
 		double widthScale = ((double) dmet.widthPixels / getResources().getDisplayMetrics().density / 360.0); 
-		int finalw = (int) (_sc * widthScale); 
-		// _v is the height as a fraction of the final width; 1 makes the view square.
-		int finalh = (int) (finalw * _v); 
+		int finalw = (int) (baseWidth * widthScale); 
+		// heightRatio is the height as a fraction of the final width; 1 makes the view square.
+		int finalh = (int) (finalw * heightRatio); 
 		_view.getLayoutParams().width = dpToPx(finalw);
 		_view.getLayoutParams().height = dpToPx(finalh);
 		if (_view == textview2) {
 			
-			widthDifference = (float)(finalw);
+			textview2Width = (float)(finalw);
 		}
 	}
 	
 	
 	// Scales a height given for a 736dp tall screen to the current screen height
-	private void _changeSizesMainS(final int _sc, final View _view) {
+	private void _changeSizesMainS(final int baseHeight, final View _view) {
 		DisplayMetrics dmet = new DisplayMetrics(); 
 		getWindowManager().getDefaultDisplay().getMetrics(dmet);
 		// Reference height is 736dp. On an 800dp tall screen, linear3 gets 65 × 800 / 736 ≈ 70.65,
 		// truncated to 70dp.
 		double heightScale = ((double) dmet.heightPixels / getResources().getDisplayMetrics().density / 736.0); 
-		int final1 = (int) (_sc * heightScale); 
-		_view.getLayoutParams().height = dpToPx(final1);
+		int finalh = (int) (baseHeight * heightScale); 
+		_view.getLayoutParams().height = dpToPx(finalh);
 	}
 	/**
 	 * Converts dp to pixels with rounding: 34dp at density 2.625 gives 89.25, rounded to 89px.
@@ -610,10 +610,10 @@ public class InfoUckartActivity extends AppCompatActivity {
 	private void _align() {
 		DisplayMetrics dmet = new DisplayMetrics(); 
 		getWindowManager().getDefaultDisplay().getMetrics(dmet);
-		// widthDifference is textview2's scaled width, so offX is 1.0 on a 360dp screen. At 285dp
+		// textview2Width is textview2's scaled width, so offX is 1.0 on a 360dp screen. At 285dp
 		// it is 1.14, which shifts textview1 and textview2 by 5.7dp and textview6 by 2.28dp before
 		// rounding to pixels.
-		float offX = (float) (widthDifference / 250); 
+		float offX = (float) (textview2Width / 250); 
 		textview1.setTranslationX(dpToPxFloat((float) (5 * offX))); 
 		textview2.setTranslationX(dpToPxFloat((float) (5 * offX))); 
 		textview6.setTranslationX(dpToPxFloat((float) (2 * offX))); 
@@ -623,14 +623,14 @@ public class InfoUckartActivity extends AppCompatActivity {
 	private void _fixTheme() {
 		// A stored value that does not start with "#" is replaced by the default and written back,
 		// so later reads return the default.
-		tile_color = settings.getString("tema_rengi", "#FF28363E");
-		if (!tile_color.startsWith("#")) {
-			tile_color = "#FF28363E";
-			settings.edit().putString("tema_rengi", tile_color).apply();
+		themeColor = settings.getString("tema_rengi", "#FF28363E");
+		if (!themeColor.startsWith("#")) {
+			themeColor = "#FF28363E";
+			settings.edit().putString("tema_rengi", themeColor).apply();
 		}
-		getWindow().setStatusBarColor(Color.parseColor(tile_color));
+		getWindow().setStatusBarColor(Color.parseColor(themeColor));
 		
-		getWindow().setNavigationBarColor(Color.parseColor(tile_color));
-		((LinearLayout)findViewById(R.id.mainLayout)).setBackgroundColor(Color.parseColor(tile_color));
+		getWindow().setNavigationBarColor(Color.parseColor(themeColor));
+		((LinearLayout)findViewById(R.id.mainLayout)).setBackgroundColor(Color.parseColor(themeColor));
 	}
 }

@@ -247,7 +247,7 @@ public class ColorActivity extends AppCompatActivity {
 					tts.setSpeechRate((float) 1.0);
 					// The four-argument speak overload exists only from API 21. Its utterance ID
 					// is what makes the UtteranceProgressListener callbacks fire for this text.
-					if (Build.VERSION.SDK_INT >= 21) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						// QUEUE_ADD appends after anything already queued instead of flushing it.
 						tts.speak(speechText, TextToSpeech.QUEUE_ADD, null, TextToSpeech.ACTION_TTS_QUEUE_PROCESSING_COMPLETED);
 					}
@@ -303,7 +303,7 @@ public class ColorActivity extends AppCompatActivity {
 			public void onInit(int _status) {
 				// -1 is TextToSpeech.ERROR. Any other status is treated as ready, and only then is
 				// the voice or locale applied.
-				if (_status != -1) {
+				if (_status != TextToSpeech.ERROR) {
 					ttsReady = true;
 					speakButton.setVisibility(View.VISIBLE);
 					setVoiceLanguage();
@@ -315,7 +315,7 @@ public class ColorActivity extends AppCompatActivity {
 					// missing listener only means the icon no longer follows playback.
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
-						public void onStart(String _param1) {
+						public void onStart(String utteranceId) {
 							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
 								speakButton.setBackgroundResource(R.drawable.dontspeak);
 							} else {
@@ -325,7 +325,7 @@ public class ColorActivity extends AppCompatActivity {
 						}
 
 						@Override
-						public void onDone(String _param1) {
+						public void onDone(String utteranceId) {
 							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
 								speakButton.setBackgroundResource(R.drawable.speak);
 							} else {
@@ -335,7 +335,7 @@ public class ColorActivity extends AppCompatActivity {
 						}
 
 						@Override
-						public void onError(String _param1) {
+						public void onError(String utteranceId) {
 						}
 					});
 				} catch (Exception e) {
@@ -374,13 +374,13 @@ public class ColorActivity extends AppCompatActivity {
 	private void loadConsentForm() {
 
 		// The builder flag is set to false before the params object is built. The params are then
-		// passed into consentInfo.a together with the success and failure callbacks.
+		// passed into consentInfo.requestConsentInfoUpdate together with the success and failure callbacks.
 		ConsentRequestParameters.Builder paramsBuilder = new ConsentRequestParameters.Builder();
 		paramsBuilder.setTagForUnderAgeOfConsent(false);
 
 		ConsentRequestParameters params = paramsBuilder.build();
 
-		// Must be assigned before consentInfo.a is called, because requestConsentInfo and
+		// Must be assigned before consentInfo.requestConsentInfoUpdate is called, because requestConsentInfo and
 		// onConsentInfoUpdated both read this field.
 		consentInfo = UserMessagingPlatform.getConsentInformation(this);
 		// The failure lambda is empty. On that path, adConsentOk stays as set by the synchronous
@@ -1338,7 +1338,7 @@ public class ColorActivity extends AppCompatActivity {
 			// Reklamları oluşturuyoruz
 			final FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
 				// Clears the stored ad, stops and shuts down TTS, and finishes. The branches in
-				// showAdOrFinish that call interstitialAd.e leave finishing to this method.
+				// showAdOrFinish that call interstitialAd.show leave finishing to this method.
 				@Override
 				public void onAdDismissedFullScreenContent() {
 					interstitialAd = null;
@@ -1350,8 +1350,8 @@ public class ColorActivity extends AppCompatActivity {
 				}
 			};
 			String adUnitId = "ca-app-pub-0000000000000000/0000000000";
-			// Either outcome leaves interstitialAd consistent. The a(m) branch clears it, and the
-			// b(a) branch stores it with the callback attached before anything can call e on it.
+			// Either outcome leaves interstitialAd consistent. The onAdFailedToLoad branch clears it, and the
+			// onAdLoaded branch stores it with the callback attached before anything can call show on it.
 			InterstitialAd.load(this, adUnitId, new com.google.android.gms.ads.AdRequest.Builder().build(),
 					new InterstitialAdLoadCallback() {
 						@Override
@@ -1388,7 +1388,7 @@ public class ColorActivity extends AppCompatActivity {
 
 	/**
 	 * Every path ends the screen. It either calls finish directly, calls openAdActivity (which
-	 * finishes), or calls interstitialAd.e, whose callback finishes. An ad is considered only when
+	 * finishes), or calls interstitialAd.show, whose callback finishes. An ad is considered only when
 	 * one has loaded, the user has no subscription, and this visit activated ads.
 	 */
 	public void showAdOrFinish() {

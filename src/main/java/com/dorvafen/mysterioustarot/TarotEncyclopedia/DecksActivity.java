@@ -70,7 +70,7 @@ public class DecksActivity extends AppCompatActivity {
      * every switch. deck is "0" or "1".
      */
     private String lang, tema_rengi, deck = "", link;
-    TextToSpeech t1;
+    TextToSpeech tts;
     private ConsentInformation consentInformation;
     Context mContext;
 
@@ -88,12 +88,12 @@ public class DecksActivity extends AppCompatActivity {
 
     private LinearLayout base_a, base_b;
     private int adInterval, adCounter;
-    private double sp;
+    private double soundStreamId;
     /**
      * Scaled width in dp of deckBackgroundTextview, written by setSizedText and read by
      * updateTranslations.
      */
-    private float gen;
+    private float deckBackgroundWidth;
     private String greeting = "";
     private boolean tts_ready = false;
 
@@ -154,12 +154,12 @@ public class DecksActivity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             // Set the ad reference to null so you don't show the ad a second time.
                             mInterstitialAd = null;
-                            // The branches of finishWithAd that call mInterstitialAd.e do not call
+                            // The branches of finishWithAd that call mInterstitialAd.show do not call
                             // finish() themselves. On that path, finish() comes only from here,
                             // after speech is stopped and the engine shut down.
-                            if (t1 !=null) {
-                                t1.stop();
-                                t1.shutdown();
+                            if (tts !=null) {
+                                tts.stop();
+                                tts.shutdown();
                             }
                             finish();
                         }
@@ -231,13 +231,13 @@ public class DecksActivity extends AppCompatActivity {
                     try {
                         // Sample ID 1 is used directly. This relies on kart_koy being the only
                         // sample loaded into sound in initialize2.
-                        sp = sound.play(1, (float)1, (float)1, (int)1, (int)0, (float)1);
+                        soundStreamId = sound.play(1, (float)1, (float)1, (int)1, (int)0, (float)1);
                     } catch (NullPointerException e) { }
                 }
                 // Switching deck stops any reading, because the spoken text comes from the views
                 // that updateDeckView is about to replace.
-                if (t1 != null) {
-                    t1.stop();
+                if (tts != null) {
+                    tts.stop();
                     speaking = 0;
                     // avatar "0" selects the speak/dontspeak icons; any other value, including
                     // empty, selects the _male ones. Every icon swap in this class follows the
@@ -262,11 +262,11 @@ public class DecksActivity extends AppCompatActivity {
                 vibrate();
                 if ("1".equals(set.getString("ses", ""))) {
                     try {
-                        sp = sound.play(1, (float)1, (float)1, (int)1, (int)0, (float)1);
+                        soundStreamId = sound.play(1, (float)1, (float)1, (int)1, (int)0, (float)1);
                     } catch (NullPointerException e) { }
                 }
-                if (t1 != null) {
-                    t1.stop();
+                if (tts != null) {
+                    tts.stop();
                     speaking = 0;
                     if ("0".equals(set.getString("avatar", ""))) {
                         speak_button.setBackgroundResource(R.drawable.speak);
@@ -312,7 +312,7 @@ public class DecksActivity extends AppCompatActivity {
 
         // Toggles on speaking. At 0 it builds the text from whatever reading_text and show_text
         // currently show and queues it; at 1 it stops. The button only becomes visible after
-        // onInit reports success, so t1 is initialised before this runs.
+        // onInit reports success, so tts is initialised before this runs.
         speak_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
@@ -379,13 +379,13 @@ public class DecksActivity extends AppCompatActivity {
                     } else {
                         speak_button.setBackgroundResource(R.drawable.dontspeak_male);
                     }
-                    t1.setSpeechRate((float) 1);
+                    tts.setSpeechRate((float) 1);
                     // The four-argument speak exists only from API 21; below that, nothing is
                     // queued.
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                         // QUEUE_ADD appends behind anything still queued. The deck clicks and the
                         // lifecycle methods call stop() first.
-                        t1.speak(speak_txt, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                        tts.speak(speak_txt, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                     }
                 } else {
                     speaking = 0;
@@ -394,8 +394,8 @@ public class DecksActivity extends AppCompatActivity {
                     } else {
                         speak_button.setBackgroundResource(R.drawable.speak_male);
                     }
-                    if (t1 != null) {
-                        t1.stop();
+                    if (tts != null) {
+                        tts.stop();
                     }
                 }
             }
@@ -445,7 +445,7 @@ public class DecksActivity extends AppCompatActivity {
         // Runs after deck is read, so deck "1" gets the numbered source labels.
         updateSourceLabel();
 
-        t1 = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
+        tts = new TextToSpeech(getApplicationContext(), new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
                 // Any status other than ERROR counts as ready. On ERROR the button stays hidden
@@ -462,7 +462,7 @@ public class DecksActivity extends AppCompatActivity {
                     // onStart and onDone keep speaking and the icon in step with the engine, so
                     // the icon returns to its idle state when a reading ends on its own. If
                     // registration throws, the catch leaves the listener unset.
-                    t1.setOnUtteranceProgressListener(new UtteranceProgressListener() {
+                    tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onStart(String utteranceId) {
                             if ("0".equals(set.getString("avatar", ""))) {
@@ -880,7 +880,7 @@ public class DecksActivity extends AppCompatActivity {
         // Only deckBackgroundTextview records its width. updateTranslations divides it by its base
         // of 250 to get the screen scale.
         if (view == deckBackgroundTextview) {
-            gen = width;
+            deckBackgroundWidth = width;
         }
     }
 
@@ -987,7 +987,7 @@ public class DecksActivity extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        // Stops any reading and resets the button whenever the activity leaves the foreground. t1
+        // Stops any reading and resets the button whenever the activity leaves the foreground. tts
         // is only stopped, not shut down, so the same engine serves the speak button after
         // onResume.
         super.onPause();
@@ -998,8 +998,8 @@ public class DecksActivity extends AppCompatActivity {
         } else {
             speak_button.setBackgroundResource(R.drawable.speak_male);
         }
-        if (t1 != null) {
-            t1.stop();
+        if (tts != null) {
+            tts.stop();
         }
     }
 
@@ -1013,8 +1013,8 @@ public class DecksActivity extends AppCompatActivity {
         } else {
             speak_button.setBackgroundResource(R.drawable.speak_male);
         }
-        if (t1 != null) {
-            t1.stop();
+        if (tts != null) {
+            tts.stop();
         }
     }
 
@@ -1028,8 +1028,8 @@ public class DecksActivity extends AppCompatActivity {
         } else {
             speak_button.setBackgroundResource(R.drawable.speak_male);
         }
-        if (t1 != null) {
-            t1.stop();
+        if (tts != null) {
+            tts.stop();
         }
     }
 
@@ -1037,12 +1037,12 @@ public class DecksActivity extends AppCompatActivity {
      * Exit path for both the system back press and the on-screen back button. It finishes at once
      * when no ad object is loaded, abonelik is "1", or activate_ads is not "1". Otherwise it
      * clears activate_ads first, so a repeated call goes straight to finish(). It then either
-     * opens AdActivity or passes this activity to mInterstitialAd.e. Both branches reset the visit
+     * opens AdActivity or passes this activity to mInterstitialAd.show. Both branches reset the visit
      * counter to 0.
      */
     public void finishWithAd() {
-        if (t1 != null) {
-            t1.stop();
+        if (tts != null) {
+            tts.stop();
         }
         if (mInterstitialAd == null || "1".equals(user.getString("abonelik", "")) || !"1".equals(user.getString("activate_ads", ""))) {
             finish();
@@ -1088,9 +1088,9 @@ public class DecksActivity extends AppCompatActivity {
         if ("1".equals(user.getString("abonelik", ""))) {
             String savedVoice = set.getString(ReadingTexts.voicePreferenceKey(DecksActivity.this, user, set, lang), "");
             if (!savedVoice.isEmpty()) {
-                for (Voice voice : t1.getVoices()) {
+                for (Voice voice : tts.getVoices()) {
                     if (voice.getName().equals(savedVoice)) {
-                        t1.setVoice(voice);
+                        tts.setVoice(voice);
                         return;
                     }
                 }
@@ -1121,17 +1121,17 @@ public class DecksActivity extends AppCompatActivity {
         }
         // isLanguageAvailable returns a negative code for missing data or an unsupported language.
         // In that case the engine keeps its current language.
-        if (t1.isLanguageAvailable(locale) < 0) return;
-        t1.setLanguage(locale);
+        if (tts.isLanguageAvailable(locale) < 0) return;
+        tts.setLanguage(locale);
     }
 
     public void updateTranslations() {
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
-        // gen is the deck background's scaled width and 250 its base width, so this ratio is the
-        // screen scale. Example: gen 285 on a 411dp screen gives 1.14. The back button then shifts
+        // deckBackgroundWidth is the deck background's scaled width and 250 its base width, so this ratio is the
+        // screen scale. Example: deckBackgroundWidth 285 on a 411dp screen gives 1.14. The back button then shifts
         // 5 × 1.14 = 5.7dp, which is 15px at density 2.625.
-        float width = gen / 250f;
+        float width = deckBackgroundWidth / 250f;
 
         backTextview.setTranslationX(dpToPxFloat(5 * width));
         deckBackgroundTextview.setTranslationX(dpToPxFloat(5 * width));

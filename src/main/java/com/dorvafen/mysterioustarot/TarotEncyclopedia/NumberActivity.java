@@ -76,7 +76,7 @@ public class NumberActivity extends AppCompatActivity {
     // Text-to-speech engine
     TextToSpeech tts;
 
-    private InterstitialAd adForm;
+    private InterstitialAd interstitialAd;
     private final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
 
     // Whether ads may be requested after the consent check
@@ -1310,10 +1310,8 @@ public class NumberActivity extends AppCompatActivity {
             if (Long.valueOf(appPrefs.getString("trendyol_stop_time_milis", "")) != 0) {
                 return false;
             }
-            // clickCount comes from the "a" counter key and aCounter from the "b" counter key; the
-            // local names do not match the keys.
-            int clickCount = Integer.valueOf(appPrefs.getString("trendyol_a_sayac", ""));
-            int aCounter = Integer.valueOf(appPrefs.getString("trendyol_b_sayac", ""));
+            int aCounter = Integer.valueOf(appPrefs.getString("trendyol_a_sayac", ""));
+            int bCounter = Integer.valueOf(appPrefs.getString("trendyol_b_sayac", ""));
             int aLimit = Integer.valueOf(appPrefs.getString("trendyol_a", ""));
             int bLimit = Integer.valueOf(appPrefs.getString("trendyol_b", ""));
 
@@ -1321,22 +1319,22 @@ public class NumberActivity extends AppCompatActivity {
             // returns false. Once it passes the "b" limit it resets to 0, and the call after that
             // is eligible again. With a "b" limit of 3 the sequence is: show, skip, skip, skip,
             // eligible.
-            if (aCounter != 0) {
-                aCounter++;
-                if (aCounter > bLimit) {
-                    aCounter = 0;
+            if (bCounter != 0) {
+                bCounter++;
+                if (bCounter > bLimit) {
+                    bCounter = 0;
                 }
-                appPrefs.edit().putString("trendyol_b_sayac", String.valueOf(aCounter)).apply();
+                appPrefs.edit().putString("trendyol_b_sayac", String.valueOf(bCounter)).apply();
                 return false;
             }
             // The gap counter moves to 1 even when the show limit is already reached, just before
             // the stop time is written.
-            appPrefs.edit().putString("trendyol_b_sayac", String.valueOf(++aCounter)).apply();
+            appPrefs.edit().putString("trendyol_b_sayac", String.valueOf(++bCounter)).apply();
             // With an "a" limit of 2, the first two eligible calls return true and raise the count
             // to 1 and then 2. The third eligible call writes the stop time instead.
-            if (clickCount < aLimit) {
-                clickCount++;
-                appPrefs.edit().putString("trendyol_a_sayac", String.valueOf(clickCount)).apply();
+            if (aCounter < aLimit) {
+                aCounter++;
+                appPrefs.edit().putString("trendyol_a_sayac", String.valueOf(aCounter)).apply();
                 return true;
             }
             // cal was fixed when the activity was created, so this stores that creation time
@@ -2253,7 +2251,7 @@ public class NumberActivity extends AppCompatActivity {
                         public void onAdDismissedFullScreenContent() {
                             // Showing an ad returns from finishWithAd without finishing, so the
                             // screen is closed here after the ad is dismissed.
-                            adForm = null;
+                            interstitialAd = null;
                             if (tts != null) {
                                 tts.stop();
                                 tts.shutdown();
@@ -2265,17 +2263,17 @@ public class NumberActivity extends AppCompatActivity {
             InterstitialAdLoadCallback adLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    adForm = null;
+                    interstitialAd = null;
                 }
 
                 @Override
-                public void onAdLoaded(InterstitialAd formAd) {
-                    adForm = formAd;
-                    adForm.setFullScreenContentCallback(fullScreenContentCallback);
+                public void onAdLoaded(InterstitialAd ad) {
+                    interstitialAd = ad;
+                    interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                 }
             };
 
-            // Loading is asynchronous, and adForm stays null until onAdLoaded runs. Leaving before
+            // Loading is asynchronous, and interstitialAd stays null until onAdLoaded runs. Leaving before
             // then simply finishes the screen.
             InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), adLoadCallback);
 
@@ -2335,7 +2333,7 @@ public class NumberActivity extends AppCompatActivity {
 
         // An ad needs a loaded ad, no "abonelik" flag and an active "activate_ads" flag. The flag
         // is cleared first, so a later exit does not show another ad.
-        if (this.adForm != null && !"1".equals(appPrefs.getString("abonelik", "")) && "1".equals(appPrefs.getString("activate_ads", ""))) {
+        if (this.interstitialAd != null && !"1".equals(appPrefs.getString("abonelik", "")) && "1".equals(appPrefs.getString("activate_ads", ""))) {
             appPrefs.edit().putString("activate_ads", "0").apply();
             if ("on".equals(appPrefs.getString("trendyol_on_off", ""))) {
                 // The separate ad screen is used only when its switch is "on", the check passes
@@ -2347,14 +2345,14 @@ public class NumberActivity extends AppCompatActivity {
                     adCounter = 0;
                     return;
                 }
-                if (this.adForm != null) {
-                    this.adForm.show(this);
+                if (this.interstitialAd != null) {
+                    this.interstitialAd.show(this);
                     appPrefs.edit().putString("adSayac", "0").apply();
                     adCounter = 0;
                     return;
                 }
-            } else if (this.adForm != null) {
-                this.adForm.show(this);
+            } else if (this.interstitialAd != null) {
+                this.interstitialAd.show(this);
                 appPrefs.edit().putString("adSayac", "0").apply();
                 adCounter = 0;
                 return;

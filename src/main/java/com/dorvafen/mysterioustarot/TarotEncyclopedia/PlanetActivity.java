@@ -69,7 +69,7 @@ public class PlanetActivity extends AppCompatActivity {
 	 * Starts true, so the first requestConsent call from initData can run.
 	 */
 	private boolean adsAllowed = true;
-	private ConsentInformation purchaseManager;
+	private ConsentInformation consentInformation;
 	private final AtomicBoolean adsRequested = new AtomicBoolean(false);
 	/**
 	 * Number of visits allowed before "activate_ads" turns on. onCreate parses both this and
@@ -151,7 +151,7 @@ public class PlanetActivity extends AppCompatActivity {
 		// apply() updates the in-memory preferences immediately. This read therefore sees the
 		// value written just above, even before it reaches disk.
 		if ("1".equals(userPrefs.getString("activate_ads", ""))) {
-			// b() drops the held interstitial, stops and shuts down the TTS engine, and closes the
+			// onAdDismissedFullScreenContent drops the held interstitial, stops and shuts down the TTS engine, and closes the
 			// screen. It is the only place in this class that calls tts.shutdown().
 			FullScreenContentCallback contentCallback = new FullScreenContentCallback() {
 				@Override
@@ -370,7 +370,7 @@ public class PlanetActivity extends AppCompatActivity {
 					// tts needs no null check here, because this button only becomes visible from
 					// onInit, after tts is assigned.
 					tts.setSpeechRate((float) 1);
-					if (Build.VERSION.SDK_INT >= 21) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						// The text is queued with QUEUE_ADD under a fixed utterance id. onStart
 						// and onDone react to any utterance id.
 						tts.speak(speechText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
@@ -482,18 +482,18 @@ public class PlanetActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * The same c() check runs here right after the request and again in onConsentResult, so
+	 * The same canRequestAds() check runs here right after the request and again in onConsentResult, so
 	 * adsAllowed holds whichever result came last. A true result also sets adsRequested. The error
-	 * handler passed to a() is empty.
+	 * handler passed to requestConsentInfoUpdate is empty.
 	 */
 	private void requestConsent() {
 		ConsentRequestParameters.Builder consentParamsBuilder = new ConsentRequestParameters.Builder();
 		consentParamsBuilder.setTagForUnderAgeOfConsent(false);
 		ConsentRequestParameters consentParams = consentParamsBuilder.build();
-		purchaseManager = UserMessagingPlatform.getConsentInformation(this);
-		purchaseManager.requestConsentInfoUpdate(this, consentParams, () -> showConsentForm(), error -> {
+		consentInformation = UserMessagingPlatform.getConsentInformation(this);
+		consentInformation.requestConsentInfoUpdate(this, consentParams, () -> showConsentForm(), error -> {
 		});
-		if (purchaseManager.canRequestAds()) {
+		if (consentInformation.canRequestAds()) {
 			adsAllowed = true;
 			setAdsRequested();
 		} else {
@@ -915,10 +915,10 @@ public class PlanetActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * The error argument is not inspected; only c() decides the outcome.
+	 * The error argument is not inspected; only canRequestAds() decides the outcome.
 	 */
 	private void onConsentResult(FormError error) {
-		if (purchaseManager.canRequestAds()) {
+		if (consentInformation.canRequestAds()) {
 			adsAllowed = true;
 			setAdsRequested();
 		} else {

@@ -76,7 +76,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 	private TextView ozdegerButton;
 	private TextView ozdegerLabel;
 	private TextView backgroundImage;
-	private ConsentInformation consentForm;
+	private ConsentInformation consentInformation;
 	private boolean canShowAds = true;
 	private Vibrator vibrator;
 	private LinearLayout rowLayout1;
@@ -166,7 +166,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 						};
 						InterstitialAd.load(SpreadsActivity.this, "ca-app-pub-0000000000000000/0000000000", new com.google.android.gms.ads.AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 								@Override
-								public void onAdFailedToLoad(LoadAdError i) {
+								public void onAdFailedToLoad(LoadAdError loadAdError) {
 									// Handle the error
 									interstitialAd = null;
 								}
@@ -387,11 +387,11 @@ public class SpreadsActivity extends AppCompatActivity  {
 		}
 		
 		private void checkConsentStatus() {
-			UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, update -> onConsentInfoUpdated(update));
+			UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, formError -> onConsentInfoUpdated(formError));
 		}
 		
-		private void onConsentInfoUpdated(FormError update) {
-			if (consentForm.canRequestAds()) {
+		private void onConsentInfoUpdated(FormError formError) {
+			if (consentInformation.canRequestAds()) {
 				canShowAds = true;
 				allowAds();
 			} 
@@ -405,9 +405,9 @@ public class SpreadsActivity extends AppCompatActivity  {
 			params.setTagForUnderAgeOfConsent(false);
 			ConsentRequestParameters debugSettings = params.build();
 			
-			consentForm = UserMessagingPlatform.getConsentInformation(this);
+			consentInformation = UserMessagingPlatform.getConsentInformation(this);
 			// Tam parametre ile örnek
-			consentForm.requestConsentInfoUpdate(
+			consentInformation.requestConsentInfoUpdate(
 				this, debugSettings,
 				// İlk callback
 				() -> checkConsentStatus(),
@@ -418,7 +418,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 			// This check runs as soon as the request call returns, before its callback. The
 			// callback repeats the same check through checkConsentStatus and onConsentInfoUpdated,
 			// so canShowAds may change later.
-			if (consentForm.canRequestAds()) {
+			if (consentInformation.canRequestAds()) {
 				canShowAds = true;
 				allowAds();
 			}
@@ -549,7 +549,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 		
 		private void vibrateIfEnabled(){
 			// The device vibrates for 50 ms, and only when the "titresim" setting is exactly "1".
-			if("1".equals((String)settingsPrefs.getString("titresim", "")))vibrator.vibrate((long)50);
+			if("1".equals(settingsPrefs.getString("titresim", "")))vibrator.vibrate((long)50);
 		}
 		private boolean shouldShowTrendyolAd(){
 			// Only a device whose default locale language is "tr" can get this ad. All other
@@ -769,7 +769,7 @@ public class SpreadsActivity extends AppCompatActivity  {
 			// interstitialAd null değilse ve abonelik
 			if (interstitialAd != null && !"1".equals(userPrefs.getString("abonelik", "")) && "1".equals(userPrefs.getString("activate_ads", ""))){
 				userPrefs.edit().putString("activate_ads", "0").apply();
-				if("on".equals((String)userPrefs.getString("trendyol_on_off", ""))) {
+				if("on".equals(userPrefs.getString("trendyol_on_off", ""))) {
 					// shouldShowTrendyolAd() is evaluated before the language test, so its
 					// counters advance even when language is not "0" and its ad is not opened.
 					if (shouldShowTrendyolAd() && "0".equals(language)) {

@@ -77,7 +77,7 @@ public class SymboleActivity extends AppCompatActivity {
      * Captured once when the activity object is built, not when it resumes.
      */
     private Calendar calendar = Calendar.getInstance();
-    private ConsentInformation consentForm;
+    private ConsentInformation consentInformation;
     private float contentWidth;
     private Button cardButton17;
     private String cardNumber3;
@@ -88,7 +88,7 @@ public class SymboleActivity extends AppCompatActivity {
     private Button cardButton20;
     private String cardNumber6;
     private Button cardButton21;
-    private final AtomicBoolean adsDisabled = new AtomicBoolean(false);
+    private final AtomicBoolean adsRequested = new AtomicBoolean(false);
     private Button cardButton22;
     private String themeColor;
     private int adInterval;
@@ -106,7 +106,7 @@ public class SymboleActivity extends AppCompatActivity {
     private Button cardButton28;
     private String language;
     private Button cardButton29;
-    private InterstitialAd adCallback;
+    private InterstitialAd interstitialAd;
     private Button cardButton30;
     private String deckName;
     private Button cardButton31;
@@ -1091,7 +1091,7 @@ public class SymboleActivity extends AppCompatActivity {
         } else {
             if (!"1".equals(
                     userPrefs.getString("abonelik", ""))) {
-                markAdsDisabled();
+                markAdsRequested();
             }
         }
 
@@ -1181,10 +1181,10 @@ public class SymboleActivity extends AppCompatActivity {
     }
 
 
-    private void markAdsDisabled(){
+    private void markAdsRequested(){
         // Nothing in this class ever resets the flag, so once it is set it stays set. The previous
         // value is ignored.
-        adsDisabled.getAndSet(true);
+        adsRequested.getAndSet(true);
     }
 
 
@@ -1197,12 +1197,12 @@ public class SymboleActivity extends AppCompatActivity {
         paramsBuilder.setTagForUnderAgeOfConsent(false);
         ConsentRequestParameters params = paramsBuilder.build();
 
-        consentForm = UserMessagingPlatform.getConsentInformation(this);
-        consentForm.requestConsentInfoUpdate(this, params, this::loadConsentForm, status -> { });
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation.requestConsentInfoUpdate(this, params, this::loadConsentForm, status -> { });
 
-        if(consentForm.canRequestAds()) {
+        if(consentInformation.canRequestAds()) {
             adsAllowed = true;
-            markAdsDisabled();
+            markAdsRequested();
         }else{
             // A false value here stops later setupView calls from requesting consent again.
             adsAllowed = false;
@@ -1233,12 +1233,12 @@ public class SymboleActivity extends AppCompatActivity {
 
 
 
-    private void onEvent(FormError purchaseEvent) {
-        // adsAllowed follows consentForm's state at the moment the event arrives; no field of the
+    private void onEvent(FormError formError) {
+        // adsAllowed follows consentInformation's state at the moment the event arrives; no field of the
         // event is read.
-        if (consentForm.canRequestAds()) {
+        if (consentInformation.canRequestAds()) {
             adsAllowed = true;
-            markAdsDisabled();
+            markAdsRequested();
         } else {
             adsAllowed = false;
         }
@@ -3637,7 +3637,7 @@ public class SymboleActivity extends AppCompatActivity {
             FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    adCallback = null;
+                    interstitialAd = null;
                     // onDestroy shuts the engine down as well. onPause and onStop only stop it.
                     if (textToSpeech != null) { textToSpeech.stop(); textToSpeech.shutdown(); }
                     finish();
@@ -3648,11 +3648,11 @@ public class SymboleActivity extends AppCompatActivity {
             InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdFailedToLoad(LoadAdError p02) { adCallback = null; }
+                    public void onAdFailedToLoad(LoadAdError loadAdError) { interstitialAd = null; }
                     @Override
-                    public void onAdLoaded(InterstitialAd interstitialAd) {
-                        adCallback = interstitialAd;
-                        adCallback.setFullScreenContentCallback(fullScreenContentCallback);
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
+                        interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
                     }
                 });
         }
@@ -3720,7 +3720,7 @@ public class SymboleActivity extends AppCompatActivity {
         // An ad path runs only if an ad has loaded, "abonelik" is not "1" and this visit activated
         // ads. The flag is cleared first, so later calls simply finish. The counter resets only
         // when an ad path is taken.
-        if (adCallback != null && !"1".equals(userPrefs.getString("abonelik", "")) && "1".equals(userPrefs.getString("activate_ads", ""))) {
+        if (interstitialAd != null && !"1".equals(userPrefs.getString("abonelik", "")) && "1".equals(userPrefs.getString("activate_ads", ""))) {
             userPrefs.edit().putString("activate_ads", "0").apply();
             if ("on".equals(userPrefs.getString("trendyol_on_off", ""))) {
                 // openAdScreen finishes this activity itself, so each branch returns and skips the
@@ -3730,14 +3730,14 @@ public class SymboleActivity extends AppCompatActivity {
                     userPrefs.edit().putString("adSayac", "0").apply();
                     adCounter = 0;
                     return;
-                } else if (adCallback != null) {
-                    adCallback.show(SymboleActivity.this);
+                } else if (interstitialAd != null) {
+                    interstitialAd.show(SymboleActivity.this);
                     userPrefs.edit().putString("adSayac", "0").apply();
                     adCounter = 0;
                     return;
                 }
-            } else if (adCallback != null) {
-                adCallback.show(SymboleActivity.this);
+            } else if (interstitialAd != null) {
+                interstitialAd.show(SymboleActivity.this);
                 userPrefs.edit().putString("adSayac", "0").apply();
                 adCounter = 0;
                 return;

@@ -150,7 +150,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 		setContentView(R.layout.tarotnedir);
 		((Activity) activityContext).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		
-		// Registered on interstitialAd once a value arrives. Its b() is where this screen finishes
+		// Registered on interstitialAd once a value arrives. Its onAdDismissedFullScreenContent is where this screen finishes
 		// after the full-screen step. It first drops the stored reference so it is not reused,
 		// then stops and shuts down the speech engine, then calls finish.
 		FullScreenContentCallback fullScreenAdCallback = new FullScreenContentCallback() {
@@ -166,8 +166,8 @@ public class TarotnedirActivity extends AppCompatActivity {
 			}
 		};
 		
-		// Issued before the views are bound. The failure callback a(m) turns adsAllowed off, which
-		// makes showAdAndFinish finish directly. If a(m) has run before loadSettings, it also
+		// Issued before the views are bound. The failure callback onAdFailedToLoad turns adsAllowed off, which
+		// makes showAdAndFinish finish directly. If onAdFailedToLoad has run before loadSettings, it also
 		// skips the consent check there.
 		InterstitialAd.load(
 			this,
@@ -381,7 +381,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 					tts.setSpeechRate((float)1f);
 					// speak is called only on API 21 and above. On older versions the tap still
 					// swaps the icon and sets the flag, but nothing is spoken.
-					if (android.os.Build.VERSION.SDK_INT >= 21) {
+					if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 						// QUEUE_ADD appends behind whatever is already queued instead of replacing
 						// it, which lets the second part follow the first.
 						tts.speak(speechText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
@@ -425,7 +425,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 					}
 					
 					tts.setSpeechRate((float)1f);
-					if (android.os.Build.VERSION.SDK_INT >= 21) {
+					if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 						tts.speak(speechText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
 					}
 					
@@ -529,7 +529,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						
 						@Override
-						public void onStart(String p1) {
+						public void onStart(String utteranceId) {
 							if ("0".equals(settingsPrefs.getString("avatar", ""))){
 								speakButton.setBackgroundResource(R.drawable.dontspeak);
 							}
@@ -540,7 +540,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 						}
 						
 						@Override
-						public void onDone(String p1) {
+						public void onDone(String utteranceId) {
 							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
 								speakButton.setBackgroundResource(R.drawable.speak);
 							}
@@ -551,7 +551,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 						}
 						
 						@Override
-						public void onError(String p1) {
+						public void onError(String utteranceId) {
 						}
 					});
 				}

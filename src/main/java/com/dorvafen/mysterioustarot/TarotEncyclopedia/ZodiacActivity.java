@@ -438,14 +438,14 @@ public class ZodiacActivity extends AppCompatActivity {
 	// ---- members from ZodiacActivity.2.java ----
 	/**
  * Zodiac sign detail screen: eight buttons each open the meaning screen for one card, and a speak
- * toggle reads the sign's name and description aloud in the language selected by birthDay.
+ * toggle reads the sign's name and description aloud in the language selected by the language field.
  */
 
 
 
 
-	private String y1 = "";
-	private String y2 = "";
+	private String spokenText = "";
+	private String greeting = "";
 	/**
 	 * One Intent shared by all eight card buttons. Each click overwrites the same four extras
 	 * before starting, so nothing from an earlier click carries over.
@@ -644,55 +644,55 @@ public class ZodiacActivity extends AppCompatActivity {
 				// Rebuilds the whole spoken text on every start, so it reflects whatever the sign
 				// name and description views show at that moment.
 				if (playbackPosition == 0) {
-					y1 = "";
-					// y2 is the formatted nickname followed by ", ". It is placed both before the
+					spokenText = "";
+					// greeting is the formatted nickname followed by ", ". It is placed both before the
 					// opening phrase and before the closing sentence.
-					y2 = ReadingTexts.formatNickname(adPrefs.getString("nickname", ""),birthDay).concat(", ");
-					// birthDay selects the language here: "0" Turkish, "1" English, "2" Spanish,
+					greeting = ReadingTexts.formatNickname(adPrefs.getString("nickname", ""),language).concat(", ");
+					// language selects the spoken language here: "0" Turkish, "1" English, "2" Spanish,
 					// "3" French, "4" Portuguese, "5" German, "6" Italian. Any other value leaves
-					// y1 empty.
-					switch (birthDay) {
+					// spokenText empty.
+					switch (language) {
 						case "0":
-							y1 = y1 + y2 + "bilgi almak istediğin burç " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "umarım bu burçla ilgili verdiğim bilgiler sana yardımcı olmuştur.";
+							spokenText = spokenText + greeting + "bilgi almak istediğin burç " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "umarım bu burçla ilgili verdiğim bilgiler sana yardımcı olmuştur.";
 							break;
 						case "1":
-							y1 = y1 + y2 + "the zodiac sign which you want to get information is " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "I hope the information about this zodiac sign has been helpful for you.";
+							spokenText = spokenText + greeting + "the zodiac sign which you want to get information is " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "I hope the information about this zodiac sign has been helpful for you.";
 							break;
 						case "2":
-							y1 = y1 + y2 + "el signo del zodiaco sobre el que quieres obtener información es " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "Espero que la información sobre este signo del zodiaco te haya sido útil.";
+							spokenText = spokenText + greeting + "el signo del zodiaco sobre el que quieres obtener información es " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "Espero que la información sobre este signo del zodiaco te haya sido útil.";
 							break;
 						case "3":
-							y1 = y1 + y2 + "le signe du zodiaque dont vous voulez obtenir des informations est " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "J'espère que les informations sur ce signe du zodiaque vous auront été utiles.";
+							spokenText = spokenText + greeting + "le signe du zodiaque dont vous voulez obtenir des informations est " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "J'espère que les informations sur ce signe du zodiaque vous auront été utiles.";
 							break;
 						case "4":
-							y1 = y1 + y2 + "o signo do zodíaco sobre o qual você deseja obter informações é " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "Espero que as informações sobre este signo do zodíaco tenham sido úteis para você.";
+							spokenText = spokenText + greeting + "o signo do zodíaco sobre o qual você deseja obter informações é " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "Espero que as informações sobre este signo do zodíaco tenham sido úteis para você.";
 							break;
 						case "5":
-							y1 = y1 + y2 + "das Sternzeichen, über das du Informationen erhalten möchtest, ist " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "Ich hoffe, die Informationen über dieses Sternzeichen waren für dich hilfreich.";
+							spokenText = spokenText + greeting + "das Sternzeichen, über das du Informationen erhalten möchtest, ist " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "Ich hoffe, die Informationen über dieses Sternzeichen waren für dich hilfreich.";
 							break;
 						case "6":
-							y1 = y1 + y2 + "il segno zodiacale su cui vuoi ottenere informazioni è " + signNameView.getText().toString();
-							y1 = y1 + ".";
-							y1 = y1 + descriptionView.getText().toString();
-							y1 = y1 + y2 + ", " + "Spero che le informazioni su questo segno zodiacale ti siano state utili.";
+							spokenText = spokenText + greeting + "il segno zodiacale su cui vuoi ottenere informazioni è " + signNameView.getText().toString();
+							spokenText = spokenText + ".";
+							spokenText = spokenText + descriptionView.getText().toString();
+							spokenText = spokenText + greeting + ", " + "Spero che le informazioni su questo segno zodiacale ti siano state utili.";
 							break;
 					}
 
@@ -707,7 +707,7 @@ public class ZodiacActivity extends AppCompatActivity {
 							// QUEUE_ADD appends to anything still queued. The four-argument speak
 							// call exists only from API 21, so on older versions nothing is spoken
 							// although the state and icon still switch.
-							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){tts.speak(y1, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");}
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){tts.speak(spokenText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");}
 							} else {
 									// The second tap restores the idle icon and halts speech.
 									playbackPosition = 0;
@@ -724,7 +724,7 @@ public class ZodiacActivity extends AppCompatActivity {
 	/**
  * Activity that shows one zodiac sign's name and description in one of seven languages, together
  * with a per-language background and tarot-card heading. All texts are string literals inside
- * showZodiacInfo, chosen first by birthDay and then by zodiacSign.
+ * showZodiacInfo, chosen first by language and then by zodiacSign.
  */
 
 
@@ -748,7 +748,7 @@ public class ZodiacActivity extends AppCompatActivity {
      */
 
     /**
-     * Fills the four views for the current birthDay and zodiacSign, then indents the description
+     * Fills the four views for the current language and zodiacSign, then indents the description
      * and hands the view to highlightAdvice. It changes views, so it must run on the main thread.
      * The language alone decides the background and the card heading, so those two are set even
      * when zodiacSign matches nothing. The sign name and description change only when both keys
@@ -761,12 +761,12 @@ public class ZodiacActivity extends AppCompatActivity {
      * new text.
      */
     private void showZodiacInfo() {
-        // A switch on a String calls hashCode and then equals on the value, so birthDay must not
+        // A switch on a String calls hashCode and then equals on the value, so language must not
         // be null here, or a NullPointerException is thrown before any view changes. There is no
         // default branch. A value other than "0" to "6" runs no case and leaves the background,
         // heading, sign name and description as they were; only the indent step after the switch
         // still acts.
-        switch (birthDay) {
+        switch (language) {
             // Index "0" selects the Turkish texts. A new language needs a case of this same shape:
             // background, heading, all twelve sign entries, and a closing break.
             case "0":
@@ -1418,7 +1418,7 @@ public class ZodiacActivity extends AppCompatActivity {
     // region METOTLAR
 
     private void initialize() {
-        birthDay = (adPrefs.getString("dil", ""));
+        language = (adPrefs.getString("dil", ""));
         deck = (adPrefs.getString("deck", ""));
         themeColor = (settingsPrefs.getString("tema_rengi", ""));
 
@@ -2123,7 +2123,7 @@ public class ZodiacActivity extends AppCompatActivity {
     // ── Yerlesim ─────────────────────────────────────────────────────────────
 
     private boolean initialized;
-    private String  birthDay;
+    private String  language;
 
     private String  displayedText = "";
 
@@ -2140,7 +2140,7 @@ public class ZodiacActivity extends AppCompatActivity {
     private void refreshAdConsent(FormError event) {
         if (consentInfo.canRequestAds()) {
             adsEnabled = true;
-            // Runs only when consentInfo.c() is true, together with setting adsEnabled.
+            // Runs only when consentInfo.canRequestAds() is true, together with setting adsEnabled.
             markAdsInitRequested();
         } else {
             adsEnabled = false;
@@ -2349,10 +2349,10 @@ public class ZodiacActivity extends AppCompatActivity {
             // count is reset to 0 on every path that shows one.
             adPrefs.edit().putString("activate_ads", "0").apply();
 
-            // When this flag is "on" and birthDay is "0", AdActivity may be opened instead of the
+            // When this flag is "on" and language is "0", AdActivity may be opened instead of the
             // interstitial; otherwise the loaded interstitial is used.
             if ("on".equals(adPrefs.getString("trendyol_on_off", ""))) {
-                if (shouldShowTrendyolAd() && "0".equals(birthDay)) {
+                if (shouldShowTrendyolAd() && "0".equals(language)) {
                     openAdActivity();
                     adPrefs.edit().putString("adSayac", "0").apply();
                     adCounter = 0;
@@ -2390,10 +2390,10 @@ public class ZodiacActivity extends AppCompatActivity {
         if ("1".equals(adPrefs.getString("abonelik", ""))) {
             // A saved voice is applied only on an exact name match; with no match, selection falls
             // through to the locale below.
-            String rashieVoice = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, adPrefs, settingsPrefs, birthDay), "");
-            if (!rashieVoice.isEmpty()) {
+            String voiceName = settingsPrefs.getString(ReadingTexts.voicePreferenceKey(this, adPrefs, settingsPrefs, language), "");
+            if (!voiceName.isEmpty()) {
                 for (Voice voice : tts.getVoices()) {
-                    if (voice.getName().equals(rashieVoice)) {
+                    if (voice.getName().equals(voiceName)) {
                         tts.setVoice(voice);
                         return;
                     }
@@ -2403,9 +2403,9 @@ public class ZodiacActivity extends AppCompatActivity {
 
         // 2) Dil etiketi -> Locale
         Locale locale;
-        // birthDay holds the language code and must be non-null, since a String switch on null
+        // language holds the language code and must be non-null, since a String switch on null
         // throws NullPointerException. Unknown codes and accents fall back to US English.
-        switch (birthDay) {
+        switch (language) {
             case "1": // Ingilizce
                 switch (settingsPrefs.getString("aksan", "")) {
                     case "indian":       locale = new Locale("en", "IN"); break;
