@@ -1297,12 +1297,12 @@ public class LoginActivity extends AppCompatActivity {
 		
 		femaleCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				// Keeps exactly one box checked: checking either one unchecks the other, and
 				// unchecking it checks the other. The nested setChecked does not recurse endlessly
 				// because CompoundButton only notifies on a real state change.
-				maleCheckBox.setChecked(!_param2);
-				genderIcon.setBackgroundResource(_param2 ? R.drawable.female : R.drawable.male);
+				maleCheckBox.setChecked(!_isChecked);
+				genderIcon.setBackgroundResource(_isChecked ? R.drawable.female : R.drawable.male);
 			}
 		});
 		
@@ -1324,11 +1324,11 @@ public class LoginActivity extends AppCompatActivity {
 		
 		maleCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
+			public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 				// Mirror of the female listener. The gender code written later is "B" when the
 				// female box is checked and "E" otherwise.
-				femaleCheckBox.setChecked(!_param2);
-				genderIcon.setBackgroundResource(_param2 ? R.drawable.male : R.drawable.female);
+				femaleCheckBox.setChecked(!_isChecked);
+				genderIcon.setBackgroundResource(_isChecked ? R.drawable.male : R.drawable.female);
 			}
 		});
 		
@@ -1342,38 +1342,38 @@ public class LoginActivity extends AppCompatActivity {
 		
 		childListener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			public void onChildAdded(DataSnapshot _snapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				
-				HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				final String _childKey = _param1.getKey();
+				HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			public void onChildChanged(DataSnapshot _snapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				
-				HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				final String _childKey = _param1.getKey();
+				HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
 			}
 			
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _snapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
+			public void onChildRemoved(DataSnapshot _snapshot) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				
-				HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				final String _childKey = _param1.getKey();
+				HashMap<String, Object> _childValue = _snapshot.getValue(_ind);
+				final String _childKey = _snapshot.getKey();
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
+			public void onCancelled(DatabaseError _error) {
+				final int _errorCode = _error.getCode();
+				final String _errorMessage = _error.getMessage();
 				
 			}
 		};
