@@ -1982,7 +1982,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 			@Override public void onAnimationCancel(Animator animation) {}
 			@Override public void onAnimationRepeat(Animator animation) {}
 			@Override
-			public void onAnimationEnd(Animator _param1) {
+			public void onAnimationEnd(Animator animation) {
 				startSlideOut(angelView);
 			}
 		});
@@ -1991,7 +1991,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 			@Override public void onAnimationCancel(Animator animation) {}
 			@Override public void onAnimationRepeat(Animator animation) {}
 			@Override
-			public void onAnimationEnd(Animator _param1) {
+			public void onAnimationEnd(Animator animation) {
 				startSlideIn(angelView);
 			}
 		});
