@@ -228,8 +228,8 @@ public class AcilimsecActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -1385,7 +1385,7 @@ public class AcilimsecActivity extends AppCompatActivity {
         }
     }
 
-    private void showToast(String str) {
+    private void showToast(String message) {
         if ("1".equals(this.settingsPrefs.getString("ses", ""))) {
             try {
                 this.soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
@@ -1394,7 +1394,7 @@ public class AcilimsecActivity extends AppCompatActivity {
         }
         View inflate = getLayoutInflater().inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.toast_layout_root));
         ((ImageView) inflate.findViewById(R.id.image)).setImageResource(R.drawable.falci_baci_custom);
-        ((TextView) inflate.findViewById(R.id.text)).setText(str);
+        ((TextView) inflate.findViewById(R.id.text)).setText(message);
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(16, 0, 0);
         toast.setDuration(0);
@@ -1789,11 +1789,11 @@ public class AcilimsecActivity extends AppCompatActivity {
         return allFlagsSet(consentPurposes, purposeConsents, hasVendorConsent) && allFlagsMatch(interestPurposes, purposeConsents, purposeInterests, hasVendorConsent, hasVendorInterest);
     }
 
-    private boolean isFlagSet(String str, int i) {
-        if (str == null) {
+    private boolean isFlagSet(String flags, int position) {
+        if (flags == null) {
             return false;
         }
-        return str.length() >= i && str.charAt(i - 1) == '1';
+        return flags.length() >= position && flags.charAt(position - 1) == '1';
     }
 
     private boolean allFlagsSet(List<Integer> list, String flags, boolean z) {
@@ -1962,44 +1962,44 @@ public class AcilimsecActivity extends AppCompatActivity {
         this.subscriberLayout.setTranslationX(dpToPxFloat(scale * 55.0f));
     }
 
-    public int dpToPx(int i) {
-        return Math.round(i * getResources().getDisplayMetrics().density);
+    public int dpToPx(int dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
-    public int dpToPxFloat(float f) {
-        return Math.round(f * getResources().getDisplayMetrics().density);
+    public int dpToPxFloat(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
-    private void scaleImageView(ImageView imageView, int i, double d) {
+    private void scaleImageView(ImageView imageView, int widthDp, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (i * ((double) displayMetrics.widthPixels / getResources().getDisplayMetrics().density / 360.0d));
-        imageView.getLayoutParams().width = dpToPx(i2);
-        imageView.getLayoutParams().height = dpToPx((int) (i2 * d));
+        int scaledWidth = (int) (widthDp * ((double) displayMetrics.widthPixels / getResources().getDisplayMetrics().density / 360.0d));
+        imageView.getLayoutParams().width = dpToPx(scaledWidth);
+        imageView.getLayoutParams().height = dpToPx((int) (scaledWidth * heightRatio));
     }
 
-    private void scaleTextView(TextView textView, int i, double d) {
+    private void scaleTextView(TextView textView, int widthDp, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (i * ((double) displayMetrics.widthPixels / getResources().getDisplayMetrics().density / 360.0d));
-        textView.getLayoutParams().width = dpToPx(i2);
-        textView.getLayoutParams().height = dpToPx((int) (i2 * d));
+        int scaledWidth = (int) (widthDp * ((double) displayMetrics.widthPixels / getResources().getDisplayMetrics().density / 360.0d));
+        textView.getLayoutParams().width = dpToPx(scaledWidth);
+        textView.getLayoutParams().height = dpToPx((int) (scaledWidth * heightRatio));
         if (textView == this.spreadsTitle) {
-            this.mainButtonWidth = i2;
+            this.mainButtonWidth = scaledWidth;
         }
     }
 
-    private void scaleLayout(LinearLayout linearLayout, int i, double d) {
+    private void scaleLayout(LinearLayout linearLayout, int widthDp, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (i * ((double) displayMetrics.widthPixels / getResources().getDisplayMetrics().density / 360.0d));
-        linearLayout.getLayoutParams().width = dpToPx(i2);
-        linearLayout.getLayoutParams().height = dpToPx((int) (i2 * d));
+        int scaledWidth = (int) (widthDp * ((double) displayMetrics.widthPixels / getResources().getDisplayMetrics().density / 360.0d));
+        linearLayout.getLayoutParams().width = dpToPx(scaledWidth);
+        linearLayout.getLayoutParams().height = dpToPx((int) (scaledWidth * heightRatio));
     }
 
-    public void loadPriceImage(ImageView imageView, String str) {
+    public void loadPriceImage(ImageView imageView, String fileName) {
         final ImageView imageView2 = imageView;
-        this.storage.getReference().child("prices/" + str).getBytes(2184840L).addOnSuccessListener(new OnSuccessListener<byte[]>() {
+        this.storage.getReference().child("prices/" + fileName).getBytes(2184840L).addOnSuccessListener(new OnSuccessListener<byte[]>() {
             public void onSuccess(byte[] bArr) {
                 imageView2.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
             }
@@ -2012,11 +2012,11 @@ public class AcilimsecActivity extends AppCompatActivity {
         });
     }
 
-    private void scaleLayoutHeight(LinearLayout linearLayout, int i) {
+    private void scaleLayoutHeight(LinearLayout linearLayout, int heightDp) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (i * ((double) displayMetrics.heightPixels / getResources().getDisplayMetrics().density / 736.0d));
-        linearLayout.getLayoutParams().height = dpToPx(i2);
+        int scaledHeight = (int) (heightDp * ((double) displayMetrics.heightPixels / getResources().getDisplayMetrics().density / 736.0d));
+        linearLayout.getLayoutParams().height = dpToPx(scaledHeight);
     }
 
     public void showFoolInfo() {
@@ -2122,29 +2122,29 @@ public class AcilimsecActivity extends AppCompatActivity {
         return true;
     }
 
-    private void setGoldBackground(double d) {
-        if (d == 0.0d) {
+    private void setGoldBackground(double goldCount) {
+        if (goldCount == 0.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.null_tarotgold);
         }
-        if (d == 1.0d) {
+        if (goldCount == 1.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.one_tarotgold);
         }
-        if (d == 2.0d) {
+        if (goldCount == 2.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.two_tarotgolds);
         }
-        if (d == 3.0d) {
+        if (goldCount == 3.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.three_tarotgolds);
         }
-        if (d == 4.0d) {
+        if (goldCount == 4.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.four_tarotgolds);
         }
-        if (d == 5.0d) {
+        if (goldCount == 5.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.five_tarotgolds);
         }
-        if (d == 6.0d) {
+        if (goldCount == 6.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.six_tarotgolds);
         }
-        if (d > 6.0d) {
+        if (goldCount > 6.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.six_tarotgolds);
         }
     }
