@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.os.Bundle;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
@@ -266,57 +268,57 @@ public class AcilimsecActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if ("1".equals(this.userPrefs.getString("abonelik", ""))) {
-            this.subscriberLayout.setVisibility(4);
-            this.myOwnSpreadsCost.setVisibility(4);
-            this.singleCardCost.setVisibility(4);
-            this.yesNoCost.setVisibility(4);
-            this.jokerCost.setVisibility(4);
-            this.decisionCost.setVisibility(4);
-            this.crossCost.setVisibility(4);
-            this.threeCardsCost.setVisibility(4);
-            this.celticCrossCost.setVisibility(4);
-            this.wayCost.setVisibility(4);
-            this.relationshipCost.setVisibility(4);
-            this.blindPointCost.setVisibility(4);
-            this.taxesLabel.setVisibility(8);
+            this.subscriberLayout.setVisibility(View.INVISIBLE);
+            this.myOwnSpreadsCost.setVisibility(View.INVISIBLE);
+            this.singleCardCost.setVisibility(View.INVISIBLE);
+            this.yesNoCost.setVisibility(View.INVISIBLE);
+            this.jokerCost.setVisibility(View.INVISIBLE);
+            this.decisionCost.setVisibility(View.INVISIBLE);
+            this.crossCost.setVisibility(View.INVISIBLE);
+            this.threeCardsCost.setVisibility(View.INVISIBLE);
+            this.celticCrossCost.setVisibility(View.INVISIBLE);
+            this.wayCost.setVisibility(View.INVISIBLE);
+            this.relationshipCost.setVisibility(View.INVISIBLE);
+            this.blindPointCost.setVisibility(View.INVISIBLE);
+            this.taxesLabel.setVisibility(View.GONE);
         } else {
-            this.subscriberLayout.setVisibility(4);
-            this.myOwnSpreadsCost.setVisibility(0);
-            this.singleCardCost.setVisibility(0);
-            this.yesNoCost.setVisibility(0);
-            this.jokerCost.setVisibility(0);
-            this.decisionCost.setVisibility(0);
-            this.crossCost.setVisibility(0);
-            this.threeCardsCost.setVisibility(0);
-            this.celticCrossCost.setVisibility(0);
-            this.wayCost.setVisibility(0);
-            this.relationshipCost.setVisibility(0);
-            this.blindPointCost.setVisibility(0);
-            this.taxesLabel.setVisibility(0);
+            this.subscriberLayout.setVisibility(View.INVISIBLE);
+            this.myOwnSpreadsCost.setVisibility(View.VISIBLE);
+            this.singleCardCost.setVisibility(View.VISIBLE);
+            this.yesNoCost.setVisibility(View.VISIBLE);
+            this.jokerCost.setVisibility(View.VISIBLE);
+            this.decisionCost.setVisibility(View.VISIBLE);
+            this.crossCost.setVisibility(View.VISIBLE);
+            this.threeCardsCost.setVisibility(View.VISIBLE);
+            this.celticCrossCost.setVisibility(View.VISIBLE);
+            this.wayCost.setVisibility(View.VISIBLE);
+            this.relationshipCost.setVisibility(View.VISIBLE);
+            this.blindPointCost.setVisibility(View.VISIBLE);
+            this.taxesLabel.setVisibility(View.VISIBLE);
         }
         if ("1".equals(getIntent().getStringExtra("yorumcu"))) {
-            this.myOwnSpreadsLayout.setVisibility(8);
-            this.clairvoyanceLayout.setVisibility(8);
-            this.yesNoLayout.setVisibility(8);
-            this.blindPointLayout.setVisibility(8);
-            this.subscriberLayout.setVisibility(8);
-            this.decisionCost.setVisibility(8);
-            this.jokerCost.setVisibility(8);
-            this.crossCost.setVisibility(8);
-            this.threeCardsCost.setVisibility(8);
-            this.celticCrossCost.setVisibility(8);
-            this.wayCost.setVisibility(8);
-            this.relationshipCost.setVisibility(8);
-            this.decisionPriceImage.setVisibility(0);
-            this.jokerPriceImage.setVisibility(0);
-            this.crossPriceImage.setVisibility(0);
-            this.threeCardsPriceImage.setVisibility(0);
-            this.celticCrossPriceImage.setVisibility(0);
-            this.wayPriceImage.setVisibility(0);
-            this.relationshipPriceImage.setVisibility(0);
-            this.taxesLabel.setVisibility(0);
+            this.myOwnSpreadsLayout.setVisibility(View.GONE);
+            this.clairvoyanceLayout.setVisibility(View.GONE);
+            this.yesNoLayout.setVisibility(View.GONE);
+            this.blindPointLayout.setVisibility(View.GONE);
+            this.subscriberLayout.setVisibility(View.GONE);
+            this.decisionCost.setVisibility(View.GONE);
+            this.jokerCost.setVisibility(View.GONE);
+            this.crossCost.setVisibility(View.GONE);
+            this.threeCardsCost.setVisibility(View.GONE);
+            this.celticCrossCost.setVisibility(View.GONE);
+            this.wayCost.setVisibility(View.GONE);
+            this.relationshipCost.setVisibility(View.GONE);
+            this.decisionPriceImage.setVisibility(View.VISIBLE);
+            this.jokerPriceImage.setVisibility(View.VISIBLE);
+            this.crossPriceImage.setVisibility(View.VISIBLE);
+            this.threeCardsPriceImage.setVisibility(View.VISIBLE);
+            this.celticCrossPriceImage.setVisibility(View.VISIBLE);
+            this.wayPriceImage.setVisibility(View.VISIBLE);
+            this.relationshipPriceImage.setVisibility(View.VISIBLE);
+            this.taxesLabel.setVisibility(View.VISIBLE);
             if ("0".equals(this.userPrefs.getString("dil", ""))) {
-                this.taxesLabel.setVisibility(8);
+                this.taxesLabel.setVisibility(View.GONE);
                 loadPriceImage(this.decisionPriceImage, "fiyat_7.PNG");
                 loadPriceImage(this.jokerPriceImage, "fiyat_3.PNG");
                 loadPriceImage(this.crossPriceImage, "fiyat_4.PNG");
@@ -325,7 +327,7 @@ public class AcilimsecActivity extends AppCompatActivity {
                 loadPriceImage(this.wayPriceImage, "fiyat_7.PNG");
                 loadPriceImage(this.relationshipPriceImage, "fiyat_7.PNG");
             } else {
-                this.taxesLabel.setVisibility(0);
+                this.taxesLabel.setVisibility(View.VISIBLE);
                 this.taxesLabel.setBackgroundResource(R.drawable.taxes);
                 loadPriceImage(this.decisionPriceImage, "fiyat_7_i.PNG");
                 loadPriceImage(this.jokerPriceImage, "fiyat_3_i.PNG");
@@ -336,28 +338,28 @@ public class AcilimsecActivity extends AppCompatActivity {
                 loadPriceImage(this.relationshipPriceImage, "fiyat_7_i.PNG");
             }
         } else {
-            this.taxesLabel.setVisibility(8);
-            this.myOwnSpreadsLayout.setVisibility(0);
-            this.clairvoyanceLayout.setVisibility(0);
-            this.yesNoLayout.setVisibility(0);
-            this.blindPointLayout.setVisibility(0);
+            this.taxesLabel.setVisibility(View.GONE);
+            this.myOwnSpreadsLayout.setVisibility(View.VISIBLE);
+            this.clairvoyanceLayout.setVisibility(View.VISIBLE);
+            this.yesNoLayout.setVisibility(View.VISIBLE);
+            this.blindPointLayout.setVisibility(View.VISIBLE);
             if ("0".equals(this.userPrefs.getString("abonelik", ""))) {
-                this.subscriberLayout.setVisibility(0);
-                this.decisionCost.setVisibility(0);
-                this.jokerCost.setVisibility(0);
-                this.crossCost.setVisibility(0);
-                this.threeCardsCost.setVisibility(0);
-                this.celticCrossCost.setVisibility(0);
-                this.wayCost.setVisibility(0);
-                this.relationshipCost.setVisibility(0);
+                this.subscriberLayout.setVisibility(View.VISIBLE);
+                this.decisionCost.setVisibility(View.VISIBLE);
+                this.jokerCost.setVisibility(View.VISIBLE);
+                this.crossCost.setVisibility(View.VISIBLE);
+                this.threeCardsCost.setVisibility(View.VISIBLE);
+                this.celticCrossCost.setVisibility(View.VISIBLE);
+                this.wayCost.setVisibility(View.VISIBLE);
+                this.relationshipCost.setVisibility(View.VISIBLE);
             }
-            this.decisionPriceImage.setVisibility(8);
-            this.jokerPriceImage.setVisibility(8);
-            this.crossPriceImage.setVisibility(8);
-            this.threeCardsPriceImage.setVisibility(8);
-            this.celticCrossPriceImage.setVisibility(8);
-            this.wayPriceImage.setVisibility(8);
-            this.relationshipPriceImage.setVisibility(8);
+            this.decisionPriceImage.setVisibility(View.GONE);
+            this.jokerPriceImage.setVisibility(View.GONE);
+            this.crossPriceImage.setVisibility(View.GONE);
+            this.threeCardsPriceImage.setVisibility(View.GONE);
+            this.celticCrossPriceImage.setVisibility(View.GONE);
+            this.wayPriceImage.setVisibility(View.GONE);
+            this.relationshipPriceImage.setVisibility(View.GONE);
         }
         showRewardDialog();
         scaleViews();
@@ -365,7 +367,7 @@ public class AcilimsecActivity extends AppCompatActivity {
             addRewardGold();
         }
         this.settingsPrefs.edit().putString("internet", "1").apply();
-        this.soundPool = new SoundPool(3, 3, 0);
+        this.soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         this.soundPool.load(getApplicationContext(), R.raw.gold_coin, 1);
         this.soundPool.load(getApplicationContext(), R.raw.toast, 1);
         this.soundPool.load(getApplicationContext(), R.raw.kart_karistir, 1);
@@ -401,7 +403,7 @@ public class AcilimsecActivity extends AppCompatActivity {
             showCommentatorInfo();
         }
         showRewardDialog();
-        this.soundPool = new SoundPool(3, 3, 0);
+        this.soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         this.soundPool.load(getApplicationContext(), R.raw.gold_coin, 1);
         this.soundPool.load(getApplicationContext(), R.raw.toast, 1);
         this.soundPool.load(getApplicationContext(), R.raw.kart_karistir, 1);
@@ -565,9 +567,9 @@ public class AcilimsecActivity extends AppCompatActivity {
         this.celticCrossPriceImage = (ImageView) findViewById(R.id.imageview_keltik_capraz_fiyat);
         this.wayPriceImage = (ImageView) findViewById(R.id.imageview_yol_fiyat);
         this.relationshipPriceImage = (ImageView) findViewById(R.id.imageview_iliski_fiyat);
-        this.settingsPrefs = getSharedPreferences("settings", 0);
+        this.settingsPrefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.vibrator = (Vibrator) getSystemService("vibrator");
-        this.userPrefs = getSharedPreferences("user", 0);
+        this.userPrefs = getSharedPreferences("user", Context.MODE_PRIVATE);
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 backButton.startAnimation(clickAnimation);
@@ -1396,8 +1398,8 @@ public class AcilimsecActivity extends AppCompatActivity {
         ((ImageView) inflate.findViewById(R.id.image)).setImageResource(R.drawable.falci_baci_custom);
         ((TextView) inflate.findViewById(R.id.text)).setText(message);
         Toast toast = new Toast(getApplicationContext());
-        toast.setGravity(16, 0, 0);
-        toast.setDuration(0);
+        toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+        toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(inflate);
         toast.show();
     }
