@@ -1147,16 +1147,10 @@ public class AcilimsecActivity extends AppCompatActivity {
                 this.nicknameLength = this.nicknameText.length();
             } catch (Exception e) {
             }
-            double d = this.nicknameLength;
-            if (d > 2.0d) {
-                String str = this.nicknameText;
-                this.lastChar = str.substring((int) (d - 1.0d), (int) d);
-                String str2 = this.nicknameText;
-                double d2 = this.nicknameLength;
-                this.secondLastChar = str2.substring((int) (d2 - 2.0d), (int) (d2 - 1.0d));
-                String str3 = this.nicknameText;
-                double d3 = this.nicknameLength;
-                this.thirdLastChar = str3.substring((int) (d3 - 3.0d), (int) (d3 - 2.0d));
+            if (this.nicknameLength > 2.0d) {
+                this.lastChar = this.nicknameText.substring((int) (this.nicknameLength - 1.0d), (int) this.nicknameLength);
+                this.secondLastChar = this.nicknameText.substring((int) (this.nicknameLength - 2.0d), (int) (this.nicknameLength - 1.0d));
+                this.thirdLastChar = this.nicknameText.substring((int) (this.nicknameLength - 3.0d), (int) (this.nicknameLength - 2.0d));
                 // Pick the Turkish diminutive suffix that matches the vowels at the end of the nickname
                 if ("u".equals(this.lastChar) || "o".equals(this.lastChar) || "u".equals(this.secondLastChar) || "o".equals(this.secondLastChar) || "u".equals(this.thirdLastChar) || "o".equals(this.thirdLastChar)) {
                     this.nicknameSuffix = "cum";
@@ -2000,10 +1994,9 @@ public class AcilimsecActivity extends AppCompatActivity {
     }
 
     public void loadPriceImage(ImageView imageView, String fileName) {
-        final ImageView imageView2 = imageView;
         this.storage.getReference().child("prices/" + fileName).getBytes(2184840L).addOnSuccessListener(new OnSuccessListener<byte[]>() {
             public void onSuccess(byte[] bArr) {
-                imageView2.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
+                imageView.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
             }
         }).addOnFailureListener(new OnFailureListener() {
             public void onFailure(Exception exc) {
