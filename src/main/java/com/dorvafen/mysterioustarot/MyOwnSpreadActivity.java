@@ -15054,7 +15054,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         // Later groups are tested only while no text has been found. Once a group with text is
         // hit, every group after it keeps its visibility, even if empty.
         if (!this.foundFilledRow) {
-            for (int i2 = 11; i2 < 21; i2++) {
+            for (int pass = 11; pass < 21; pass++) {
                 if (!"".equals(this.cardLabelW2.getText().toString()) || !"".equals(this.cardLabelSmallJ3.getText().toString()) || !"".equals(this.cardLabelSmallW3.getText().toString()) || !"".equals(this.cardJ3.getText().toString()) || !"".equals(this.cardLabelW3.getText().toString()) || !"".equals(this.cardLabelSmallJ4.getText().toString()) || !"".equals(this.cardLabelSmallW4.getText().toString()) || !"".equals(this.cardJ4.getText().toString()) || !"".equals(this.cardLabelW4.getText().toString()) || !"".equals(this.cardLabelSmallJ5.getText().toString())) {
                     this.foundFilledRow = true;
                     break;
@@ -15076,7 +15076,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         // The same ten-pass test as above, applied to the next group in fixed order. Reordering
         // these blocks changes which views get hidden before the scan stops.
         if (!this.foundFilledRow) {
-            for (int i3 = 21; i3 < 31; i3++) {
+            for (int pass = 21; pass < 31; pass++) {
                 if (!"".equals(this.cardLabelX2.getText().toString()) || !"".equals(this.cardLabelSmallK3.getText().toString()) || !"".equals(this.cardLabelSmallX3.getText().toString()) || !"".equals(this.cardK3.getText().toString()) || !"".equals(this.cardLabelX3.getText().toString()) || !"".equals(this.cardLabelSmallK4.getText().toString()) || !"".equals(this.cardLabelSmallX4.getText().toString()) || !"".equals(this.cardK4.getText().toString()) || !"".equals(this.cardLabelX4.getText().toString()) || !"".equals(this.cardLabelSmallK5.getText().toString())) {
                     this.foundFilledRow = true;
                     break;
@@ -15096,7 +15096,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
             }
         }
         if (!this.foundFilledRow) {
-            for (int i4 = 31; i4 < 41; i4++) {
+            for (int pass = 31; pass < 41; pass++) {
                 if (!"".equals(this.cardLabelY2.getText().toString()) || !"".equals(this.cardLabelSmallL3.getText().toString()) || !"".equals(this.cardLabelSmallY3.getText().toString()) || !"".equals(this.cardL3.getText().toString()) || !"".equals(this.cardLabelY3.getText().toString()) || !"".equals(this.cardLabelSmallL4.getText().toString()) || !"".equals(this.cardLabelSmallY4.getText().toString()) || !"".equals(this.cardL4.getText().toString()) || !"".equals(this.cardLabelY4.getText().toString()) || !"".equals(this.cardLabelSmallL5.getText().toString())) {
                     this.foundFilledRow = true;
                     break;
@@ -15116,7 +15116,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
             }
         }
         if (!this.foundFilledRow) {
-            for (int i5 = 41; i5 < 51; i5++) {
+            for (int pass = 41; pass < 51; pass++) {
                 if (!"".equals(this.cardLabelZ2.getText().toString()) || !"".equals(this.cardLabelSmallM3.getText().toString()) || !"".equals(this.cardLabelSmallZ3.getText().toString()) || !"".equals(this.cardLabelN3.getText().toString()) || !"".equals(this.cardLabelZ3.getText().toString()) || !"".equals(this.cardLabelSmallM4.getText().toString()) || !"".equals(this.cardLabelSmallZ4.getText().toString()) || !"".equals(this.cardLabelM4.getText().toString()) || !"".equals(this.cardLabelZ4.getText().toString()) || !"".equals(this.cardLabelSmallM5.getText().toString())) {
                     this.foundFilledRow = true;
                     break;
@@ -15136,7 +15136,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
             }
         }
         if (!this.foundFilledRow) {
-            for (int i6 = 51; i6 < 61; i6++) {
+            for (int pass = 51; pass < 61; pass++) {
                 if (!"".equals(this.cardLabelSmallA3.getText().toString()) || !"".equals(this.cardLabelSmallN3.getText().toString()) || !"".equals(this.cardLabelA3.getText().toString()) || !"".equals(this.cardLabelM3.getText().toString()) || !"".equals(this.cardLabelSmallA4.getText().toString()) || !"".equals(this.cardLabelSmallN4.getText().toString()) || !"".equals(this.cardLabelA4.getText().toString()) || !"".equals(this.cardLabelN4.getText().toString()) || !"".equals(this.cardLabelSmallA5.getText().toString()) || !"".equals(this.cardLabelSmallN5.getText().toString())) {
                     this.foundFilledRow = true;
                     break;
@@ -15156,7 +15156,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
             }
         }
         if (!this.foundFilledRow) {
-            for (int i7 = 61; i7 < 71; i7++) {
+            for (int pass = 61; pass < 71; pass++) {
                 if (!"".equals(this.cardLabelSmallB3.getText().toString()) || !"".equals(this.cardLabelSmallO3.getText().toString()) || !"".equals(this.cardLabelB3.getText().toString()) || !"".equals(this.cardLabelO3.getText().toString()) || !"".equals(this.cardLabelSmallB4.getText().toString()) || !"".equals(this.cardLabelSmallO4.getText().toString()) || !"".equals(this.cardLabelB4.getText().toString()) || !"".equals(this.cardLabelO4.getText().toString()) || !"".equals(this.cardLabelSmallB5.getText().toString()) || !"".equals(this.cardLabelSmallO5.getText().toString())) {
                     this.foundFilledRow = true;
                     break;
@@ -15176,7 +15176,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
             }
         }
         if (!this.foundFilledRow) {
-            for (int i8 = 71; i8 < 81; i8++) {
+            for (int pass = 71; pass < 81; pass++) {
                 if (!"".equals(this.cardLabelSmallC3.getText().toString()) || !"".equals(this.cardLabelSmallP3.getText().toString()) || !"".equals(this.cardLabelC3.getText().toString()) || !"".equals(this.cardLabelP3.getText().toString()) || !"".equals(this.cardLabelSmallC4.getText().toString()) || !"".equals(this.cardLabelSmallP4.getText().toString()) || !"".equals(this.cardLabelC4.getText().toString()) || !"".equals(this.cardLabelP4.getText().toString()) || !"".equals(this.cardLabelSmallC5.getText().toString()) || !"".equals(this.cardLabelSmallP5.getText().toString())) {
                     this.foundFilledRow = true;
                     break;
@@ -15196,7 +15196,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
             }
         }
         if (!this.foundFilledRow) {
-            for (int i9 = 81; i9 < 91; i9++) {
+            for (int pass = 81; pass < 91; pass++) {
                 if (!"".equals(this.cardLabelSmallD3.getText().toString()) || !"".equals(this.cardLabelSmallQ3.getText().toString()) || !"".equals(this.cardLabelD3.getText().toString()) || !"".equals(this.cardLabelQ3.getText().toString()) || !"".equals(this.cardLabelSmallD4.getText().toString()) || !"".equals(this.cardLabelSmallQ4.getText().toString()) || !"".equals(this.cardLabelD4.getText().toString()) || !"".equals(this.cardLabelQ4.getText().toString()) || !"".equals(this.cardLabelSmallD5.getText().toString()) || !"".equals(this.cardLabelSmallQ5.getText().toString())) {
                     this.foundFilledRow = true;
                     break;
@@ -15216,7 +15216,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
             }
         }
         if (!this.foundFilledRow) {
-            for (int i10 = 91; i10 < 101; i10++) {
+            for (int pass = 91; pass < 101; pass++) {
                 if (!"".equals(this.cardLabelSmallE3.getText().toString()) || !"".equals(this.cardLabelSmallR3.getText().toString()) || !"".equals(this.cardLabelE3.getText().toString()) || !"".equals(this.cardLabelR3.getText().toString()) || !"".equals(this.cardLabelSmallE4.getText().toString()) || !"".equals(this.cardLabelSmallR4.getText().toString()) || !"".equals(this.cardLabelE4.getText().toString()) || !"".equals(this.cardLabelR4.getText().toString()) || !"".equals(this.cardLabelSmallE5.getText().toString()) || !"".equals(this.cardLabelSmallR5.getText().toString())) {
                     this.foundFilledRow = true;
                     break;
@@ -15236,7 +15236,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
             }
         }
         if (!this.foundFilledRow) {
-            for (int i11 = 101; i11 < 111; i11++) {
+            for (int pass = 101; pass < 111; pass++) {
                 if (!"".equals(this.cardLabelSmallF3.getText().toString()) || !"".equals(this.cardLabelSmallS3.getText().toString()) || !"".equals(this.cardF3.getText().toString()) || !"".equals(this.cardLabelS3.getText().toString()) || !"".equals(this.cardLabelSmallF4.getText().toString()) || !"".equals(this.cardLabelSmallS4.getText().toString()) || !"".equals(this.cardF4.getText().toString()) || !"".equals(this.cardLabelS4.getText().toString()) || !"".equals(this.cardLabelSmallF5.getText().toString()) || !"".equals(this.cardLabelSmallS5.getText().toString())) {
                     this.foundFilledRow = true;
                     break;
@@ -15258,7 +15258,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         // Last group in the scan. If it is also empty, foundFilledRow stays false and all twelve
         // groups end up GONE.
         if (!this.foundFilledRow) {
-            for (int i12 = 111; i12 < 121; i12++) {
+            for (int pass = 111; pass < 121; pass++) {
                 if (!"".equals(this.cardLabelSmallG3.getText().toString()) || !"".equals(this.cardLabelSmallT3.getText().toString()) || !"".equals(this.cardG3.getText().toString()) || !"".equals(this.cardLabelT3.getText().toString()) || !"".equals(this.cardLabelSmallG4.getText().toString()) || !"".equals(this.cardLabelSmallT4.getText().toString()) || !"".equals(this.cardG4.getText().toString()) || !"".equals(this.cardLabelT4.getText().toString()) || !"".equals(this.cardLabelSmallG5.getText().toString()) || !"".equals(this.cardLabelSmallT5.getText().toString())) {
                     this.foundFilledRow = true;
                     // A return has the same effect as the breaks above, since nothing follows this
