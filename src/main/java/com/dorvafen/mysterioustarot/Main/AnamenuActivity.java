@@ -1217,12 +1217,12 @@ public class AnamenuActivity extends AppCompatActivity {
         deletePersonalDataIcon = navView.findViewById(R.id.textview64000);
         deleteAccountText = navView.findViewById(R.id.textview6500);
         deletePersonalDataText = navView.findViewById(R.id.textview65000);
-        settingsPrefs = getSharedPreferences("settings", 0);
+        settingsPrefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         vibrator = (Vibrator) getSystemService("vibrator");
-        userPrefs = getSharedPreferences("user", 0);
-        getSharedPreferences("guest", 0);
-        spreadPrefs = getSharedPreferences("spread", 0);
-        encyclopediaPrefs = getSharedPreferences("ansiklopedi", 0);
+        userPrefs = getSharedPreferences("user", Context.MODE_PRIVATE);
+        getSharedPreferences("guest", Context.MODE_PRIVATE);
+        spreadPrefs = getSharedPreferences("spread", Context.MODE_PRIVATE);
+        encyclopediaPrefs = getSharedPreferences("ansiklopedi", Context.MODE_PRIVATE);
         titleImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
