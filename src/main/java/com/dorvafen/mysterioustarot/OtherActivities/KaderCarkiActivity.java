@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -158,7 +159,7 @@ public class KaderCarkiActivity extends AppCompatActivity {
 	private void initSoundAndAnimation() {
 		themeColor = settingsPrefs.getString("tema_rengi", "");
 		
-		soundPool = new SoundPool(1, 3, 0);
+		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		soundPool.load(getApplicationContext(), R.raw.toast, 1);
 		if ("1".equals(settingsPrefs.getString("ses", ""))) { soundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.fal_acilis);
 			soundPlayer.setVolume(0.25f, 0.25f);
