@@ -6664,7 +6664,7 @@ public class KartsecActivity extends AppCompatActivity {
 			finish();
 		} else {
 			soundPool.stop((int) shuffleSoundId);
-			soundPool = new SoundPool((int) dealSoundId, 3, 0);
+			soundPool = new SoundPool((int) dealSoundId, AudioManager.STREAM_MUSIC, 0);
 			
 			// With yorumcu "0", an acilimsec other than "1" or "2" leaves nextIntent's target
 			// class as it was before this call.
@@ -9908,7 +9908,7 @@ public class KartsecActivity extends AppCompatActivity {
 
 		// Up to 5 sounds can play at once. Stream type 3 is AudioManager.STREAM_MUSIC, and the
 		// quality argument 0 is the default. A new pool is built on every resume.
-		soundPool = new SoundPool(5, 3, 0);
+		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		// load is asynchronous and returns the id at once; playing an id before its loading
 		// completes gives no sound.
 		shuffleSoundId = soundPool.load(getApplicationContext(), R.raw.kart_karistir, 1);
