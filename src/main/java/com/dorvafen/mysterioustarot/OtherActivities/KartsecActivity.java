@@ -136,7 +136,7 @@ public class KartsecActivity extends AppCompatActivity {
 	
 	private TextView cardLabel12, cardLabel11, cardLabel10, cardLabel9, cardLabel8, cardLabel7, cardLabel6, cardLabel5, cardLabel4, cardLabel3;
 	private TextView cardLabel2, textview2, cardLabel1, cardLabel13, textview6, orientationText, textview3Text, textview79;
-	private TextView textview4, textview3, reverseButton, cardLabelq1, cardLabelr1;
+	private TextView openReadingButton, shuffleButton, reverseButton, cardLabelq1, cardLabelr1;
 	
 	private LinearLayout cardLayout, cardRowB0, cardRowC0, cardRowE0, cardRowF0, cardRowG0, cardRowH0, cardRowI0, cardRowK0, linear52, cardRowP0;
 	private LinearLayout cardRowO0, cardRowM0, cardRowJ0, cardRowN0, cardRowL0, cardRowQ0, cardRowR0, linear54, linear50;
@@ -273,10 +273,10 @@ public class KartsecActivity extends AppCompatActivity {
         cardLabel12.setTranslationY(35);
         cardLabel13.setTranslationY(40);
 
-        scaleXAnimatorM4.setTarget(textview4);
-        scaleYAnimatorN4.setTarget(textview4);
-        scaleXAnimatorO4.setTarget(textview4);
-        scaleYAnimatorP4.setTarget(textview4);
+        scaleXAnimatorM4.setTarget(openReadingButton);
+        scaleYAnimatorN4.setTarget(openReadingButton);
+        scaleXAnimatorO4.setTarget(openReadingButton);
+        scaleYAnimatorP4.setTarget(openReadingButton);
 
         // X and Y use the same values so cardLabelo1 keeps its proportions.
         scaleXAnimatorM4.setPropertyName("scaleX");
@@ -1839,9 +1839,9 @@ public class KartsecActivity extends AppCompatActivity {
         scaleView(cardLabel12, 75,1.5119);
         scaleView(cardLabel13, 75,1.5119);
 
-        scaleView(textview3, 45,1);
+        scaleView(shuffleButton, 45,1);
         scaleView(textview3Text, 45,0.2625);
-        scaleView(textview4, 200,0.225);
+        scaleView(openReadingButton, 200,0.225);
         scaleCheckBox(acceptBox, 40,1.125);
 
         scaleView(textview6, 185,0.082168);
@@ -2121,7 +2121,7 @@ public class KartsecActivity extends AppCompatActivity {
      * Bound to R.id.yatay_dikey_buton_text. Its background tracks the orientation:
      * R.drawable.text_13x6 when "6x13" is "1", R.drawable.text_6x13 when it is "0".
      */
-    private TextView textview26;
+    private TextView ownCardsLabel;
 
     /**
      * button1..button78 each stand for the card of the same number, with 9 and 12 swapped under a
@@ -2237,9 +2237,9 @@ public class KartsecActivity extends AppCompatActivity {
         cardLabel12 = findViewById(R.id.textview1012);
         cardLabel13 = findViewById(R.id.textview1013);
         linear53 = findViewById(R.id.linear53);
-        textview3 = findViewById(R.id.textview3);
+        shuffleButton = findViewById(R.id.textview3);
         textview3Text = findViewById(R.id.textview3_text);
-        textview4 = findViewById(R.id.textview4);
+        openReadingButton = findViewById(R.id.textview4);
         // The next four bindings cross-name their ids. reverseButton is reverse_buton,
         // cardBackgroundView is yatay_dikey_buton, bottomCardView is reverse_buton_text and
         // orientationText is yatay_dikey_buton_text.
@@ -2407,10 +2407,10 @@ public class KartsecActivity extends AppCompatActivity {
         altCardButtonQ4 = findViewById(R.id.button76x);
         altCardButtonR4 = findViewById(R.id.button77x);
         altCardButtonS4 = findViewById(R.id.button78x);
-        // The "accept" checkbox is R.id.checkbox1. Its label, textview26, is also clickable and
+        // The "accept" checkbox is R.id.checkbox1. Its label, ownCardsLabel, is also clickable and
         // toggles it.
         acceptBox = findViewById(R.id.checkbox1);
-        textview26 = findViewById(R.id.textview26);
+        ownCardsLabel = findViewById(R.id.textview26);
 
         // Private preference files are shared by name across the app. Renaming any of these
         // strings separates this screen from data other screens wrote.
@@ -2576,10 +2576,10 @@ public class KartsecActivity extends AppCompatActivity {
         });
 
         // Shuffle button: vibrate, play sample 1 if sound is on, then reshuffle the deck.
-        textview3.setOnClickListener(new View.OnClickListener() {
+        shuffleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
-                textview3.startAnimation(fadeAnimation);
+                shuffleButton.startAnimation(fadeAnimation);
 
                 vibrateIfEnabled();
                 if (settingsPrefs.getString("ses", "").equals("1")) {
@@ -2597,10 +2597,10 @@ public class KartsecActivity extends AppCompatActivity {
 
         // Opens the reading for the chosen cards, except that some spreads must first pass the
         // "yorumcu" check.
-        textview4.setOnClickListener(new View.OnClickListener() {
+        openReadingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
-                textview4.startAnimation(fadeAnimation);
+                openReadingButton.startAnimation(fadeAnimation);
 
                 vibrateIfEnabled();
                 // Spread 2 and spreads 101..120 skip the check. 100 and 121 do not, because both
@@ -5213,7 +5213,7 @@ public class KartsecActivity extends AppCompatActivity {
             }
         });
 
-        // Runs on every state change, including changes made through textview26 or setChecked.
+        // Runs on every state change, including changes made through ownCardsLabel or setChecked.
         // Each change ends with a reshuffle.
         acceptBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -5222,7 +5222,7 @@ public class KartsecActivity extends AppCompatActivity {
                 // unchecking.
                 vibrateIfEnabled();
                 acceptBox.startAnimation(fadeAnimation);
-                textview26.startAnimation(fadeAnimation);
+                ownCardsLabel.startAnimation(fadeAnimation);
                 // b is the new checked state.
                 if (b) {
                     // Checking forces the linear6x13 board. Only an exact "0" switches it. A
@@ -5292,7 +5292,7 @@ public class KartsecActivity extends AppCompatActivity {
 
         // Tapping the label flips the box. setChecked always changes the state here, so the box's
         // listener runs its full toggle each time.
-        textview26.setOnClickListener(new View.OnClickListener() {
+        ownCardsLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
                 if (!acceptBox.isChecked()) {
@@ -5477,27 +5477,27 @@ public class KartsecActivity extends AppCompatActivity {
 
         // Set UI backgrounds based on language
         if ("0".equals(languagePrefs.getString("dil", ""))) {
-            textview26.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.kendi_kartlarim);
-            textview3.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.karistir);
+            ownCardsLabel.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.kendi_kartlarim);
+            shuffleButton.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.karistir);
             // The intent must carry "acilim" here, because this call is not guarded like the parse
             // above. The match is on the raw string, so only exactly "0", "8" or "9" gets the
             // single-card image; "8.0" parses to 8 but still gets the spread image.
             if (!getIntent().getStringExtra("acilim").equals("0")
                     && !getIntent().getStringExtra("acilim").equals("8")
                     && !getIntent().getStringExtra("acilim").equals("9")) {
-                textview4.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.tarot_falimi_ac);
+                openReadingButton.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.tarot_falimi_ac);
             } else {
-                textview4.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.tarot_kartimi_ac);
+                openReadingButton.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.tarot_kartimi_ac);
             }
         } else {
-            textview26.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.my_own_cards);
-            textview3.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.shuffle);
+            ownCardsLabel.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.my_own_cards);
+            shuffleButton.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.shuffle);
             if (!getIntent().getStringExtra("acilim").equals("0")
                     && !getIntent().getStringExtra("acilim").equals("8")
                     && !getIntent().getStringExtra("acilim").equals("9")) {
-                textview4.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.go_to_my_spread);
+                openReadingButton.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.go_to_my_spread);
             } else {
-                textview4.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.go_to_my_card);
+                openReadingButton.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.go_to_my_card);
             }
         }
 
@@ -10394,7 +10394,7 @@ public void openSelectedReading(){
 		cardLabel12.setTranslationX(floatDpToPx(scale*-630));
 		cardLabel13.setTranslationX(floatDpToPx(scale*-695));
 		acceptBox.setTranslationX(floatDpToPx(scale*15));
-		textview26.setTranslationX(floatDpToPx(scale*8));
+		ownCardsLabel.setTranslationX(floatDpToPx(scale*8));
 		reverseLayout.setTranslationX(floatDpToPx(scale*18));
 		bottomRightLayout.setTranslationX(floatDpToPx(scale*28));
 	}
