@@ -29,10 +29,10 @@ public class SpreadListAdapter extends BaseAdapter {
     private void resizeLayout(LinearLayout laySpreadName, int width, double ratio) {
         DisplayMetrics dMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dMetrics);
-        double ratioWidth = (double) dMetrics.widthPixels / (double) activity.getResources().getDisplayMetrics().density;
-        int screenWidth = (int) (width * (ratioWidth / 360));
-        laySpreadName.getLayoutParams().width = dpToPx(screenWidth);
-        laySpreadName.getLayoutParams().height = dpToPx((int) (screenWidth * ratio));
+        double screenWidthDp = (double) dMetrics.widthPixels / (double) activity.getResources().getDisplayMetrics().density;
+        int scaledWidth = (int) (width * (screenWidthDp / 360));
+        laySpreadName.getLayoutParams().width = dpToPx(scaledWidth);
+        laySpreadName.getLayoutParams().height = dpToPx((int) (scaledWidth * ratio));
     }
 
     public int dpToPx(int dp) {
