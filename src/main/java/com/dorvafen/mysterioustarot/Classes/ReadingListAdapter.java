@@ -75,7 +75,7 @@ public class ReadingListAdapter extends BaseAdapter {
 
         ReadingRequest readingRequest = items.get(position);
 
-        String status = readingRequest.getLanguageCode();
+        String languageCode = readingRequest.getLanguageCode();
 
         holder.imageView.setImageResource(R.drawable.fal_yorumlandi);
         if(readingRequest.isMarked()) {
@@ -87,10 +87,10 @@ public class ReadingListAdapter extends BaseAdapter {
             holder.textView.setAlpha(1.0f); holder.textView.setTypeface(null, Typeface.NORMAL);
         }
 
-        String stateText = readingRequest.getTitle();
+        String titleText = readingRequest.getTitle();
         String statusString = "";
         if(!(readingRequest.isInterpreted()) && !(readingRequest.isRead())) {
-            switch (status) {
+            switch (languageCode) {
                 case "0": { statusString = "  -  Yorum bekliyor"; break; }
                 case "1": { statusString = "  -  Awaiting interpretation"; break; }
                 case "2": { statusString = "  -  Esperando interpretación"; break; }
@@ -112,7 +112,7 @@ public class ReadingListAdapter extends BaseAdapter {
                 holder.textView.setAlpha(1.0f); holder.textView.setTypeface(null, Typeface.BOLD);
             }
 
-            switch (status) {
+            switch (languageCode) {
                 case "0": { statusString = "  -  Yorumlandı"; break; }
                 case "1": { statusString = "  -  Interpreted"; break; }
                 case "2":
@@ -129,7 +129,7 @@ public class ReadingListAdapter extends BaseAdapter {
             holder.imageView.setAlpha(0.6f); holder.textView.setAlpha(0.6f);
             holder.textView.setTypeface(null, Typeface.NORMAL);
 
-            switch (status) {
+            switch (languageCode) {
                 case "0": { statusString = "  -  Okundu"; break; }
                 case "1": { statusString = "  -  It is read"; break; }
                 case "2": { statusString = "  -  Leído"; break; }
@@ -140,7 +140,7 @@ public class ReadingListAdapter extends BaseAdapter {
             }
         }
 
-        holder.textView.setText(stateText + statusString);
+        holder.textView.setText(titleText + statusString);
         return convertView;
     }
 
