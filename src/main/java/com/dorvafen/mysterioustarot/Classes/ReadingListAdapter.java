@@ -46,20 +46,14 @@ public class ReadingListAdapter extends BaseAdapter {
     @Override
     public View getView (int position, View convertView, ViewGroup parent) {
 
-        LinearLayout frameLayout;
-        TextView tv;
-        ImageView iv;
         ViewHolder holder;
 
         if(convertView == null) {
             convertView = inflater.inflate(R.layout.custom_layout, parent, false);
             holder = new ViewHolder();
-            frameLayout = convertView.findViewById(R.id.mainLayout);
-            holder.layout = frameLayout;
-            tv = convertView.findViewById(R.id.textview_talep_tsg);
-            holder.textView = tv;
-            iv = convertView.findViewById(R.id.imageview_mail);
-            holder.imageView = iv;
+            holder.layout = convertView.findViewById(R.id.mainLayout);
+            holder.textView = convertView.findViewById(R.id.textview_talep_tsg);
+            holder.imageView = convertView.findViewById(R.id.imageview_mail);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
