@@ -182,10 +182,10 @@ public class AnlamDuzeltmeActivity extends AppCompatActivity {
 
                     for (int i = 0; i < array.size(); i++) {
                         try {
-                            com.google.gson.JsonObject obj = array.get(i).getAsJsonObject();
+                            com.google.gson.JsonObject part = array.get(i).getAsJsonObject();
 
-                            if (obj.has("type") && "text".equals(obj.get("type").getAsString())) {
-                                sb.append(obj.get("text").getAsString());
+                            if (part.has("type") && "text".equals(part.get("type").getAsString())) {
+                                sb.append(part.get("text").getAsString());
                             }
 
                         } catch (Exception e) {
