@@ -42,7 +42,7 @@ public class AnlamDuzeltmeActivity extends AppCompatActivity {
      * instruction-only requests for the missing cards.
      */
     private int maxCard = 22;
-    private String inst = ". Bu tarot kartı tavsiyelerini ingilizce gramer ve akıcılık açısından düzelt ve zenginleştir." +
+    private String instruction = ". Bu tarot kartı tavsiyelerini ingilizce gramer ve akıcılık açısından düzelt ve zenginleştir." +
             " Yeni metni, tarot okuması yaptıran bir kişiye hitaben, sadece tavsiyeler içerecek şekilde, samimi bir dille, tek bir paragraf olarak, karşısındaki bir kişiye tarot okuması yapar gibi \"you\" öznesini kullanarak yeniden yaz." +
             " Yorumu İngilizce yap lütfen.";
     private String fullText = "";
@@ -138,9 +138,9 @@ public class AnlamDuzeltmeActivity extends AppCompatActivity {
 
         setMeaning(cardNo);
 
-        // inst starts with ". ", which closes the card text before the instruction sentences
+        // instruction starts with ". ", which closes the card text before the instruction sentences
         // begin.
-        fullText = meaning + inst;
+        fullText = meaning + instruction;
 
         if (!fullText.isEmpty()) {
             // The counter is shown only for real cards 1 to maxCard. The extra request after the
