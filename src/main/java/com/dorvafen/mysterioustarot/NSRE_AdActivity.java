@@ -198,7 +198,7 @@ public class NSRE_AdActivity extends AppCompatActivity {
 
         websiteLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View view) {
                     if (musicPlayer != null) {
                         try {
                             musicPlayer.release();
@@ -236,7 +236,7 @@ public class NSRE_AdActivity extends AppCompatActivity {
             });
         countdownView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View view) {
                     if (countdownFinished) {
                         try {
                             // Any of the listed "geri" values just finishes, returning to the
@@ -266,7 +266,7 @@ public class NSRE_AdActivity extends AppCompatActivity {
             });
         emailView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View view) {
                     if (musicPlayer != null) {
                         try {
                             musicPlayer.release();
@@ -496,7 +496,7 @@ public class NSRE_AdActivity extends AppCompatActivity {
             return Intent.createChooser(target, chooserTitle);
         }
     }
-    private Intent i;
+    private Intent mainMenuIntent;
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
@@ -515,7 +515,7 @@ public class NSRE_AdActivity extends AppCompatActivity {
 	/**
 	 * Same arithmetic as scaleTextView, applied to a LinearLayout.
 	 */
-	private void scaleLayout(LinearLayout layout,int xValue,double yOranPercentage) {
+	private void scaleLayout(LinearLayout layout,int xValue,double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int screenWidth = displayMetrics.widthPixels;
@@ -529,16 +529,16 @@ public class NSRE_AdActivity extends AppCompatActivity {
 	    
 	    
 		layout.getLayoutParams().width = dpToPx(currentX);		
-		layout.getLayoutParams().height = dpToPx((int) (currentX*yOranPercentage));
+		layout.getLayoutParams().height = dpToPx((int) (currentX*heightRatio));
 	}
 	
 	/**
 	 * Sizes a view relative to a 360 dp design width. xValue is the width in design dp, and
-	 * yOranPercentage is height divided by width. Example: 1440 px at density 3.5 is about 411.4
+	 * heightRatio is height divided by width. Example: 1440 px at density 3.5 is about 411.4
 	 * dp, so xValue 360 gives 411 dp. Ratio 0.25 gives (int)102.75 = 102 dp, and dpToPx makes that
 	 * 357 px. Both steps truncate.
 	 */
-	private void scaleTextView(TextView textView,int xValue,double yOranPercentage) {
+	private void scaleTextView(TextView textView,int xValue,double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int screenWidth = displayMetrics.widthPixels;
@@ -551,7 +551,7 @@ public class NSRE_AdActivity extends AppCompatActivity {
 	    
 	    
 		textView.getLayoutParams().width = dpToPx(currentX);		
-		textView.getLayoutParams().height = dpToPx((int) (currentX*yOranPercentage));
+		textView.getLayoutParams().height = dpToPx((int) (currentX*heightRatio));
 	}
     @Override
     public void onDestroy() {
@@ -568,8 +568,8 @@ public class NSRE_AdActivity extends AppCompatActivity {
                         musicPlayer.release();                        
                         musicPlayer = null;
                     } catch (Exception e) {
-                        i.setClass(getApplicationContext(), AnamenuActivity.class);
-                        startActivity(i);
+                        mainMenuIntent.setClass(getApplicationContext(), AnamenuActivity.class);
+                        startActivity(mainMenuIntent);
                         finish(); 
                     } 
                 }
@@ -588,8 +588,8 @@ public class NSRE_AdActivity extends AppCompatActivity {
                         musicPlayer.release();
                         musicPlayer = null;
                     } catch (Exception e) {
-                        i.setClass(getApplicationContext(), AnamenuActivity.class);
-                        startActivity(i);
+                        mainMenuIntent.setClass(getApplicationContext(), AnamenuActivity.class);
+                        startActivity(mainMenuIntent);
                         finish(); 
                     } 
                 }
@@ -605,8 +605,8 @@ public class NSRE_AdActivity extends AppCompatActivity {
                         musicPlayer.release();
                         musicPlayer = null;
                     } catch (Exception e) {
-                        i.setClass(getApplicationContext(), AnamenuActivity.class);
-                        startActivity(i);
+                        mainMenuIntent.setClass(getApplicationContext(), AnamenuActivity.class);
+                        startActivity(mainMenuIntent);
                         finish(); 
                     } 
                 }
