@@ -508,8 +508,7 @@ public class NSRE_AdActivity extends AppCompatActivity {
 	  */
 	 public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        int px = Math.round(dp * displayMetrics.density);       
-        return px;
+        return Math.round(dp * displayMetrics.density);
     }
 	
 	/**
