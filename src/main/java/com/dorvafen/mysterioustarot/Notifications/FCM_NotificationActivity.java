@@ -34,14 +34,14 @@ import com.dorvafen.mysterioustarot.R;
 public class FCM_NotificationActivity extends AppCompatActivity {
 	
 	
-	private SharedPreferences tum;
-	private SharedPreferences mTargetPrefs;
+	private SharedPreferences settingsPrefs;
+	private SharedPreferences userPrefs;
 	private SoundPool mSoundPool;
 	
-	private Vibrator vbr;
-	private AlphaAnimation alp = new AlphaAnimation(1.0f, 0.2f);
+	private Vibrator vibrator;
+	private AlphaAnimation fadeAnimation = new AlphaAnimation(1.0f, 0.2f);
 	
-	private Context cn = this;
+	private Context context = this;
 	private String themeColor;
 	private float baseWidth;
 	
@@ -80,7 +80,7 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.fcm_notification);
-		((Activity) cn).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+		((Activity) context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		initialize();
 		initializeLogic();
 	}
@@ -121,16 +121,16 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 		userCardLayout = findViewById(R.id.ucbase);
 		userCardLayout2 = findViewById(R.id.ucbase1);
 		bannerView = findViewById(R.id.textview79);
-		vbr = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+		vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 		// "settings" holds vibration, sound, theme colour and avatar flags. "user" holds only the
 		// language code "dil".
-		tum = getSharedPreferences("settings", Activity.MODE_PRIVATE);
-		mTargetPrefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
+		settingsPrefs = getSharedPreferences("settings", Activity.MODE_PRIVATE);
+		userPrefs = getSharedPreferences("user", Activity.MODE_PRIVATE);
 		
 		backButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				backButton.startAnimation(alp);
+				backButton.startAnimation(fadeAnimation);
 				onBackPressed();
 			}
 		});
@@ -138,7 +138,7 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 		sendButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				sendButton.startAnimation(alp);
+				sendButton.startAnimation(fadeAnimation);
 				vibrateIfEnabled();
 				
 				String getTitle = titleInput.getText().toString();
@@ -154,7 +154,7 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 		composeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				composeButton.startAnimation(alp);
+				composeButton.startAnimation(fadeAnimation);
 				vibrateIfEnabled();
 				// The one intent field is reused, so its action and data are set again on every
 				// tap.
@@ -167,7 +167,7 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 		tokenHeader.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				tokenHeader.startAnimation(alp);
+				tokenHeader.startAnimation(fadeAnimation);
 				vibrateIfEnabled();
 				copyToClipboard(getApplicationContext(), fcmToken);
 				showToast("FCM Token kopyaland\u0131.");
@@ -177,7 +177,7 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 		titleHeader.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				titleHeader.startAnimation(alp);
+				titleHeader.startAnimation(fadeAnimation);
 				vibrateIfEnabled();
 				copyToClipboard(getApplicationContext(), titleInput.getText().toString());
 				showToast("Ba\u015fl\u0131k kopyaland\u0131.");
@@ -187,7 +187,7 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 		bodyHeader.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				bodyHeader.startAnimation(alp);
+				bodyHeader.startAnimation(fadeAnimation);
 				vibrateIfEnabled();
 				copyToClipboard(getApplicationContext(), bodyInput.getText().toString());
 				showToast("Bildirim metni kopyaland\u0131.");
@@ -197,8 +197,8 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		
-		String getDil = mTargetPrefs.getString("dil", "");
-		themeColor = tum.getString("tema_rengi", "");
+		String getDil = userPrefs.getString("dil", "");
+		themeColor = settingsPrefs.getString("tema_rengi", "");
 		mSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		mSoundPool.load(getApplicationContext(), R.raw.toast, 1);
 		// Must run before applyLanguage and after initialize. Within it, composeButton must be
@@ -245,7 +245,7 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		((Activity) cn).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
+		((Activity) context).overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
 		vibrateIfEnabled();
 		closeActivity();
 	}
@@ -255,7 +255,7 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 	}
 	
 	private void applyLanguage() {
-		String lang = mTargetPrefs.getString("dil", "");
+		String lang = userPrefs.getString("dil", "");
 		// Only "0" gives Turkish labels and tur_ drawables. Any other value, including unset,
 		// falls to English.
 		if ("0".equals(lang)) {
@@ -303,18 +303,18 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 	
 	private void vibrateIfEnabled() {
 		// Only "1" enables the 50 ms pulse. Unset or any other value means off.
-		if ("1".equals(tum.getString("titresim", ""))) {
-			vbr.vibrate(50);
+		if ("1".equals(settingsPrefs.getString("titresim", ""))) {
+			vibrator.vibrate(50);
 		}
 	}
 	
 	private void applyThemeColor() {
-		themeColor = tum.getString("tema_rengi", "#FF28363E");
+		themeColor = settingsPrefs.getString("tema_rengi", "#FF28363E");
 		// Any stored value without a leading '#' is replaced and saved, so later reads get the
 		// fallback directly.
 		if (!themeColor.startsWith("#")) {
 			themeColor = "#FF28363E";
-			tum.edit().putString("tema_rengi", themeColor).apply();
+			settingsPrefs.edit().putString("tema_rengi", themeColor).apply();
 		}
 		
 		getWindow().setStatusBarColor(Color.parseColor(themeColor));
@@ -348,7 +348,7 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 	}
 	
 	private void showToast(String mesaj) {
-		if ("1".equals(tum.getString("ses", ""))) {
+		if ("1".equals(settingsPrefs.getString("ses", ""))) {
 			try {
 				// Catches the case where no pool has been created yet.
 				mSoundPool.play(1, 1, 1, 1, 0, 1);
@@ -360,7 +360,7 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 		ImageView img_toast = (ImageView) toastXmlDosyasiCustomToastId.findViewById(R.id.image);
 		
 		// "0" picks falci_baci_2. Any other value, including unset, picks erkek_falci.
-		if ("0".equals(tum.getString("avatar", ""))) {
+		if ("0".equals(settingsPrefs.getString("avatar", ""))) {
 			img_toast.setImageResource(R.drawable.falci_baci_2);
 		} else {
 			img_toast.setImageResource(R.drawable.erkek_falci);
