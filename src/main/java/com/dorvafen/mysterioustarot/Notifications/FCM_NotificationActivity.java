@@ -227,16 +227,16 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
-	private void copyToClipboard(Context pularActivity, String boslukCumlecik) {
+	private void copyToClipboard(Context context, String text) {
 		int sdk = android.os.Build.VERSION.SDK_INT;
 		// Below Honeycomb only the older android.text.ClipboardManager exists. Later versions take
 		// a labelled ClipData.
 		if (sdk < android.os.Build.VERSION_CODES.HONEYCOMB) {
-			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) pularActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-			clipboard.setText(boslukCumlecik);
+			android.text.ClipboardManager clipboard = (android.text.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+			clipboard.setText(text);
 		} else {
-			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) pularActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-			android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", boslukCumlecik);
+			android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+			android.content.ClipData clip = android.content.ClipData.newPlainText("Copied Text", text);
 			clipboard.setPrimaryClip(clip);
 		}
 	}
