@@ -197,7 +197,6 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		
-		String getDil = userPrefs.getString("dil", "");
 		themeColor = settingsPrefs.getString("tema_rengi", "");
 		mSoundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		mSoundPool.load(getApplicationContext(), R.raw.toast, 1);
@@ -207,11 +206,8 @@ public class FCM_NotificationActivity extends AppCompatActivity {
 		applyLanguage();
 		
 		// A missing extra gives null. TextView.setText shows null as empty text.
-		String getGet = getIntent().getStringExtra("tsg_talep");
-		String getFalNu = getIntent().getStringExtra("fal_nu");
 		nickname = getIntent().getStringExtra("nickname");
 		gender = getIntent().getStringExtra("cinsiyet");
-		String userPath = getIntent().getStringExtra("referans");
 		fcmToken = getIntent().getStringExtra("fcm_token");
 		
 		// Kullanıcı bilgilerini göster
