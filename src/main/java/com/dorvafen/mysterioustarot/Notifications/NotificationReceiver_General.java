@@ -84,10 +84,10 @@ public class NotificationReceiver_General extends BroadcastReceiver {
         // delivery therefore restarts the cycle, and a changed genNotPer takes effect from the
         // next firing. RTC_WAKEUP wakes the device, and setInexactRepeating lets the system shift
         // delivery, so exact intervals are not kept.
-        long firstHowManyDays = System.currentTimeMillis() + (days * 24 * 60 * 60 * 1000);
+        long firstTriggerMillis = System.currentTimeMillis() + (days * 24 * 60 * 60 * 1000);
         // Same length as the first delay. For the default 7 days this is 604,800,000 ms between
         // deliveries.
-        long intervalDays = days * 24 * 60 * 60 * 1000;
+        long intervalMillis = days * 24 * 60 * 60 * 1000;
 
         // cancel only removes an alarm whose PendingIntent has request code 2 and an equal Intent:
         // the same explicit component with no action, data or extras. Any other code that arms
@@ -98,7 +98,7 @@ public class NotificationReceiver_General extends BroadcastReceiver {
 
         // RTC_WAKEUP ties the first trigger to wall-clock time, so changing the device clock
         // shifts when the next reminder fires.
-        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, firstHowManyDays, intervalDays, newPendingIntent);
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, firstTriggerMillis, intervalMillis, newPendingIntent);
         // Aktivasyon ayarı
         SharedPreferences settings_alarm = context.getSharedPreferences("AlarmPrefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor_alarm = settings_alarm.edit();
