@@ -155,19 +155,19 @@ public class NotificationReceiver_General extends BroadcastReceiver {
         // U+200E is the Unicode left-to-right mark. Placed first, it makes the title's base
         // direction left-to-right even when the nickname starts with right-to-left characters.
         String rowSign = "\u200E";
-        SharedPreferences settings = context.getSharedPreferences("user", Context.MODE_PRIVATE);
+        SharedPreferences userPrefs = context.getSharedPreferences("user", Context.MODE_PRIVATE);
         // Language codes "0".."6" select the message blocks below. A missing value falls back to
         // "0".
-        String lang = settings.getString("dil", "0");
+        String lang = userPrefs.getString("dil", "0");
         // Default empty names keep the concatenation below free of null for guests.
         String nickname = "";
         String nicknameC0 = "";
         // True for guest users, stored as "1" under misafir. For guests nickname and nicknameC0
         // stay empty, so the guest titles below start directly with a capitalised sentence.
-        Boolean killCentral = "1".equals(settings.getString("misafir", ""));
+        Boolean isGuest = "1".equals(userPrefs.getString("misafir", ""));
 
-        if (!killCentral) {
-            nickname = settings.getString("nickname", "");
+        if (!isGuest) {
+            nickname = userPrefs.getString("nickname", "");
             // Only the Turkish branch uses this formatted form. Every other language appends to
             // the raw nickname.
             nicknameC0 = ReadingTexts.formatNickname(nickname, lang);
@@ -177,9 +177,9 @@ public class NotificationReceiver_General extends BroadcastReceiver {
         switch (lang) {
             case "0":
                 title = rowSign + nicknameC0;
-                // This repeats the killCentral test; both must read the same key and value, or a
+                // This repeats the isGuest test; both must read the same key and value, or a
                 // guest could get a comma-prefixed title with no name in front.
-                if ("1".equals(settings.getString("misafir", ""))) {
+                if ("1".equals(userPrefs.getString("misafir", ""))) {
                     switch (popup_case_select) {
                         case 1:
                             title += "Her şey yolunda mı?";
@@ -250,7 +250,7 @@ public class NotificationReceiver_General extends BroadcastReceiver {
                 // English and all later languages use the nickname as stored, without
                 // ReadingTexts.formatNickname.
                 title = rowSign + nickname;
-                if ("1".equals(settings.getString("misafir", ""))) {
+                if ("1".equals(userPrefs.getString("misafir", ""))) {
                     switch (popup_case_select) {
                         case 1:
                             title += "Is everything okay?";
@@ -316,7 +316,7 @@ public class NotificationReceiver_General extends BroadcastReceiver {
                 break;
             case "2":
                 title = rowSign + nickname;
-                if ("1".equals(settings.getString("misafir", ""))) {
+                if ("1".equals(userPrefs.getString("misafir", ""))) {
                     switch (popup_case_select) {
                         case 1:
                             title += "¿Está todo bien?";
@@ -382,7 +382,7 @@ public class NotificationReceiver_General extends BroadcastReceiver {
                 break;
             case"3":
                 title = rowSign + nickname;
-                if ("1".equals(settings.getString("misafir", ""))) {
+                if ("1".equals(userPrefs.getString("misafir", ""))) {
                     switch (popup_case_select) {
                         case 1:
                             title += "Tout va bien ?";
@@ -448,7 +448,7 @@ public class NotificationReceiver_General extends BroadcastReceiver {
                 break;
             case "4":
                 title = rowSign + nickname;
-                if ("1".equals(settings.getString("misafir", ""))) {
+                if ("1".equals(userPrefs.getString("misafir", ""))) {
                     switch (popup_case_select) {
                         case 1:
                             title += "Está tudo bem?";
@@ -514,7 +514,7 @@ public class NotificationReceiver_General extends BroadcastReceiver {
                 break;
             case"5":
                 title = rowSign + nickname;
-                if ("1".equals(settings.getString("misafir", ""))) {
+                if ("1".equals(userPrefs.getString("misafir", ""))) {
                     switch (popup_case_select) {
                         case 1:
                             title += "Ist alles in Ordnung?";
@@ -580,7 +580,7 @@ public class NotificationReceiver_General extends BroadcastReceiver {
                 break;
             case "6":
                 title = rowSign + nickname;
-                if ("1".equals(settings.getString("misafir", ""))) {
+                if ("1".equals(userPrefs.getString("misafir", ""))) {
                     switch (popup_case_select) {
                         case 1:
                             title += "Va tutto bene?";
