@@ -979,8 +979,8 @@ public class MainActivity extends AppCompatActivity {
 		resizeImage(maleImage, 110, 1.0);
 		resizeImage(femaleImage, 110, 1.0);
 
-		String l = userPrefs.getString("dil", "");
-		switch (l) {
+		String lang = userPrefs.getString("dil", "");
+		switch (lang) {
 			case "1": // English (Default)
 			default:
 				maleText.setText("MALE");
