@@ -94,7 +94,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 	private Intent cardSelectIntent = new Intent();
 	private Intent menuIntent = new Intent();
 	private AnimationDrawable directionsAnim;
-	private AnimationDrawable directionsAnim2;
+	private AnimationDrawable angelAnim;
 	private SharedPreferences settingsPrefs;
 	private SharedPreferences userPrefs;
 	private Vibrator vibrator;
@@ -144,17 +144,17 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 		}
 		// Builds the toast from the custom_toast layout with a fixed image, so every message
 		// shares one look.
-		View layout2 = getLayoutInflater().inflate(R.layout.custom_toast,(ViewGroup) findViewById(R.id.toast_layout_root));
-		ImageView image = (ImageView) layout2.findViewById(R.id.image);
+		View toastLayout = getLayoutInflater().inflate(R.layout.custom_toast,(ViewGroup) findViewById(R.id.toast_layout_root));
+		ImageView image = (ImageView) toastLayout.findViewById(R.id.image);
 		image.setImageResource(R.drawable.falci_baci_custom);
-		TextView text = (TextView) layout2.findViewById(R.id.text);
+		TextView text = (TextView) toastLayout.findViewById(R.id.text);
 		text.setText(message);
-		Toast toast2 = new Toast(getApplicationContext());
+		Toast toast = new Toast(getApplicationContext());
 		// Centered vertically with no offset, shown for the short duration.
-		toast2.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-		toast2.setDuration(Toast.LENGTH_SHORT);
-		toast2.setView(layout2);
-		toast2.show();
+		toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+		toast.setDuration(Toast.LENGTH_SHORT);
+		toast.setView(toastLayout);
+		toast.show();
 	}
 	
 	/**
@@ -2078,7 +2078,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 		// The casts need R.drawable.directions and directions2 to be animation-list drawables; any
 		// other drawable type throws ClassCastException here.
 		directionsAnim = (AnimationDrawable) directionsView.getBackground();
-		directionsAnim2 = (AnimationDrawable) angelView.getBackground();
+		angelAnim = (AnimationDrawable) angelView.getBackground();
 		// The slide starts before layoutViews sets angelView's translationX. The animator writes
 		// its own value on its next frame, so only the vertical offset from
 		// setDirectionsTranslationY lasts for this view.
@@ -2734,7 +2734,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 	 */
 	public void startAnimation(View target) {
 		directionsAnim.start();
-		directionsAnim2.start();
+		angelAnim.start();
 	}
 
 	/**
@@ -2744,7 +2744,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 	public void stopAnimation(View target) {
 		if (directionsAnim.isRunning()) {
 			directionsAnim.stop();
-			directionsAnim2.stop();
+			angelAnim.stop();
 		}
 	}
 }
