@@ -720,8 +720,6 @@ public class AdActivity extends AppCompatActivity {
 
         int newHeight = (int) (newWidth * aspectRatio);
         textView.getLayoutParams().height = dpToPx(newHeight);
-
-        TextView textView1 = countdownView;
     }
 
     /**
@@ -730,7 +728,7 @@ public class AdActivity extends AppCompatActivity {
      */
     public int dpToPx(int dp) {
         float density = getResources().getDisplayMetrics().density;
-        return Math.round((float) dp * density);
+        return Math.round(dp * density);
     }
 
     @Override
