@@ -2928,8 +2928,8 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
      */
     private LinearLayout eValueLayout;
     private LinearLayout infoLayout;
-    private TextView textView9;
-    private TextView textView1;
+    private TextView spreadNameView;
+    private TextView spreadTitleView;
     private TextView textView79;
 
     private TextView cardTitle1;
@@ -3100,7 +3100,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
      */
     private void initViews() {
         backLabel = findViewById(R.id.textview17);
-        textView9 = findViewById(R.id.textview9);
+        spreadNameView = findViewById(R.id.textview9);
         linear29Layout = findViewById(R.id.linear29);
         ucBase1 = findViewById(R.id._ucbase1);
         ucBase2 = findViewById(R.id.ucbase2);
@@ -3211,7 +3211,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         infoLayout = findViewById(R.id.linear_info);
         LinearLayout sectionLayout = findViewById(R.id.linear540);
         linear5400Layout = findViewById(R.id.linear5400);
-        textView1 = findViewById(R.id.textview1);
+        spreadTitleView = findViewById(R.id.textview1);
         textView79 = findViewById(R.id.textview79);
         cardText1 = findViewById(R.id.textview_1_text);
         cardText2 = findViewById(R.id.textview_2_text);
@@ -4865,7 +4865,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         // "" and, like any other value, selects the second set. play_x is the same drawable in
         // both sets.
         if ("0".equals(this.settingsPrefs.getString("dil", ""))) {
-            this.textView1.setBackgroundResource(R.drawable.kendi_acilimim);
+            this.spreadTitleView.setBackgroundResource(R.drawable.kendi_acilimim);
             this.generalMeaningText.setBackgroundResource(R.drawable.genel_anlami_txt);
             this.keywordsText.setBackgroundResource(R.drawable.anahtar_kelimeler_x);
             this.loveRelationshipText.setBackgroundResource(R.drawable.ask_iliski_txt);
@@ -4876,7 +4876,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
             this.eValueText.setBackgroundResource(R.drawable.o_deger_x);
             this.infoText.setBackgroundResource(R.drawable.bilgi_x);
         } else {
-            this.textView1.setBackgroundResource(R.drawable.my_own_spread);
+            this.spreadTitleView.setBackgroundResource(R.drawable.my_own_spread);
             this.generalMeaningText.setBackgroundResource(R.drawable.general_meaning_txt);
             this.keywordsText.setBackgroundResource(R.drawable.key_words_x);
             this.loveRelationshipText.setBackgroundResource(R.drawable.love_relationship_txt);
@@ -4896,7 +4896,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         // Only one of the twenty spread-number checks can match. An unmatched number leaves
         // spreadNameView's text and hasLibrary as they were.
         if (this.spreadNumber == 1) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_1", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_1", ""));
             // The library value is read twice with the same key. It counts as present unless it is
             // "" or exactly "0": "1" or "abc" give true, and " 0" with a leading space also gives
             // true.
@@ -4908,7 +4908,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 2: name from "spread_name_2", library flag from "spread_2_library".
         if (this.spreadNumber == 2) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_2", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_2", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_2_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_2_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -4917,7 +4917,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 3: name from "spread_name_3", library flag from "spread_3_library".
         if (this.spreadNumber == 3) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_3", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_3", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_3_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_3_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -4926,7 +4926,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 4: name from "spread_name_4", library flag from "spread_4_library".
         if (this.spreadNumber == 4) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_4", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_4", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_4_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_4_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -4935,7 +4935,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 5: name from "spread_name_5", library flag from "spread_5_library".
         if (this.spreadNumber == 5) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_5", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_5", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_5_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_5_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -4944,7 +4944,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 6: name from "spread_name_6", library flag from "spread_6_library".
         if (this.spreadNumber == 6) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_6", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_6", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_6_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_6_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -4953,7 +4953,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 7: name from "spread_name_7", library flag from "spread_7_library".
         if (this.spreadNumber == 7) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_7", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_7", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_7_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_7_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -4962,7 +4962,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 8: name from "spread_name_8", library flag from "spread_8_library".
         if (this.spreadNumber == 8) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_8", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_8", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_8_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_8_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -4971,7 +4971,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 9: name from "spread_name_9", library flag from "spread_9_library".
         if (this.spreadNumber == 9) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_9", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_9", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_9_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_9_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -4980,7 +4980,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 10: name from "spread_name_10", library flag from "spread_10_library".
         if (this.spreadNumber == 10) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_10", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_10", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_10_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_10_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -4989,7 +4989,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 11: name from "spread_name_11", library flag from "spread_11_library".
         if (this.spreadNumber == 11) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_11", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_11", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_11_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_11_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -4998,7 +4998,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 12: name from "spread_name_12", library flag from "spread_12_library".
         if (this.spreadNumber == 12) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_12", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_12", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_12_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_12_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -5007,7 +5007,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 13: name from "spread_name_13", library flag from "spread_13_library".
         if (this.spreadNumber == 13) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_13", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_13", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_13_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_13_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -5016,7 +5016,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 14: name from "spread_name_14", library flag from "spread_14_library".
         if (this.spreadNumber == 14) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_14", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_14", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_14_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_14_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -5025,7 +5025,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 15: name from "spread_name_15", library flag from "spread_15_library".
         if (this.spreadNumber == 15) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_15", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_15", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_15_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_15_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -5034,7 +5034,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 16: name from "spread_name_16", library flag from "spread_16_library".
         if (this.spreadNumber == 16) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_16", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_16", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_16_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_16_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -5043,7 +5043,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 17: name from "spread_name_17", library flag from "spread_17_library".
         if (this.spreadNumber == 17) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_17", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_17", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_17_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_17_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -5052,7 +5052,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 18: name from "spread_name_18", library flag from "spread_18_library".
         if (this.spreadNumber == 18) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_18", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_18", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_18_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_18_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -5061,7 +5061,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         }
         // Spread 19: name from "spread_name_19", library flag from "spread_19_library".
         if (this.spreadNumber == 19) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_19", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_19", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_19_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_19_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -5071,7 +5071,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         // Spread 20: name from "spread_name_20", library flag from "spread_20_library". The name
         // set here is what the tab checks at the end compare against.
         if (this.spreadNumber == 20) {
-            this.textView9.setText(this.spreadPrefs.getString("spread_name_20", ""));
+            this.spreadNameView.setText(this.spreadPrefs.getString("spread_name_20", ""));
             if (!"".equals(this.spreadPrefs.getString("spread_20_library", "")) && !"0".equals(this.spreadPrefs.getString("spread_20_library", ""))) {
                 this.hasLibrary = true;
             } else {
@@ -8377,7 +8377,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         // Read back from the view, which holds "spread_name_<n>" for spread numbers 1 to 20 and
         // keeps its earlier text for any other number. Matching is exact and case-sensitive, so
         // "money spread" or a trailing space falls through to tab 1.
-        String spreadName = this.textView9.getText().toString();
+        String spreadName = this.spreadNameView.getText().toString();
         // Either name opens tab 4, whatever the "dil" setting. The checks are not chained with
         // else, so a later match would override an earlier one. The names all differ, so at most
         // one matches.
@@ -18407,7 +18407,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         float scale = this.lastViewWidth / 214.0F;
 
         backLabel.setTranslationX(dpToPixels(10 * scale));
-        textView1.setTranslationX(dpToPixels(32 * scale));
+        spreadTitleView.setTranslationX(dpToPixels(32 * scale));
         textView67.setTranslationX(dpToPixels(55 * scale));
         // Rows step by 22 per row: 22, 44, 66, 88, 110, each times the scale. The labels use 10,
         // 32 and 55 on the same scale.
