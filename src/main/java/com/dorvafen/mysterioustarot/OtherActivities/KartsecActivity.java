@@ -135,7 +135,7 @@ public class KartsecActivity extends AppCompatActivity {
 	private Button altCardButtonQ4, altCardButtonR4, altCardButtonS4;
 	
 	private TextView cardLabel12, cardLabel11, cardLabel10, cardLabel9, cardLabel8, cardLabel7, cardLabel6, cardLabel5, cardLabel4, cardLabel3;
-	private TextView cardLabel2, textview2, cardLabel1, cardLabel13, textview6, orientationText, textview3Text, textview79;
+	private TextView cardLabel2, pickPromptView, cardLabel1, cardLabel13, textview6, orientationText, textview3Text, textview79;
 	private TextView openReadingButton, shuffleButton, reverseButton, cardLabelq1, cardLabelr1;
 	
 	private LinearLayout cardLayout, cardRowB0, cardRowC0, cardRowE0, cardRowF0, cardRowG0, cardRowH0, cardRowI0, cardRowK0, linear52, cardRowP0;
@@ -2017,7 +2017,7 @@ public class KartsecActivity extends AppCompatActivity {
         scaleButton(altCardButtonS4, 25,1.5119);
 
 
-        scaleView(textview2, 200,0.35);
+        scaleView(pickPromptView, 200,0.35);
         scaleLayoutHeight(ucbase3,  65);
         scaleLayoutHeight(linear1,  39);
 
@@ -2197,7 +2197,7 @@ public class KartsecActivity extends AppCompatActivity {
         // The id really is _ucbase1 with a leading underscore, unlike ucbase3.
         ucbase1 = findViewById(R.id._ucbase1);
         ucbase3 = findViewById(R.id.ucbase3);
-        textview2 = findViewById(R.id.textview2);
+        pickPromptView = findViewById(R.id.textview2);
         textview6 = findViewById(R.id.textview6);
         textview79 = findViewById(R.id.textview79);
         boardLayout = findViewById(R.id.linear13x6);
@@ -6699,93 +6699,93 @@ public class KartsecActivity extends AppCompatActivity {
 	private void updateInstructionBackground() {
 		if (cardCount == 1) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.bir_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.bir_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_one_card);
+				pickPromptView.setBackgroundResource(R.drawable.choose_one_card);
 			}
 		}
 		if (cardCount == 2) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.iki_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.iki_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_two);
+				pickPromptView.setBackgroundResource(R.drawable.choose_two);
 			}
 		}
 		if (cardCount == 3) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.uc_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.uc_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_three);
+				pickPromptView.setBackgroundResource(R.drawable.choose_three);
 			}
 		}
 		if (cardCount == 4) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.dort_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.dort_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_four);
+				pickPromptView.setBackgroundResource(R.drawable.choose_four);
 			}
 		}
 		if (cardCount == 5) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.bes_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.bes_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_five);
+				pickPromptView.setBackgroundResource(R.drawable.choose_five);
 			}
 		}
 		if (cardCount == 6) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.alti_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.alti_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_six);
+				pickPromptView.setBackgroundResource(R.drawable.choose_six);
 			}
 		}
 		if (cardCount == 7) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.yedi_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.yedi_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_seven);
+				pickPromptView.setBackgroundResource(R.drawable.choose_seven);
 			}
 		}
 		if (cardCount == 8) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.sekiz_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.sekiz_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_eight);
+				pickPromptView.setBackgroundResource(R.drawable.choose_eight);
 			}
 		}
 		if (cardCount == 9) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.dokuz_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.dokuz_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_nine);
+				pickPromptView.setBackgroundResource(R.drawable.choose_nine);
 			}
 		}
 		if (cardCount == 10) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.on_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.on_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_ten);
+				pickPromptView.setBackgroundResource(R.drawable.choose_ten);
 			}
 		}
 		if (cardCount == 11) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.onbir_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.onbir_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_eleven);
+				pickPromptView.setBackgroundResource(R.drawable.choose_eleven);
 			}
 		}
 		if (cardCount == 12) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.oniki_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.oniki_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_twelve);
+				pickPromptView.setBackgroundResource(R.drawable.choose_twelve);
 			}
 		}
 		if (cardCount == 13) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.onuc_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.onuc_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_thirteen);
+				pickPromptView.setBackgroundResource(R.drawable.choose_thirteen);
 			}
 		}
 	}
@@ -8559,35 +8559,35 @@ public class KartsecActivity extends AppCompatActivity {
             // A "dil" value of "0" picks the first image. Any other value, including a missing
             // key, picks the second.
             if ("0".equals(languagePrefs.getString("dil", ""))) {
-                textview2.setBackgroundResource(R.drawable.gunun_kartini_seciniz);
+                pickPromptView.setBackgroundResource(R.drawable.gunun_kartini_seciniz);
             } else {
-                textview2.setBackgroundResource(R.drawable.choose_card_of_the_day);
+                pickPromptView.setBackgroundResource(R.drawable.choose_card_of_the_day);
             }
         }
         if (spreadType == 1.0) {
             cardCount = 10.0;
             if ("0".equals(languagePrefs.getString("dil", ""))) {
-                textview2.setBackgroundResource(R.drawable.on_kart_seciniz);
+                pickPromptView.setBackgroundResource(R.drawable.on_kart_seciniz);
             } else {
-                textview2.setBackgroundResource(R.drawable.choose_ten);
+                pickPromptView.setBackgroundResource(R.drawable.choose_ten);
             }
         }
         // Spread types 2, 4 and 5 all need seven cards.
         if (spreadType == 2.0 || spreadType == 4.0 || spreadType == 5.0) {
             cardCount = 7.0;
             if ("0".equals(languagePrefs.getString("dil", ""))) {
-                textview2.setBackgroundResource(R.drawable.yedi_kart_seciniz);
+                pickPromptView.setBackgroundResource(R.drawable.yedi_kart_seciniz);
             } else {
-                textview2.setBackgroundResource(R.drawable.choose_seven);
+                pickPromptView.setBackgroundResource(R.drawable.choose_seven);
             }
         }
         // Spread types 3 and 6 both need four cards.
         if (spreadType == 3.0 || spreadType == 6.0) {
             cardCount = 4.0;
             if ("0".equals(languagePrefs.getString("dil", ""))) {
-                textview2.setBackgroundResource(R.drawable.dort_kart_seciniz);
+                pickPromptView.setBackgroundResource(R.drawable.dort_kart_seciniz);
             } else {
-                textview2.setBackgroundResource(R.drawable.choose_four);
+                pickPromptView.setBackgroundResource(R.drawable.choose_four);
             }
         }
         // Spread type 10 needs three cards, the same as type 7. Its card 1 position was already
@@ -8595,9 +8595,9 @@ public class KartsecActivity extends AppCompatActivity {
         if (spreadType == 7.0 || spreadType == 10.0) {
             cardCount = 3.0;
             if ("0".equals(languagePrefs.getString("dil", ""))) {
-                textview2.setBackgroundResource(R.drawable.uc_kart_seciniz);
+                pickPromptView.setBackgroundResource(R.drawable.uc_kart_seciniz);
             } else {
-                textview2.setBackgroundResource(R.drawable.choose_three);
+                pickPromptView.setBackgroundResource(R.drawable.choose_three);
             }
         }
         // Spread types 8 and 9 need a single card, as does type 0, but they use a different
@@ -8605,9 +8605,9 @@ public class KartsecActivity extends AppCompatActivity {
         if (spreadType == 8.0 || spreadType == 9.0) {
             cardCount = 1.0;
             if ("0".equals(languagePrefs.getString("dil", ""))) {
-                textview2.setBackgroundResource(R.drawable.bir_kart_seciniz);
+                pickPromptView.setBackgroundResource(R.drawable.bir_kart_seciniz);
             } else {
-                textview2.setBackgroundResource(R.drawable.choose_one_card);
+                pickPromptView.setBackgroundResource(R.drawable.choose_one_card);
             }
         }
         // Spreads 101..120 take their card count from the "secilecekkartsayisi" intent extra; for
@@ -8685,19 +8685,19 @@ public class KartsecActivity extends AppCompatActivity {
                 // the all-chosen image. The "0" test comes first, so a card-of-the-day spread with
                 // cardCount 1 still shows the card-of-the-day image.
                 if ("0".equals(getIntent().getStringExtra("acilim"))) {
-                    textview2.setBackgroundResource(R.drawable.gunun_karti_secildi);
+                    pickPromptView.setBackgroundResource(R.drawable.gunun_karti_secildi);
                 } else if ("8".equals(getIntent().getStringExtra("acilim")) || "9".equals(getIntent().getStringExtra("acilim")) || cardCount == 1) {
-                    textview2.setBackgroundResource(R.drawable.tek_kart_secildi);
+                    pickPromptView.setBackgroundResource(R.drawable.tek_kart_secildi);
                 } else {
-                    textview2.setBackgroundResource(R.drawable.tamami_secildi);
+                    pickPromptView.setBackgroundResource(R.drawable.tamami_secildi);
                 }
             } else {
                 if ("0".equals(getIntent().getStringExtra("acilim"))) {
-                    textview2.setBackgroundResource(R.drawable.cardoftheday_chosen);
+                    pickPromptView.setBackgroundResource(R.drawable.cardoftheday_chosen);
                 } else if ("8".equals(getIntent().getStringExtra("acilim")) || "9".equals(getIntent().getStringExtra("acilim")) || cardCount == 1) {
-                    textview2.setBackgroundResource(R.drawable.single_card_is_chosen);
+                    pickPromptView.setBackgroundResource(R.drawable.single_card_is_chosen);
                 } else {
-                    textview2.setBackgroundResource(R.drawable.all_card_chosen);
+                    pickPromptView.setBackgroundResource(R.drawable.all_card_chosen);
                 }
             }
             // Only this branch calls finishSelection(). The pick that fills the spread ends in the
@@ -9193,77 +9193,77 @@ public class KartsecActivity extends AppCompatActivity {
                 if ("0".equals(languagePrefs.getString("dil", ""))) {
                     // The counters are whole numbers held in doubles, so these == tests are exact.
                     if ((cardCount - pickedCount) == 1d) {
-                        textview2.setBackgroundResource(R.drawable.bir_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.bir_daha);
                     }
                     if ((cardCount - pickedCount) == 2d) {
-                        textview2.setBackgroundResource(R.drawable.iki_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.iki_daha);
                     }
                     if ((cardCount - pickedCount) == 3d) {
-                        textview2.setBackgroundResource(R.drawable.uc_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.uc_daha);
                     }
                     if ((cardCount - pickedCount) == 4d) {
-                        textview2.setBackgroundResource(R.drawable.dort_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.dort_daha);
                     }
                     if ((cardCount - pickedCount) == 5d) {
-                        textview2.setBackgroundResource(R.drawable.bes_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.bes_daha);
                     }
                     if ((cardCount - pickedCount) == 6d) {
-                        textview2.setBackgroundResource(R.drawable.alti_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.alti_daha);
                     }
                     if ((cardCount - pickedCount) == 7d) {
-                        textview2.setBackgroundResource(R.drawable.yedi_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.yedi_daha);
                     }
                     if ((cardCount - pickedCount) == 8d) {
-                        textview2.setBackgroundResource(R.drawable.sekiz_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.sekiz_daha);
                     }
                     if ((cardCount - pickedCount) == 9d) {
-                        textview2.setBackgroundResource(R.drawable.dokuz_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.dokuz_daha);
                     }
                     if ((cardCount - pickedCount) == 10d) {
-                        textview2.setBackgroundResource(R.drawable.on_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.on_daha);
                     }
                     if ((cardCount - pickedCount) == 11d) {
-                        textview2.setBackgroundResource(R.drawable.onbir_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.onbir_daha);
                     }
                     if ((cardCount - pickedCount) == 12d) {
-                        textview2.setBackgroundResource(R.drawable.oniki_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.oniki_daha);
                     }
                 } else {
                     if ((cardCount - pickedCount) == 1d) {
-                        textview2.setBackgroundResource(R.drawable.one_more);
+                        pickPromptView.setBackgroundResource(R.drawable.one_more);
                     }
                     if ((cardCount - pickedCount) == 2d) {
-                        textview2.setBackgroundResource(R.drawable.two_more);
+                        pickPromptView.setBackgroundResource(R.drawable.two_more);
                     }
                     if ((cardCount - pickedCount) == 3d) {
-                        textview2.setBackgroundResource(R.drawable.three_more);
+                        pickPromptView.setBackgroundResource(R.drawable.three_more);
                     }
                     if ((cardCount - pickedCount) == 4d) {
-                        textview2.setBackgroundResource(R.drawable.four_more);
+                        pickPromptView.setBackgroundResource(R.drawable.four_more);
                     }
                     if ((cardCount - pickedCount) == 5d) {
-                        textview2.setBackgroundResource(R.drawable.five_more);
+                        pickPromptView.setBackgroundResource(R.drawable.five_more);
                     }
                     if ((cardCount - pickedCount) == 6d) {
-                        textview2.setBackgroundResource(R.drawable.six_more);
+                        pickPromptView.setBackgroundResource(R.drawable.six_more);
                     }
                     if ((cardCount - pickedCount) == 7d) {
-                        textview2.setBackgroundResource(R.drawable.seven_more);
+                        pickPromptView.setBackgroundResource(R.drawable.seven_more);
                     }
                     if ((cardCount - pickedCount) == 8d) {
-                        textview2.setBackgroundResource(R.drawable.eight_more);
+                        pickPromptView.setBackgroundResource(R.drawable.eight_more);
                     }
                     if ((cardCount - pickedCount) == 9d) {
-                        textview2.setBackgroundResource(R.drawable.nine_more);
+                        pickPromptView.setBackgroundResource(R.drawable.nine_more);
                     }
                     if ((cardCount - pickedCount) == 10d) {
-                        textview2.setBackgroundResource(R.drawable.ten_more);
+                        pickPromptView.setBackgroundResource(R.drawable.ten_more);
                     }
                     if ((cardCount - pickedCount) == 11d) {
-                        textview2.setBackgroundResource(R.drawable.eleven_more);
+                        pickPromptView.setBackgroundResource(R.drawable.eleven_more);
                     }
                     if ((cardCount - pickedCount) == 12d) {
-                        textview2.setBackgroundResource(R.drawable.tewelve_more);
+                        pickPromptView.setBackgroundResource(R.drawable.tewelve_more);
                     }
                 }
                 // INVISIBLE rather than GONE keeps the tapped card's space, so the remaining cards
@@ -9623,19 +9623,19 @@ public class KartsecActivity extends AppCompatActivity {
                     // The same image choice is made as for a tap after completion, with the "0"
                     // test again taking precedence over cardCount 1.
                     if (getIntent().getStringExtra("acilim").equals("0")) {
-                        textview2.setBackgroundResource(R.drawable.gunun_karti_secildi);
+                        pickPromptView.setBackgroundResource(R.drawable.gunun_karti_secildi);
                     } else if ("8".equals(getIntent().getStringExtra("acilim")) || "9".equals(getIntent().getStringExtra("acilim")) || cardCount == 1) {
-                        textview2.setBackgroundResource(R.drawable.tek_kart_secildi);
+                        pickPromptView.setBackgroundResource(R.drawable.tek_kart_secildi);
                     } else {
-                        textview2.setBackgroundResource(R.drawable.tamami_secildi);
+                        pickPromptView.setBackgroundResource(R.drawable.tamami_secildi);
                     }
                 } else {
                     if ("0".equals(getIntent().getStringExtra("acilim"))) {
-                        textview2.setBackgroundResource(R.drawable.cardoftheday_chosen);
+                        pickPromptView.setBackgroundResource(R.drawable.cardoftheday_chosen);
                     } else if ("8".equals(getIntent().getStringExtra("acilim")) || "9".equals(getIntent().getStringExtra("acilim")) || cardCount == 1) {
-                        textview2.setBackgroundResource(R.drawable.single_card_is_chosen);
+                        pickPromptView.setBackgroundResource(R.drawable.single_card_is_chosen);
                     } else {
-                        textview2.setBackgroundResource(R.drawable.all_card_chosen);
+                        pickPromptView.setBackgroundResource(R.drawable.all_card_chosen);
                     }
                 }
 
