@@ -146,7 +146,7 @@ public class KartsecActivity extends AppCompatActivity {
 	private Context context = this;
 	
 	private float flagG;
-	private float flagN0;
+	private float cardWidthDp;
 
 	public KartsecActivity() {
         new ArrayList<>();
@@ -1745,10 +1745,10 @@ public class KartsecActivity extends AppCompatActivity {
         layoutParams.width = adaptiveWidthPx;
         layoutParams.height = adaptiveHeightPx;
 
-        // Compared by reference, so only the cardLabel1 instance updates flagN0, and it stores the
+        // Compared by reference, so only the cardLabel1 instance updates cardWidthDp, and it stores the
         // dp width, not the pixel width.
         if (view == cardLabel1) {
-            flagN0 = adaptiveWidth;
+            cardWidthDp = adaptiveWidth;
         }
     }
 
@@ -9874,8 +9874,8 @@ public class KartsecActivity extends AppCompatActivity {
 	}
 
 	@Override
-	protected void onActivityResult(int i, int i2, Intent intent) {
-		super.onActivityResult(i, i2, intent);
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 	}
 
 
@@ -10378,7 +10378,7 @@ public void openSelectedReading(){
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		// Offsets are designed for a width of 75 units and scaled to the actual width
-		scale = (flagN0/75);
+		scale = (cardWidthDp/75);
 		textview6.setTranslationX(floatDpToPx(scale*-15));
 		cardLabel1.setTranslationX(floatDpToPx(scale*85));
 		cardLabel2.setTranslationX(floatDpToPx(scale*20));
