@@ -1995,11 +1995,11 @@ public class AcilimsecActivity extends AppCompatActivity {
 
     public void loadPriceImage(ImageView imageView, String fileName) {
         this.storage.getReference().child("prices/" + fileName).getBytes(2184840L).addOnSuccessListener(new OnSuccessListener<byte[]>() {
-            public void onSuccess(byte[] bArr) {
-                imageView.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
+            public void onSuccess(byte[] bytes) {
+                imageView.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
             }
         }).addOnFailureListener(new OnFailureListener() {
-            public void onFailure(Exception exc) {
+            public void onFailure(Exception e) {
                 mainMenuIntent.setClass(getApplicationContext(), AnamenuActivity.class);
                 startActivity(mainMenuIntent);
                 finish();
