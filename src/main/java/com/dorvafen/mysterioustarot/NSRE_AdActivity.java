@@ -351,40 +351,41 @@ public class NSRE_AdActivity extends AppCompatActivity {
         }
         scaleViews();
         startPulseAnimations();
-        // n is 1 or 2, m is 1 to 3, y is 1 to 4. They pick the ad text, main image and music
-        // track. The drawables below are chosen per language with the same n and m.
+        // textChoice is 1 or 2, imageChoice is 1 to 3, musicChoice is 1 to 4. They pick the ad
+        // text, main image and music track. The drawables below are chosen per language with the
+        // same textChoice and imageChoice.
         Random random = new Random();
-        int n = random.nextInt(2) + 1;
-        int m = random.nextInt(3) + 1;
-        int y = random.nextInt(4) + 1;
-        if (y == 1) {
+        int textChoice = random.nextInt(2) + 1;
+        int imageChoice = random.nextInt(3) + 1;
+        int musicChoice = random.nextInt(4) + 1;
+        if (musicChoice == 1) {
             musicPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ad_music_1);
         }
-        if (y == 2) {
+        if (musicChoice == 2) {
             musicPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ad_music_2);
         }
-        if (y == 3) {
+        if (musicChoice == 3) {
             musicPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ad_music_3);
         }
-        if (y == 4) {
+        if (musicChoice == 4) {
             musicPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ad_music_4);
         }
         if ("tr".equals(Locale.getDefault().getLanguage()) || "az".equals(Locale.getDefault().getLanguage())) {
             // langu turkish
             titleView.setBackgroundResource(R.drawable.nsre_tr_baslik);
-            if (n == 1) {
+            if (textChoice == 1) {
                 adTextView.setBackgroundResource(R.drawable.nsre_tr_text_1);
             }
-            if (n == 2) {
+            if (textChoice == 2) {
                 adTextView.setBackgroundResource(R.drawable.nsre_tr_text_2);
             }
-            if (m == 1) {
+            if (imageChoice == 1) {
                 mainImageView.setBackgroundResource(R.drawable.nsre_tr_ana_1);
             }
-            if (m == 2) {
+            if (imageChoice == 2) {
                 mainImageView.setBackgroundResource(R.drawable.nsre_tr_ana_2);
             }
-            if (m == 3) {
+            if (imageChoice == 3) {
                 mainImageView.setBackgroundResource(R.drawable.nsre_tr_ana_3);
             }
 
@@ -392,38 +393,38 @@ public class NSRE_AdActivity extends AppCompatActivity {
             if ("de".equals(Locale.getDefault().getLanguage())) {
                 // langu german
                 titleView.setBackgroundResource(R.drawable.nsre_de_baslik);
-                if (n == 1) {
+                if (textChoice == 1) {
                     adTextView.setBackgroundResource(R.drawable.nsre_de_text_1);
                 }
-                if (n == 2) {
+                if (textChoice == 2) {
                     adTextView.setBackgroundResource(R.drawable.nsre_de_text_2);
                 }
-                if (m == 1) {
+                if (imageChoice == 1) {
                     mainImageView.setBackgroundResource(R.drawable.nsre_de_ana_1);
                 }
-                if (m == 2) {
+                if (imageChoice == 2) {
                     mainImageView.setBackgroundResource(R.drawable.nsre_de_ana_2);
                 }
-                if (m == 3) {
+                if (imageChoice == 3) {
                     mainImageView.setBackgroundResource(R.drawable.nsre_de_ana_3);
                 }
 
             } else {
                 titleView.setBackgroundResource(R.drawable.nsre_ing_baslik);
-                if (n == 1) {
+                if (textChoice == 1) {
                     adTextView.setBackgroundResource(R.drawable.nsre_ing_text_1);
                 }
-                if (n == 2) {
+                if (textChoice == 2) {
                     adTextView.setBackgroundResource(R.drawable.nsre_ing_text_2);
                 }
 
-                if (m == 1) {
+                if (imageChoice == 1) {
                     mainImageView.setBackgroundResource(R.drawable.nsre_ing_ana_1);
                 }
-                if (m == 2) {
+                if (imageChoice == 2) {
                     mainImageView.setBackgroundResource(R.drawable.nsre_ing_ana_2);
                 }
-                if (m == 3) {
+                if (imageChoice == 3) {
                     mainImageView.setBackgroundResource(R.drawable.nsre_ing_ana_3);
                 }
             }
