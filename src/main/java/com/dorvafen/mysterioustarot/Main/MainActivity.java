@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
 	private double savedGold;
 	private long maxFreeUsage;
 	private long shareIntervalMillis;
-	private AlphaAnimation clickAnimation = new AlphaAnimation((float) 1.0F, 0.2F);
+	private AlphaAnimation clickAnimation = new AlphaAnimation(1.0F, 0.2F);
 	private Context activityContext = this;
 	private int versionCode = 272;
 	
