@@ -168,7 +168,7 @@ public class KartsecActivity extends AppCompatActivity {
                 // The arguments are sound id 2, full left and right volume, priority 1, loop 0
                 // (play once) and rate 1 (normal speed). The returned stream id is kept as a
                 // double.
-                dealSoundId = soundPool.play(((int) 2), (float) 1, (float) 1, (int) 1, (int) 0, (float) 1);
+                dealSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
                 if ("1".equals(settingsPrefs.getString("titresim", ""))) {
                     vibrator.vibrate((long) 80);
                 }
