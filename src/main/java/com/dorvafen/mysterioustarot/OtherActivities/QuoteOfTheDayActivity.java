@@ -139,7 +139,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 	private void showToast(String message) {
 		if ("1".equals(settingsPrefs.getString("ses", ""))) {
 			// Id 2 is the toast sample, going by the load order used where the pool is built.
-			try { soundPool.play(2, (float)1, (float)1, 1, 0, (float)1);
+			try { soundPool.play(2, 1, 1, 1, 0, 1);
 			} catch (NullPointerException e) {}
 		}
 		// Builds the toast from the custom_toast layout with a fixed image, so every message
@@ -2023,7 +2023,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 					// Sample id 1 depends on load order: start_now is loaded first in initContent
 					// and onResume, toast second. The catch covers a pool that has not been
 					// created.
-					try { soundStreamId = soundPool.play(1, (float)1, (float)1, 1, 0, (float)1);
+					try { soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
 					} catch (NullPointerException e) {}
 				}
 				// calendar is captured once when the activity is built. "Today" is therefore the
