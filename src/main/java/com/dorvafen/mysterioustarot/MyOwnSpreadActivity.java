@@ -15296,7 +15296,7 @@ public class MyOwnSpreadActivity extends AppCompatActivity {
         view.getLayoutParams().width = dpToPixels(dWidth);
         // The height uses the already truncated dWidth. Example: dWidth 114 with height 1.5 gives
         // 171, which is then passed to dpToPixels.
-        view.getLayoutParams().height = dpToPixels((int) (((double) dWidth) * height));
+        view.getLayoutParams().height = dpToPixels((int) (dWidth * height));
         // This is a reference comparison, so only that exact view instance updates lastViewWidth.
         // Other views sized here leave it alone.
         if (view == this.cardTextLoI2) {
