@@ -120,7 +120,7 @@ public class KaderCarkiActivity extends AppCompatActivity {
 	 * 411dp screen gives 144 * 411 / 360 = 164.4, which truncates to 164dp; height is that width
 	 * times heightRatio.
 	 */
-	private void sizeViewForScreen(TextView targetView, int originalDpWidth, double heightRatio) { DisplayMetrics metrics = new DisplayMetrics(); getWindowManager().getDefaultDisplay().getMetrics(metrics); double screenWidth = metrics.widthPixels; double screenDensity = getResources().getDisplayMetrics().density; double logicalWidth = screenWidth / screenDensity; int newWidth = (int)((double)originalDpWidth * (logicalWidth / 360.0d)); targetView.getLayoutParams().width = dpToPx(newWidth); targetView.getLayoutParams().height = dpToPx((int)((double)newWidth * heightRatio)); }
+	private void sizeViewForScreen(TextView targetView, int originalDpWidth, double heightRatio) { DisplayMetrics metrics = new DisplayMetrics(); getWindowManager().getDefaultDisplay().getMetrics(metrics); double screenWidth = metrics.widthPixels; double screenDensity = getResources().getDisplayMetrics().density; double logicalWidth = screenWidth / screenDensity; int newWidth = (int)(originalDpWidth * (logicalWidth / 360.0d)); targetView.getLayoutParams().width = dpToPx(newWidth); targetView.getLayoutParams().height = dpToPx((int)(newWidth * heightRatio)); }
 	
 	private void applyLayoutSizes() {
 		sizeViewForScreen(rotatingTextView, 144, 1.0d); applyThemeColor(); }
