@@ -700,7 +700,7 @@ public class MainActivity extends AppCompatActivity {
 
 	private void vibrateIfEnabled() {
 		if ("1".equals(settingsPrefs.getString("titresim", ""))) {
-			vibrator.vibrate((long) 50);
+			vibrator.vibrate(50);
 		}
 	}
 	
