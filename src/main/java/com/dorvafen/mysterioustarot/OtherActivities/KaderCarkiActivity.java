@@ -147,7 +147,7 @@ public class KaderCarkiActivity extends AppCompatActivity {
 			}; 
 			
 			// Navigation starts 400 ms after the 1000 ms spin ends.
-			timer.schedule(timerTask, (int)400); }
+			timer.schedule(timerTask, 400); }
 			public void onAnimationCancel(Animator animation) {}
 		});
 	}
