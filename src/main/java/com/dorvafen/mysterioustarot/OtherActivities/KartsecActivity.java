@@ -170,7 +170,7 @@ public class KartsecActivity extends AppCompatActivity {
                 // double.
                 dealSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
                 if ("1".equals(settingsPrefs.getString("titresim", ""))) {
-                    vibrator.vibrate((long) 80);
+                    vibrator.vibrate(80);
                 }
             } catch (NullPointerException e) {
             }
@@ -6647,7 +6647,7 @@ public class KartsecActivity extends AppCompatActivity {
 		// Vibration happens only when "titresim" is exactly "1". A missing key reads as "" and
 		// does not vibrate.
 		if ("1".equals(settingsPrefs.getString("titresim", ""))) {
-			vibrator.vibrate((long) 50);
+			vibrator.vibrate(50);
 		}
 	}
 	
