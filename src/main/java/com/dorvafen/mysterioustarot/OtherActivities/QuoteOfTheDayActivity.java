@@ -2306,7 +2306,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 	private void vibrate() {
 		if ("1".equals(settingsPrefs.getString("titresim", ""))) {
 			// A 50 ms pulse, given only when the "titresim" setting is exactly "1".
-			vibrator.vibrate((long)50);
+			vibrator.vibrate(50);
 		}
 	}
 
