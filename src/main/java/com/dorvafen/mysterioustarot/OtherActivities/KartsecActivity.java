@@ -99,10 +99,10 @@ public class KartsecActivity extends AppCompatActivity {
 	private SoundPool soundPool;
 	private ObjectAnimator flipAnimator = new ObjectAnimator();
 
-	private ObjectAnimator scaleXAnimatorM4 = new ObjectAnimator();
-	private ObjectAnimator scaleYAnimatorN4 = new ObjectAnimator();
-	private ObjectAnimator scaleXAnimatorO4 = new ObjectAnimator();
-	private ObjectAnimator scaleYAnimatorP4 = new ObjectAnimator();
+	private ObjectAnimator pulseXAnimator = new ObjectAnimator();
+	private ObjectAnimator pulseYAnimator = new ObjectAnimator();
+	private ObjectAnimator pulseBackXAnimator = new ObjectAnimator();
+	private ObjectAnimator pulseBackYAnimator = new ObjectAnimator();
 
 	/**
 	 * This fades from full opacity down to 20%.
@@ -273,42 +273,42 @@ public class KartsecActivity extends AppCompatActivity {
         cardLabel12.setTranslationY(35);
         cardLabel13.setTranslationY(40);
 
-        scaleXAnimatorM4.setTarget(openReadingButton);
-        scaleYAnimatorN4.setTarget(openReadingButton);
-        scaleXAnimatorO4.setTarget(openReadingButton);
-        scaleYAnimatorP4.setTarget(openReadingButton);
+        pulseXAnimator.setTarget(openReadingButton);
+        pulseYAnimator.setTarget(openReadingButton);
+        pulseBackXAnimator.setTarget(openReadingButton);
+        pulseBackYAnimator.setTarget(openReadingButton);
 
-        // X and Y use the same values so cardLabelo1 keeps its proportions.
-        scaleXAnimatorM4.setPropertyName("scaleX");
-        scaleYAnimatorN4.setPropertyName("scaleY");
-        scaleXAnimatorO4.setPropertyName("scaleX");
-        scaleYAnimatorP4.setPropertyName("scaleY");
+        // X and Y use the same values so openReadingButton keeps its proportions.
+        pulseXAnimator.setPropertyName("scaleX");
+        pulseYAnimator.setPropertyName("scaleY");
+        pulseBackXAnimator.setPropertyName("scaleX");
+        pulseBackYAnimator.setPropertyName("scaleY");
 
-        // M4 and N4 shrink the label to 95% over 600 ms. O4 and P4 are set up as the reverse, from
-        // 0.95 back to 1, but only M4 and N4 start here.
-        scaleXAnimatorM4.setFloatValues(1f, 0.95f);
-        scaleYAnimatorN4.setFloatValues(1f, 0.95f);
-        scaleXAnimatorO4.setFloatValues(0.95f, 1f);
-        scaleYAnimatorP4.setFloatValues(0.95f, 1f);
+        // pulseXAnimator and pulseYAnimator shrink the label to 95% over 600 ms. The pulseBack pair
+        // is set up as the reverse, from 0.95 back to 1, but only the first pair starts here.
+        pulseXAnimator.setFloatValues(1f, 0.95f);
+        pulseYAnimator.setFloatValues(1f, 0.95f);
+        pulseBackXAnimator.setFloatValues(0.95f, 1f);
+        pulseBackYAnimator.setFloatValues(0.95f, 1f);
 
-        scaleXAnimatorM4.setDuration(600);
-        scaleYAnimatorN4.setDuration(600);
-        scaleXAnimatorO4.setDuration(600);
-        scaleYAnimatorP4.setDuration(600);
+        pulseXAnimator.setDuration(600);
+        pulseYAnimator.setDuration(600);
+        pulseBackXAnimator.setDuration(600);
+        pulseBackYAnimator.setDuration(600);
 
-        scaleXAnimatorM4.setInterpolator(new LinearInterpolator());
-        scaleYAnimatorN4.setInterpolator(new LinearInterpolator());
-        scaleXAnimatorO4.setInterpolator(new LinearInterpolator());
-        scaleYAnimatorP4.setInterpolator(new LinearInterpolator());
+        pulseXAnimator.setInterpolator(new LinearInterpolator());
+        pulseYAnimator.setInterpolator(new LinearInterpolator());
+        pulseBackXAnimator.setInterpolator(new LinearInterpolator());
+        pulseBackYAnimator.setInterpolator(new LinearInterpolator());
 
         // A repeat count of 0 makes each animator run once.
-        scaleXAnimatorM4.setRepeatCount(0);
-        scaleYAnimatorN4.setRepeatCount(0);
-        scaleXAnimatorO4.setRepeatCount(0);
-        scaleYAnimatorP4.setRepeatCount(0);
+        pulseXAnimator.setRepeatCount(0);
+        pulseYAnimator.setRepeatCount(0);
+        pulseBackXAnimator.setRepeatCount(0);
+        pulseBackYAnimator.setRepeatCount(0);
 
-        scaleXAnimatorM4.start();
-        scaleYAnimatorN4.start();
+        pulseXAnimator.start();
+        pulseYAnimator.start();
 
     }
 	
@@ -2425,7 +2425,7 @@ public class KartsecActivity extends AppCompatActivity {
         languagePrefs = getSharedPreferences("user", MODE_PRIVATE);
 
         // The two pulse animator pairs restart each other in a loop
-        scaleXAnimatorM4.addListener(new Animator.AnimatorListener() {
+        pulseXAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -2437,8 +2437,8 @@ public class KartsecActivity extends AppCompatActivity {
             // Stopping the loop takes removing these listeners.
             @Override
             public void onAnimationEnd(Animator animation) {
-                scaleXAnimatorO4.start();
-                scaleYAnimatorP4.start();
+                pulseBackXAnimator.start();
+                pulseBackYAnimator.start();
             }
 
             @Override
@@ -2452,15 +2452,15 @@ public class KartsecActivity extends AppCompatActivity {
 
         // Mirror of pulseXAnimator's listener. When the "back" pair ends, the forward pair starts
         // again.
-        scaleXAnimatorO4.addListener(new Animator.AnimatorListener() {
+        pulseBackXAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                scaleXAnimatorM4.start();
-                scaleYAnimatorN4.start();
+                pulseXAnimator.start();
+                pulseYAnimator.start();
             }
 
             @Override
