@@ -198,7 +198,7 @@ public class NSRE_AdActivity extends AppCompatActivity {
 
         websiteLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View view) {
                     if (musicPlayer != null) {
                         try {
                             musicPlayer.release();
@@ -236,7 +236,7 @@ public class NSRE_AdActivity extends AppCompatActivity {
             });
         countdownView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View view) {
                     if (countdownFinished) {
                         try {
                             // Any of the listed "geri" values just finishes, returning to the
@@ -266,7 +266,7 @@ public class NSRE_AdActivity extends AppCompatActivity {
             });
         emailView.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View view) {
                     if (musicPlayer != null) {
                         try {
                             musicPlayer.release();
@@ -351,40 +351,41 @@ public class NSRE_AdActivity extends AppCompatActivity {
         }
         scaleViews();
         startPulseAnimations();
-        // n is 1 or 2, m is 1 to 3, y is 1 to 4. They pick the ad text, main image and music
-        // track. The drawables below are chosen per language with the same n and m.
+        // textChoice is 1 or 2, imageChoice is 1 to 3, musicChoice is 1 to 4. They pick the ad
+        // text, main image and music track. The drawables below are chosen per language with the
+        // same textChoice and imageChoice.
         Random random = new Random();
-        int n = random.nextInt(2) + 1;
-        int m = random.nextInt(3) + 1;
-        int y = random.nextInt(4) + 1;
-        if (y == 1) {
+        int textChoice = random.nextInt(2) + 1;
+        int imageChoice = random.nextInt(3) + 1;
+        int musicChoice = random.nextInt(4) + 1;
+        if (musicChoice == 1) {
             musicPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ad_music_1);
         }
-        if (y == 2) {
+        if (musicChoice == 2) {
             musicPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ad_music_2);
         }
-        if (y == 3) {
+        if (musicChoice == 3) {
             musicPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ad_music_3);
         }
-        if (y == 4) {
+        if (musicChoice == 4) {
             musicPlayer = MediaPlayer.create(getApplicationContext(), R.raw.ad_music_4);
         }
         if ("tr".equals(Locale.getDefault().getLanguage()) || "az".equals(Locale.getDefault().getLanguage())) {
             // langu turkish
             titleView.setBackgroundResource(R.drawable.nsre_tr_baslik);
-            if (n == 1) {
+            if (textChoice == 1) {
                 adTextView.setBackgroundResource(R.drawable.nsre_tr_text_1);
             }
-            if (n == 2) {
+            if (textChoice == 2) {
                 adTextView.setBackgroundResource(R.drawable.nsre_tr_text_2);
             }
-            if (m == 1) {
+            if (imageChoice == 1) {
                 mainImageView.setBackgroundResource(R.drawable.nsre_tr_ana_1);
             }
-            if (m == 2) {
+            if (imageChoice == 2) {
                 mainImageView.setBackgroundResource(R.drawable.nsre_tr_ana_2);
             }
-            if (m == 3) {
+            if (imageChoice == 3) {
                 mainImageView.setBackgroundResource(R.drawable.nsre_tr_ana_3);
             }
 
@@ -392,38 +393,38 @@ public class NSRE_AdActivity extends AppCompatActivity {
             if ("de".equals(Locale.getDefault().getLanguage())) {
                 // langu german
                 titleView.setBackgroundResource(R.drawable.nsre_de_baslik);
-                if (n == 1) {
+                if (textChoice == 1) {
                     adTextView.setBackgroundResource(R.drawable.nsre_de_text_1);
                 }
-                if (n == 2) {
+                if (textChoice == 2) {
                     adTextView.setBackgroundResource(R.drawable.nsre_de_text_2);
                 }
-                if (m == 1) {
+                if (imageChoice == 1) {
                     mainImageView.setBackgroundResource(R.drawable.nsre_de_ana_1);
                 }
-                if (m == 2) {
+                if (imageChoice == 2) {
                     mainImageView.setBackgroundResource(R.drawable.nsre_de_ana_2);
                 }
-                if (m == 3) {
+                if (imageChoice == 3) {
                     mainImageView.setBackgroundResource(R.drawable.nsre_de_ana_3);
                 }
 
             } else {
                 titleView.setBackgroundResource(R.drawable.nsre_ing_baslik);
-                if (n == 1) {
+                if (textChoice == 1) {
                     adTextView.setBackgroundResource(R.drawable.nsre_ing_text_1);
                 }
-                if (n == 2) {
+                if (textChoice == 2) {
                     adTextView.setBackgroundResource(R.drawable.nsre_ing_text_2);
                 }
 
-                if (m == 1) {
+                if (imageChoice == 1) {
                     mainImageView.setBackgroundResource(R.drawable.nsre_ing_ana_1);
                 }
-                if (m == 2) {
+                if (imageChoice == 2) {
                     mainImageView.setBackgroundResource(R.drawable.nsre_ing_ana_2);
                 }
-                if (m == 3) {
+                if (imageChoice == 3) {
                     mainImageView.setBackgroundResource(R.drawable.nsre_ing_ana_3);
                 }
             }
@@ -496,7 +497,7 @@ public class NSRE_AdActivity extends AppCompatActivity {
             return Intent.createChooser(target, chooserTitle);
         }
     }
-    private Intent i;
+    private Intent mainMenuIntent;
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
@@ -508,14 +509,13 @@ public class NSRE_AdActivity extends AppCompatActivity {
 	  */
 	 public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        int px = Math.round(dp * displayMetrics.density);       
-        return px;
+        return Math.round(dp * displayMetrics.density);
     }
 	
 	/**
 	 * Same arithmetic as scaleTextView, applied to a LinearLayout.
 	 */
-	private void scaleLayout(LinearLayout layout,int xValue,double yOranPercentage) {
+	private void scaleLayout(LinearLayout layout,int xValue,double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int screenWidth = displayMetrics.widthPixels;
@@ -529,16 +529,16 @@ public class NSRE_AdActivity extends AppCompatActivity {
 	    
 	    
 		layout.getLayoutParams().width = dpToPx(currentX);		
-		layout.getLayoutParams().height = dpToPx((int) (currentX*yOranPercentage));
+		layout.getLayoutParams().height = dpToPx((int) (currentX*heightRatio));
 	}
 	
 	/**
 	 * Sizes a view relative to a 360 dp design width. xValue is the width in design dp, and
-	 * yOranPercentage is height divided by width. Example: 1440 px at density 3.5 is about 411.4
+	 * heightRatio is height divided by width. Example: 1440 px at density 3.5 is about 411.4
 	 * dp, so xValue 360 gives 411 dp. Ratio 0.25 gives (int)102.75 = 102 dp, and dpToPx makes that
 	 * 357 px. Both steps truncate.
 	 */
-	private void scaleTextView(TextView textView,int xValue,double yOranPercentage) {
+	private void scaleTextView(TextView textView,int xValue,double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int screenWidth = displayMetrics.widthPixels;
@@ -551,7 +551,7 @@ public class NSRE_AdActivity extends AppCompatActivity {
 	    
 	    
 		textView.getLayoutParams().width = dpToPx(currentX);		
-		textView.getLayoutParams().height = dpToPx((int) (currentX*yOranPercentage));
+		textView.getLayoutParams().height = dpToPx((int) (currentX*heightRatio));
 	}
     @Override
     public void onDestroy() {
@@ -568,8 +568,8 @@ public class NSRE_AdActivity extends AppCompatActivity {
                         musicPlayer.release();                        
                         musicPlayer = null;
                     } catch (Exception e) {
-                        i.setClass(getApplicationContext(), AnamenuActivity.class);
-                        startActivity(i);
+                        mainMenuIntent.setClass(getApplicationContext(), AnamenuActivity.class);
+                        startActivity(mainMenuIntent);
                         finish(); 
                     } 
                 }
@@ -588,8 +588,8 @@ public class NSRE_AdActivity extends AppCompatActivity {
                         musicPlayer.release();
                         musicPlayer = null;
                     } catch (Exception e) {
-                        i.setClass(getApplicationContext(), AnamenuActivity.class);
-                        startActivity(i);
+                        mainMenuIntent.setClass(getApplicationContext(), AnamenuActivity.class);
+                        startActivity(mainMenuIntent);
                         finish(); 
                     } 
                 }
@@ -605,8 +605,8 @@ public class NSRE_AdActivity extends AppCompatActivity {
                         musicPlayer.release();
                         musicPlayer = null;
                     } catch (Exception e) {
-                        i.setClass(getApplicationContext(), AnamenuActivity.class);
-                        startActivity(i);
+                        mainMenuIntent.setClass(getApplicationContext(), AnamenuActivity.class);
+                        startActivity(mainMenuIntent);
                         finish(); 
                     } 
                 }

@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
 	private double savedGold;
 	private long maxFreeUsage;
 	private long shareIntervalMillis;
-	private AlphaAnimation clickAnimation = new AlphaAnimation((float) 1.0F, 0.2F);
+	private AlphaAnimation clickAnimation = new AlphaAnimation(1.0F, 0.2F);
 	private Context activityContext = this;
 	private int versionCode = 272;
 	
@@ -700,7 +700,7 @@ public class MainActivity extends AppCompatActivity {
 
 	private void vibrateIfEnabled() {
 		if ("1".equals(settingsPrefs.getString("titresim", ""))) {
-			vibrator.vibrate((long) 50);
+			vibrator.vibrate(50);
 		}
 	}
 	
@@ -979,8 +979,8 @@ public class MainActivity extends AppCompatActivity {
 		resizeImage(maleImage, 110, 1.0);
 		resizeImage(femaleImage, 110, 1.0);
 
-		String l = userPrefs.getString("dil", "");
-		switch (l) {
+		String lang = userPrefs.getString("dil", "");
+		switch (lang) {
 			case "1": // English (Default)
 			default:
 				maleText.setText("MALE");

@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -15,6 +16,7 @@ import android.os.Bundle;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
@@ -228,8 +230,8 @@ public class AcilimsecActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -266,57 +268,57 @@ public class AcilimsecActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if ("1".equals(this.userPrefs.getString("abonelik", ""))) {
-            this.subscriberLayout.setVisibility(4);
-            this.myOwnSpreadsCost.setVisibility(4);
-            this.singleCardCost.setVisibility(4);
-            this.yesNoCost.setVisibility(4);
-            this.jokerCost.setVisibility(4);
-            this.decisionCost.setVisibility(4);
-            this.crossCost.setVisibility(4);
-            this.threeCardsCost.setVisibility(4);
-            this.celticCrossCost.setVisibility(4);
-            this.wayCost.setVisibility(4);
-            this.relationshipCost.setVisibility(4);
-            this.blindPointCost.setVisibility(4);
-            this.taxesLabel.setVisibility(8);
+            this.subscriberLayout.setVisibility(View.INVISIBLE);
+            this.myOwnSpreadsCost.setVisibility(View.INVISIBLE);
+            this.singleCardCost.setVisibility(View.INVISIBLE);
+            this.yesNoCost.setVisibility(View.INVISIBLE);
+            this.jokerCost.setVisibility(View.INVISIBLE);
+            this.decisionCost.setVisibility(View.INVISIBLE);
+            this.crossCost.setVisibility(View.INVISIBLE);
+            this.threeCardsCost.setVisibility(View.INVISIBLE);
+            this.celticCrossCost.setVisibility(View.INVISIBLE);
+            this.wayCost.setVisibility(View.INVISIBLE);
+            this.relationshipCost.setVisibility(View.INVISIBLE);
+            this.blindPointCost.setVisibility(View.INVISIBLE);
+            this.taxesLabel.setVisibility(View.GONE);
         } else {
-            this.subscriberLayout.setVisibility(4);
-            this.myOwnSpreadsCost.setVisibility(0);
-            this.singleCardCost.setVisibility(0);
-            this.yesNoCost.setVisibility(0);
-            this.jokerCost.setVisibility(0);
-            this.decisionCost.setVisibility(0);
-            this.crossCost.setVisibility(0);
-            this.threeCardsCost.setVisibility(0);
-            this.celticCrossCost.setVisibility(0);
-            this.wayCost.setVisibility(0);
-            this.relationshipCost.setVisibility(0);
-            this.blindPointCost.setVisibility(0);
-            this.taxesLabel.setVisibility(0);
+            this.subscriberLayout.setVisibility(View.INVISIBLE);
+            this.myOwnSpreadsCost.setVisibility(View.VISIBLE);
+            this.singleCardCost.setVisibility(View.VISIBLE);
+            this.yesNoCost.setVisibility(View.VISIBLE);
+            this.jokerCost.setVisibility(View.VISIBLE);
+            this.decisionCost.setVisibility(View.VISIBLE);
+            this.crossCost.setVisibility(View.VISIBLE);
+            this.threeCardsCost.setVisibility(View.VISIBLE);
+            this.celticCrossCost.setVisibility(View.VISIBLE);
+            this.wayCost.setVisibility(View.VISIBLE);
+            this.relationshipCost.setVisibility(View.VISIBLE);
+            this.blindPointCost.setVisibility(View.VISIBLE);
+            this.taxesLabel.setVisibility(View.VISIBLE);
         }
         if ("1".equals(getIntent().getStringExtra("yorumcu"))) {
-            this.myOwnSpreadsLayout.setVisibility(8);
-            this.clairvoyanceLayout.setVisibility(8);
-            this.yesNoLayout.setVisibility(8);
-            this.blindPointLayout.setVisibility(8);
-            this.subscriberLayout.setVisibility(8);
-            this.decisionCost.setVisibility(8);
-            this.jokerCost.setVisibility(8);
-            this.crossCost.setVisibility(8);
-            this.threeCardsCost.setVisibility(8);
-            this.celticCrossCost.setVisibility(8);
-            this.wayCost.setVisibility(8);
-            this.relationshipCost.setVisibility(8);
-            this.decisionPriceImage.setVisibility(0);
-            this.jokerPriceImage.setVisibility(0);
-            this.crossPriceImage.setVisibility(0);
-            this.threeCardsPriceImage.setVisibility(0);
-            this.celticCrossPriceImage.setVisibility(0);
-            this.wayPriceImage.setVisibility(0);
-            this.relationshipPriceImage.setVisibility(0);
-            this.taxesLabel.setVisibility(0);
+            this.myOwnSpreadsLayout.setVisibility(View.GONE);
+            this.clairvoyanceLayout.setVisibility(View.GONE);
+            this.yesNoLayout.setVisibility(View.GONE);
+            this.blindPointLayout.setVisibility(View.GONE);
+            this.subscriberLayout.setVisibility(View.GONE);
+            this.decisionCost.setVisibility(View.GONE);
+            this.jokerCost.setVisibility(View.GONE);
+            this.crossCost.setVisibility(View.GONE);
+            this.threeCardsCost.setVisibility(View.GONE);
+            this.celticCrossCost.setVisibility(View.GONE);
+            this.wayCost.setVisibility(View.GONE);
+            this.relationshipCost.setVisibility(View.GONE);
+            this.decisionPriceImage.setVisibility(View.VISIBLE);
+            this.jokerPriceImage.setVisibility(View.VISIBLE);
+            this.crossPriceImage.setVisibility(View.VISIBLE);
+            this.threeCardsPriceImage.setVisibility(View.VISIBLE);
+            this.celticCrossPriceImage.setVisibility(View.VISIBLE);
+            this.wayPriceImage.setVisibility(View.VISIBLE);
+            this.relationshipPriceImage.setVisibility(View.VISIBLE);
+            this.taxesLabel.setVisibility(View.VISIBLE);
             if ("0".equals(this.userPrefs.getString("dil", ""))) {
-                this.taxesLabel.setVisibility(8);
+                this.taxesLabel.setVisibility(View.GONE);
                 loadPriceImage(this.decisionPriceImage, "fiyat_7.PNG");
                 loadPriceImage(this.jokerPriceImage, "fiyat_3.PNG");
                 loadPriceImage(this.crossPriceImage, "fiyat_4.PNG");
@@ -325,7 +327,7 @@ public class AcilimsecActivity extends AppCompatActivity {
                 loadPriceImage(this.wayPriceImage, "fiyat_7.PNG");
                 loadPriceImage(this.relationshipPriceImage, "fiyat_7.PNG");
             } else {
-                this.taxesLabel.setVisibility(0);
+                this.taxesLabel.setVisibility(View.VISIBLE);
                 this.taxesLabel.setBackgroundResource(R.drawable.taxes);
                 loadPriceImage(this.decisionPriceImage, "fiyat_7_i.PNG");
                 loadPriceImage(this.jokerPriceImage, "fiyat_3_i.PNG");
@@ -336,28 +338,28 @@ public class AcilimsecActivity extends AppCompatActivity {
                 loadPriceImage(this.relationshipPriceImage, "fiyat_7_i.PNG");
             }
         } else {
-            this.taxesLabel.setVisibility(8);
-            this.myOwnSpreadsLayout.setVisibility(0);
-            this.clairvoyanceLayout.setVisibility(0);
-            this.yesNoLayout.setVisibility(0);
-            this.blindPointLayout.setVisibility(0);
+            this.taxesLabel.setVisibility(View.GONE);
+            this.myOwnSpreadsLayout.setVisibility(View.VISIBLE);
+            this.clairvoyanceLayout.setVisibility(View.VISIBLE);
+            this.yesNoLayout.setVisibility(View.VISIBLE);
+            this.blindPointLayout.setVisibility(View.VISIBLE);
             if ("0".equals(this.userPrefs.getString("abonelik", ""))) {
-                this.subscriberLayout.setVisibility(0);
-                this.decisionCost.setVisibility(0);
-                this.jokerCost.setVisibility(0);
-                this.crossCost.setVisibility(0);
-                this.threeCardsCost.setVisibility(0);
-                this.celticCrossCost.setVisibility(0);
-                this.wayCost.setVisibility(0);
-                this.relationshipCost.setVisibility(0);
+                this.subscriberLayout.setVisibility(View.VISIBLE);
+                this.decisionCost.setVisibility(View.VISIBLE);
+                this.jokerCost.setVisibility(View.VISIBLE);
+                this.crossCost.setVisibility(View.VISIBLE);
+                this.threeCardsCost.setVisibility(View.VISIBLE);
+                this.celticCrossCost.setVisibility(View.VISIBLE);
+                this.wayCost.setVisibility(View.VISIBLE);
+                this.relationshipCost.setVisibility(View.VISIBLE);
             }
-            this.decisionPriceImage.setVisibility(8);
-            this.jokerPriceImage.setVisibility(8);
-            this.crossPriceImage.setVisibility(8);
-            this.threeCardsPriceImage.setVisibility(8);
-            this.celticCrossPriceImage.setVisibility(8);
-            this.wayPriceImage.setVisibility(8);
-            this.relationshipPriceImage.setVisibility(8);
+            this.decisionPriceImage.setVisibility(View.GONE);
+            this.jokerPriceImage.setVisibility(View.GONE);
+            this.crossPriceImage.setVisibility(View.GONE);
+            this.threeCardsPriceImage.setVisibility(View.GONE);
+            this.celticCrossPriceImage.setVisibility(View.GONE);
+            this.wayPriceImage.setVisibility(View.GONE);
+            this.relationshipPriceImage.setVisibility(View.GONE);
         }
         showRewardDialog();
         scaleViews();
@@ -365,7 +367,7 @@ public class AcilimsecActivity extends AppCompatActivity {
             addRewardGold();
         }
         this.settingsPrefs.edit().putString("internet", "1").apply();
-        this.soundPool = new SoundPool(3, 3, 0);
+        this.soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         this.soundPool.load(getApplicationContext(), R.raw.gold_coin, 1);
         this.soundPool.load(getApplicationContext(), R.raw.toast, 1);
         this.soundPool.load(getApplicationContext(), R.raw.kart_karistir, 1);
@@ -401,7 +403,7 @@ public class AcilimsecActivity extends AppCompatActivity {
             showCommentatorInfo();
         }
         showRewardDialog();
-        this.soundPool = new SoundPool(3, 3, 0);
+        this.soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         this.soundPool.load(getApplicationContext(), R.raw.gold_coin, 1);
         this.soundPool.load(getApplicationContext(), R.raw.toast, 1);
         this.soundPool.load(getApplicationContext(), R.raw.kart_karistir, 1);
@@ -565,9 +567,9 @@ public class AcilimsecActivity extends AppCompatActivity {
         this.celticCrossPriceImage = (ImageView) findViewById(R.id.imageview_keltik_capraz_fiyat);
         this.wayPriceImage = (ImageView) findViewById(R.id.imageview_yol_fiyat);
         this.relationshipPriceImage = (ImageView) findViewById(R.id.imageview_iliski_fiyat);
-        this.settingsPrefs = getSharedPreferences("settings", 0);
+        this.settingsPrefs = getSharedPreferences("settings", Context.MODE_PRIVATE);
         this.vibrator = (Vibrator) getSystemService("vibrator");
-        this.userPrefs = getSharedPreferences("user", 0);
+        this.userPrefs = getSharedPreferences("user", Context.MODE_PRIVATE);
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 backButton.startAnimation(clickAnimation);
@@ -1145,16 +1147,10 @@ public class AcilimsecActivity extends AppCompatActivity {
                 this.nicknameLength = this.nicknameText.length();
             } catch (Exception e) {
             }
-            double d = this.nicknameLength;
-            if (d > 2.0d) {
-                String str = this.nicknameText;
-                this.lastChar = str.substring((int) (d - 1.0d), (int) d);
-                String str2 = this.nicknameText;
-                double d2 = this.nicknameLength;
-                this.secondLastChar = str2.substring((int) (d2 - 2.0d), (int) (d2 - 1.0d));
-                String str3 = this.nicknameText;
-                double d3 = this.nicknameLength;
-                this.thirdLastChar = str3.substring((int) (d3 - 3.0d), (int) (d3 - 2.0d));
+            if (this.nicknameLength > 2.0d) {
+                this.lastChar = this.nicknameText.substring((int) (this.nicknameLength - 1.0d), (int) this.nicknameLength);
+                this.secondLastChar = this.nicknameText.substring((int) (this.nicknameLength - 2.0d), (int) (this.nicknameLength - 1.0d));
+                this.thirdLastChar = this.nicknameText.substring((int) (this.nicknameLength - 3.0d), (int) (this.nicknameLength - 2.0d));
                 // Pick the Turkish diminutive suffix that matches the vowels at the end of the nickname
                 if ("u".equals(this.lastChar) || "o".equals(this.lastChar) || "u".equals(this.secondLastChar) || "o".equals(this.secondLastChar) || "u".equals(this.thirdLastChar) || "o".equals(this.thirdLastChar)) {
                     this.nicknameSuffix = "cum";
@@ -1385,7 +1381,7 @@ public class AcilimsecActivity extends AppCompatActivity {
         }
     }
 
-    private void showToast(String str) {
+    private void showToast(String message) {
         if ("1".equals(this.settingsPrefs.getString("ses", ""))) {
             try {
                 this.soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
@@ -1394,10 +1390,10 @@ public class AcilimsecActivity extends AppCompatActivity {
         }
         View inflate = getLayoutInflater().inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.toast_layout_root));
         ((ImageView) inflate.findViewById(R.id.image)).setImageResource(R.drawable.falci_baci_custom);
-        ((TextView) inflate.findViewById(R.id.text)).setText(str);
+        ((TextView) inflate.findViewById(R.id.text)).setText(message);
         Toast toast = new Toast(getApplicationContext());
-        toast.setGravity(16, 0, 0);
-        toast.setDuration(0);
+        toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+        toast.setDuration(Toast.LENGTH_SHORT);
         toast.setView(inflate);
         toast.show();
     }
@@ -1789,11 +1785,11 @@ public class AcilimsecActivity extends AppCompatActivity {
         return allFlagsSet(consentPurposes, purposeConsents, hasVendorConsent) && allFlagsMatch(interestPurposes, purposeConsents, purposeInterests, hasVendorConsent, hasVendorInterest);
     }
 
-    private boolean isFlagSet(String str, int i) {
-        if (str == null) {
+    private boolean isFlagSet(String flags, int position) {
+        if (flags == null) {
             return false;
         }
-        return str.length() >= i && str.charAt(i - 1) == '1';
+        return flags.length() >= position && flags.charAt(position - 1) == '1';
     }
 
     private boolean allFlagsSet(List<Integer> list, String flags, boolean z) {
@@ -1962,49 +1958,48 @@ public class AcilimsecActivity extends AppCompatActivity {
         this.subscriberLayout.setTranslationX(dpToPxFloat(scale * 55.0f));
     }
 
-    public int dpToPx(int i) {
-        return Math.round(i * getResources().getDisplayMetrics().density);
+    public int dpToPx(int dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
-    public int dpToPxFloat(float f) {
-        return Math.round(f * getResources().getDisplayMetrics().density);
+    public int dpToPxFloat(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
     }
 
-    private void scaleImageView(ImageView imageView, int i, double d) {
+    private void scaleImageView(ImageView imageView, int widthDp, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (i * ((double) displayMetrics.widthPixels / getResources().getDisplayMetrics().density / 360.0d));
-        imageView.getLayoutParams().width = dpToPx(i2);
-        imageView.getLayoutParams().height = dpToPx((int) (i2 * d));
+        int scaledWidth = (int) (widthDp * ((double) displayMetrics.widthPixels / getResources().getDisplayMetrics().density / 360.0d));
+        imageView.getLayoutParams().width = dpToPx(scaledWidth);
+        imageView.getLayoutParams().height = dpToPx((int) (scaledWidth * heightRatio));
     }
 
-    private void scaleTextView(TextView textView, int i, double d) {
+    private void scaleTextView(TextView textView, int widthDp, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (i * ((double) displayMetrics.widthPixels / getResources().getDisplayMetrics().density / 360.0d));
-        textView.getLayoutParams().width = dpToPx(i2);
-        textView.getLayoutParams().height = dpToPx((int) (i2 * d));
+        int scaledWidth = (int) (widthDp * ((double) displayMetrics.widthPixels / getResources().getDisplayMetrics().density / 360.0d));
+        textView.getLayoutParams().width = dpToPx(scaledWidth);
+        textView.getLayoutParams().height = dpToPx((int) (scaledWidth * heightRatio));
         if (textView == this.spreadsTitle) {
-            this.mainButtonWidth = i2;
+            this.mainButtonWidth = scaledWidth;
         }
     }
 
-    private void scaleLayout(LinearLayout linearLayout, int i, double d) {
+    private void scaleLayout(LinearLayout linearLayout, int widthDp, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (i * ((double) displayMetrics.widthPixels / getResources().getDisplayMetrics().density / 360.0d));
-        linearLayout.getLayoutParams().width = dpToPx(i2);
-        linearLayout.getLayoutParams().height = dpToPx((int) (i2 * d));
+        int scaledWidth = (int) (widthDp * ((double) displayMetrics.widthPixels / getResources().getDisplayMetrics().density / 360.0d));
+        linearLayout.getLayoutParams().width = dpToPx(scaledWidth);
+        linearLayout.getLayoutParams().height = dpToPx((int) (scaledWidth * heightRatio));
     }
 
-    public void loadPriceImage(ImageView imageView, String str) {
-        final ImageView imageView2 = imageView;
-        this.storage.getReference().child("prices/" + str).getBytes(2184840L).addOnSuccessListener(new OnSuccessListener<byte[]>() {
-            public void onSuccess(byte[] bArr) {
-                imageView2.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
+    public void loadPriceImage(ImageView imageView, String fileName) {
+        this.storage.getReference().child("prices/" + fileName).getBytes(2184840L).addOnSuccessListener(new OnSuccessListener<byte[]>() {
+            public void onSuccess(byte[] bytes) {
+                imageView.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
             }
         }).addOnFailureListener(new OnFailureListener() {
-            public void onFailure(Exception exc) {
+            public void onFailure(Exception e) {
                 mainMenuIntent.setClass(getApplicationContext(), AnamenuActivity.class);
                 startActivity(mainMenuIntent);
                 finish();
@@ -2012,11 +2007,11 @@ public class AcilimsecActivity extends AppCompatActivity {
         });
     }
 
-    private void scaleLayoutHeight(LinearLayout linearLayout, int i) {
+    private void scaleLayoutHeight(LinearLayout linearLayout, int heightDp) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i2 = (int) (i * ((double) displayMetrics.heightPixels / getResources().getDisplayMetrics().density / 736.0d));
-        linearLayout.getLayoutParams().height = dpToPx(i2);
+        int scaledHeight = (int) (heightDp * ((double) displayMetrics.heightPixels / getResources().getDisplayMetrics().density / 736.0d));
+        linearLayout.getLayoutParams().height = dpToPx(scaledHeight);
     }
 
     public void showFoolInfo() {
@@ -2122,29 +2117,29 @@ public class AcilimsecActivity extends AppCompatActivity {
         return true;
     }
 
-    private void setGoldBackground(double d) {
-        if (d == 0.0d) {
+    private void setGoldBackground(double goldCount) {
+        if (goldCount == 0.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.null_tarotgold);
         }
-        if (d == 1.0d) {
+        if (goldCount == 1.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.one_tarotgold);
         }
-        if (d == 2.0d) {
+        if (goldCount == 2.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.two_tarotgolds);
         }
-        if (d == 3.0d) {
+        if (goldCount == 3.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.three_tarotgolds);
         }
-        if (d == 4.0d) {
+        if (goldCount == 4.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.four_tarotgolds);
         }
-        if (d == 5.0d) {
+        if (goldCount == 5.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.five_tarotgolds);
         }
-        if (d == 6.0d) {
+        if (goldCount == 6.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.six_tarotgolds);
         }
-        if (d > 6.0d) {
+        if (goldCount > 6.0d) {
             this.goldCoinsView.setBackgroundResource(R.drawable.six_tarotgolds);
         }
     }

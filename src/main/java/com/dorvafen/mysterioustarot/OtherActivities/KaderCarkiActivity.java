@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -119,7 +120,7 @@ public class KaderCarkiActivity extends AppCompatActivity {
 	 * 411dp screen gives 144 * 411 / 360 = 164.4, which truncates to 164dp; height is that width
 	 * times heightRatio.
 	 */
-	private void sizeViewForScreen(TextView targetView, int originalDpWidth, double heightRatio) { DisplayMetrics metrics = new DisplayMetrics(); getWindowManager().getDefaultDisplay().getMetrics(metrics); double screenWidth = metrics.widthPixels; double screenDensity = getResources().getDisplayMetrics().density; double logicalWidth = screenWidth / screenDensity; int newWidth = (int)((double)originalDpWidth * (logicalWidth / 360.0d)); targetView.getLayoutParams().width = dpToPx(newWidth); targetView.getLayoutParams().height = dpToPx((int)((double)newWidth * heightRatio)); }
+	private void sizeViewForScreen(TextView targetView, int originalDpWidth, double heightRatio) { DisplayMetrics metrics = new DisplayMetrics(); getWindowManager().getDefaultDisplay().getMetrics(metrics); double screenWidth = metrics.widthPixels; double screenDensity = getResources().getDisplayMetrics().density; double logicalWidth = screenWidth / screenDensity; int newWidth = (int)(originalDpWidth * (logicalWidth / 360.0d)); targetView.getLayoutParams().width = dpToPx(newWidth); targetView.getLayoutParams().height = dpToPx((int)(newWidth * heightRatio)); }
 	
 	private void applyLayoutSizes() {
 		sizeViewForScreen(rotatingTextView, 144, 1.0d); applyThemeColor(); }
@@ -146,7 +147,7 @@ public class KaderCarkiActivity extends AppCompatActivity {
 			}; 
 			
 			// Navigation starts 400 ms after the 1000 ms spin ends.
-			timer.schedule(timerTask, (int)400); }
+			timer.schedule(timerTask, 400); }
 			public void onAnimationCancel(Animator animation) {}
 		});
 	}
@@ -158,7 +159,7 @@ public class KaderCarkiActivity extends AppCompatActivity {
 	private void initSoundAndAnimation() {
 		themeColor = settingsPrefs.getString("tema_rengi", "");
 		
-		soundPool = new SoundPool(1, 3, 0);
+		soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 		soundPool.load(getApplicationContext(), R.raw.toast, 1);
 		if ("1".equals(settingsPrefs.getString("ses", ""))) { soundPlayer = MediaPlayer.create(getApplicationContext(), R.raw.fal_acilis);
 			soundPlayer.setVolume(0.25f, 0.25f);

@@ -99,10 +99,10 @@ public class KartsecActivity extends AppCompatActivity {
 	private SoundPool soundPool;
 	private ObjectAnimator flipAnimator = new ObjectAnimator();
 
-	private ObjectAnimator scaleXAnimatorM4 = new ObjectAnimator();
-	private ObjectAnimator scaleYAnimatorN4 = new ObjectAnimator();
-	private ObjectAnimator scaleXAnimatorO4 = new ObjectAnimator();
-	private ObjectAnimator scaleYAnimatorP4 = new ObjectAnimator();
+	private ObjectAnimator pulseXAnimator = new ObjectAnimator();
+	private ObjectAnimator pulseYAnimator = new ObjectAnimator();
+	private ObjectAnimator pulseBackXAnimator = new ObjectAnimator();
+	private ObjectAnimator pulseBackYAnimator = new ObjectAnimator();
 
 	/**
 	 * This fades from full opacity down to 20%.
@@ -135,8 +135,8 @@ public class KartsecActivity extends AppCompatActivity {
 	private Button altCardButtonQ4, altCardButtonR4, altCardButtonS4;
 	
 	private TextView cardLabel12, cardLabel11, cardLabel10, cardLabel9, cardLabel8, cardLabel7, cardLabel6, cardLabel5, cardLabel4, cardLabel3;
-	private TextView cardLabel2, textview2, cardLabel1, cardLabel13, textview6, orientationText, textview3Text, textview79;
-	private TextView textview4, textview3, reverseButton, cardLabelq1, cardLabelr1;
+	private TextView cardLabel2, pickPromptView, cardLabel1, cardLabel13, textview6, orientationText, textview3Text, textview79;
+	private TextView openReadingButton, shuffleButton, reverseButton, cardLabelq1, cardLabelr1;
 	
 	private LinearLayout cardLayout, cardRowB0, cardRowC0, cardRowE0, cardRowF0, cardRowG0, cardRowH0, cardRowI0, cardRowK0, linear52, cardRowP0;
 	private LinearLayout cardRowO0, cardRowM0, cardRowJ0, cardRowN0, cardRowL0, cardRowQ0, cardRowR0, linear54, linear50;
@@ -146,7 +146,7 @@ public class KartsecActivity extends AppCompatActivity {
 	private Context context = this;
 	
 	private float flagG;
-	private float flagN0;
+	private float cardWidthDp;
 
 	public KartsecActivity() {
         new ArrayList<>();
@@ -168,9 +168,9 @@ public class KartsecActivity extends AppCompatActivity {
                 // The arguments are sound id 2, full left and right volume, priority 1, loop 0
                 // (play once) and rate 1 (normal speed). The returned stream id is kept as a
                 // double.
-                dealSoundId = soundPool.play(((int) 2), (float) 1, (float) 1, (int) 1, (int) 0, (float) 1);
+                dealSoundId = soundPool.play(2, 1, 1, 1, 0, 1);
                 if ("1".equals(settingsPrefs.getString("titresim", ""))) {
-                    vibrator.vibrate((long) 80);
+                    vibrator.vibrate(80);
                 }
             } catch (NullPointerException e) {
             }
@@ -273,42 +273,42 @@ public class KartsecActivity extends AppCompatActivity {
         cardLabel12.setTranslationY(35);
         cardLabel13.setTranslationY(40);
 
-        scaleXAnimatorM4.setTarget(textview4);
-        scaleYAnimatorN4.setTarget(textview4);
-        scaleXAnimatorO4.setTarget(textview4);
-        scaleYAnimatorP4.setTarget(textview4);
+        pulseXAnimator.setTarget(openReadingButton);
+        pulseYAnimator.setTarget(openReadingButton);
+        pulseBackXAnimator.setTarget(openReadingButton);
+        pulseBackYAnimator.setTarget(openReadingButton);
 
-        // X and Y use the same values so cardLabelo1 keeps its proportions.
-        scaleXAnimatorM4.setPropertyName("scaleX");
-        scaleYAnimatorN4.setPropertyName("scaleY");
-        scaleXAnimatorO4.setPropertyName("scaleX");
-        scaleYAnimatorP4.setPropertyName("scaleY");
+        // X and Y use the same values so openReadingButton keeps its proportions.
+        pulseXAnimator.setPropertyName("scaleX");
+        pulseYAnimator.setPropertyName("scaleY");
+        pulseBackXAnimator.setPropertyName("scaleX");
+        pulseBackYAnimator.setPropertyName("scaleY");
 
-        // M4 and N4 shrink the label to 95% over 600 ms. O4 and P4 are set up as the reverse, from
-        // 0.95 back to 1, but only M4 and N4 start here.
-        scaleXAnimatorM4.setFloatValues(1f, 0.95f);
-        scaleYAnimatorN4.setFloatValues(1f, 0.95f);
-        scaleXAnimatorO4.setFloatValues(0.95f, 1f);
-        scaleYAnimatorP4.setFloatValues(0.95f, 1f);
+        // pulseXAnimator and pulseYAnimator shrink the label to 95% over 600 ms. The pulseBack pair
+        // is set up as the reverse, from 0.95 back to 1, but only the first pair starts here.
+        pulseXAnimator.setFloatValues(1f, 0.95f);
+        pulseYAnimator.setFloatValues(1f, 0.95f);
+        pulseBackXAnimator.setFloatValues(0.95f, 1f);
+        pulseBackYAnimator.setFloatValues(0.95f, 1f);
 
-        scaleXAnimatorM4.setDuration(600);
-        scaleYAnimatorN4.setDuration(600);
-        scaleXAnimatorO4.setDuration(600);
-        scaleYAnimatorP4.setDuration(600);
+        pulseXAnimator.setDuration(600);
+        pulseYAnimator.setDuration(600);
+        pulseBackXAnimator.setDuration(600);
+        pulseBackYAnimator.setDuration(600);
 
-        scaleXAnimatorM4.setInterpolator(new LinearInterpolator());
-        scaleYAnimatorN4.setInterpolator(new LinearInterpolator());
-        scaleXAnimatorO4.setInterpolator(new LinearInterpolator());
-        scaleYAnimatorP4.setInterpolator(new LinearInterpolator());
+        pulseXAnimator.setInterpolator(new LinearInterpolator());
+        pulseYAnimator.setInterpolator(new LinearInterpolator());
+        pulseBackXAnimator.setInterpolator(new LinearInterpolator());
+        pulseBackYAnimator.setInterpolator(new LinearInterpolator());
 
         // A repeat count of 0 makes each animator run once.
-        scaleXAnimatorM4.setRepeatCount(0);
-        scaleYAnimatorN4.setRepeatCount(0);
-        scaleXAnimatorO4.setRepeatCount(0);
-        scaleYAnimatorP4.setRepeatCount(0);
+        pulseXAnimator.setRepeatCount(0);
+        pulseYAnimator.setRepeatCount(0);
+        pulseBackXAnimator.setRepeatCount(0);
+        pulseBackYAnimator.setRepeatCount(0);
 
-        scaleXAnimatorM4.start();
-        scaleYAnimatorN4.start();
+        pulseXAnimator.start();
+        pulseYAnimator.start();
 
     }
 	
@@ -1745,10 +1745,10 @@ public class KartsecActivity extends AppCompatActivity {
         layoutParams.width = adaptiveWidthPx;
         layoutParams.height = adaptiveHeightPx;
 
-        // Compared by reference, so only the cardLabel1 instance updates flagN0, and it stores the
+        // Compared by reference, so only the cardLabel1 instance updates cardWidthDp, and it stores the
         // dp width, not the pixel width.
         if (view == cardLabel1) {
-            flagN0 = adaptiveWidth;
+            cardWidthDp = adaptiveWidth;
         }
     }
 
@@ -1839,9 +1839,9 @@ public class KartsecActivity extends AppCompatActivity {
         scaleView(cardLabel12, 75,1.5119);
         scaleView(cardLabel13, 75,1.5119);
 
-        scaleView(textview3, 45,1);
+        scaleView(shuffleButton, 45,1);
         scaleView(textview3Text, 45,0.2625);
-        scaleView(textview4, 200,0.225);
+        scaleView(openReadingButton, 200,0.225);
         scaleCheckBox(acceptBox, 40,1.125);
 
         scaleView(textview6, 185,0.082168);
@@ -2017,7 +2017,7 @@ public class KartsecActivity extends AppCompatActivity {
         scaleButton(altCardButtonS4, 25,1.5119);
 
 
-        scaleView(textview2, 200,0.35);
+        scaleView(pickPromptView, 200,0.35);
         scaleLayoutHeight(ucbase3,  65);
         scaleLayoutHeight(linear1,  39);
 
@@ -2121,7 +2121,7 @@ public class KartsecActivity extends AppCompatActivity {
      * Bound to R.id.yatay_dikey_buton_text. Its background tracks the orientation:
      * R.drawable.text_13x6 when "6x13" is "1", R.drawable.text_6x13 when it is "0".
      */
-    private TextView textview26;
+    private TextView ownCardsLabel;
 
     /**
      * button1..button78 each stand for the card of the same number, with 9 and 12 swapped under a
@@ -2197,7 +2197,7 @@ public class KartsecActivity extends AppCompatActivity {
         // The id really is _ucbase1 with a leading underscore, unlike ucbase3.
         ucbase1 = findViewById(R.id._ucbase1);
         ucbase3 = findViewById(R.id.ucbase3);
-        textview2 = findViewById(R.id.textview2);
+        pickPromptView = findViewById(R.id.textview2);
         textview6 = findViewById(R.id.textview6);
         textview79 = findViewById(R.id.textview79);
         boardLayout = findViewById(R.id.linear13x6);
@@ -2237,9 +2237,9 @@ public class KartsecActivity extends AppCompatActivity {
         cardLabel12 = findViewById(R.id.textview1012);
         cardLabel13 = findViewById(R.id.textview1013);
         linear53 = findViewById(R.id.linear53);
-        textview3 = findViewById(R.id.textview3);
+        shuffleButton = findViewById(R.id.textview3);
         textview3Text = findViewById(R.id.textview3_text);
-        textview4 = findViewById(R.id.textview4);
+        openReadingButton = findViewById(R.id.textview4);
         // The next four bindings cross-name their ids. reverseButton is reverse_buton,
         // cardBackgroundView is yatay_dikey_buton, bottomCardView is reverse_buton_text and
         // orientationText is yatay_dikey_buton_text.
@@ -2407,10 +2407,10 @@ public class KartsecActivity extends AppCompatActivity {
         altCardButtonQ4 = findViewById(R.id.button76x);
         altCardButtonR4 = findViewById(R.id.button77x);
         altCardButtonS4 = findViewById(R.id.button78x);
-        // The "accept" checkbox is R.id.checkbox1. Its label, textview26, is also clickable and
+        // The "accept" checkbox is R.id.checkbox1. Its label, ownCardsLabel, is also clickable and
         // toggles it.
         acceptBox = findViewById(R.id.checkbox1);
-        textview26 = findViewById(R.id.textview26);
+        ownCardsLabel = findViewById(R.id.textview26);
 
         // Private preference files are shared by name across the app. Renaming any of these
         // strings separates this screen from data other screens wrote.
@@ -2425,7 +2425,7 @@ public class KartsecActivity extends AppCompatActivity {
         languagePrefs = getSharedPreferences("user", MODE_PRIVATE);
 
         // The two pulse animator pairs restart each other in a loop
-        scaleXAnimatorM4.addListener(new Animator.AnimatorListener() {
+        pulseXAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -2437,8 +2437,8 @@ public class KartsecActivity extends AppCompatActivity {
             // Stopping the loop takes removing these listeners.
             @Override
             public void onAnimationEnd(Animator animation) {
-                scaleXAnimatorO4.start();
-                scaleYAnimatorP4.start();
+                pulseBackXAnimator.start();
+                pulseBackYAnimator.start();
             }
 
             @Override
@@ -2452,15 +2452,15 @@ public class KartsecActivity extends AppCompatActivity {
 
         // Mirror of pulseXAnimator's listener. When the "back" pair ends, the forward pair starts
         // again.
-        scaleXAnimatorO4.addListener(new Animator.AnimatorListener() {
+        pulseBackXAnimator.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                scaleXAnimatorM4.start();
-                scaleYAnimatorN4.start();
+                pulseXAnimator.start();
+                pulseYAnimator.start();
             }
 
             @Override
@@ -2576,10 +2576,10 @@ public class KartsecActivity extends AppCompatActivity {
         });
 
         // Shuffle button: vibrate, play sample 1 if sound is on, then reshuffle the deck.
-        textview3.setOnClickListener(new View.OnClickListener() {
+        shuffleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
-                textview3.startAnimation(fadeAnimation);
+                shuffleButton.startAnimation(fadeAnimation);
 
                 vibrateIfEnabled();
                 if (settingsPrefs.getString("ses", "").equals("1")) {
@@ -2597,10 +2597,10 @@ public class KartsecActivity extends AppCompatActivity {
 
         // Opens the reading for the chosen cards, except that some spreads must first pass the
         // "yorumcu" check.
-        textview4.setOnClickListener(new View.OnClickListener() {
+        openReadingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
-                textview4.startAnimation(fadeAnimation);
+                openReadingButton.startAnimation(fadeAnimation);
 
                 vibrateIfEnabled();
                 // Spread 2 and spreads 101..120 skip the check. 100 and 121 do not, because both
@@ -5213,7 +5213,7 @@ public class KartsecActivity extends AppCompatActivity {
             }
         });
 
-        // Runs on every state change, including changes made through textview26 or setChecked.
+        // Runs on every state change, including changes made through ownCardsLabel or setChecked.
         // Each change ends with a reshuffle.
         acceptBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -5222,7 +5222,7 @@ public class KartsecActivity extends AppCompatActivity {
                 // unchecking.
                 vibrateIfEnabled();
                 acceptBox.startAnimation(fadeAnimation);
-                textview26.startAnimation(fadeAnimation);
+                ownCardsLabel.startAnimation(fadeAnimation);
                 // b is the new checked state.
                 if (b) {
                     // Checking forces the linear6x13 board. Only an exact "0" switches it. A
@@ -5292,7 +5292,7 @@ public class KartsecActivity extends AppCompatActivity {
 
         // Tapping the label flips the box. setChecked always changes the state here, so the box's
         // listener runs its full toggle each time.
-        textview26.setOnClickListener(new View.OnClickListener() {
+        ownCardsLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view1) {
                 if (!acceptBox.isChecked()) {
@@ -5477,27 +5477,27 @@ public class KartsecActivity extends AppCompatActivity {
 
         // Set UI backgrounds based on language
         if ("0".equals(languagePrefs.getString("dil", ""))) {
-            textview26.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.kendi_kartlarim);
-            textview3.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.karistir);
+            ownCardsLabel.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.kendi_kartlarim);
+            shuffleButton.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.karistir);
             // The intent must carry "acilim" here, because this call is not guarded like the parse
             // above. The match is on the raw string, so only exactly "0", "8" or "9" gets the
             // single-card image; "8.0" parses to 8 but still gets the spread image.
             if (!getIntent().getStringExtra("acilim").equals("0")
                     && !getIntent().getStringExtra("acilim").equals("8")
                     && !getIntent().getStringExtra("acilim").equals("9")) {
-                textview4.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.tarot_falimi_ac);
+                openReadingButton.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.tarot_falimi_ac);
             } else {
-                textview4.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.tarot_kartimi_ac);
+                openReadingButton.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.tarot_kartimi_ac);
             }
         } else {
-            textview26.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.my_own_cards);
-            textview3.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.shuffle);
+            ownCardsLabel.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.my_own_cards);
+            shuffleButton.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.shuffle);
             if (!getIntent().getStringExtra("acilim").equals("0")
                     && !getIntent().getStringExtra("acilim").equals("8")
                     && !getIntent().getStringExtra("acilim").equals("9")) {
-                textview4.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.go_to_my_spread);
+                openReadingButton.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.go_to_my_spread);
             } else {
-                textview4.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.go_to_my_card);
+                openReadingButton.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.go_to_my_card);
             }
         }
 
@@ -6647,7 +6647,7 @@ public class KartsecActivity extends AppCompatActivity {
 		// Vibration happens only when "titresim" is exactly "1". A missing key reads as "" and
 		// does not vibrate.
 		if ("1".equals(settingsPrefs.getString("titresim", ""))) {
-			vibrator.vibrate((long) 50);
+			vibrator.vibrate(50);
 		}
 	}
 	
@@ -6664,7 +6664,7 @@ public class KartsecActivity extends AppCompatActivity {
 			finish();
 		} else {
 			soundPool.stop((int) shuffleSoundId);
-			soundPool = new SoundPool((int) dealSoundId, 3, 0);
+			soundPool = new SoundPool((int) dealSoundId, AudioManager.STREAM_MUSIC, 0);
 			
 			// With yorumcu "0", an acilimsec other than "1" or "2" leaves nextIntent's target
 			// class as it was before this call.
@@ -6699,93 +6699,93 @@ public class KartsecActivity extends AppCompatActivity {
 	private void updateInstructionBackground() {
 		if (cardCount == 1) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.bir_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.bir_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_one_card);
+				pickPromptView.setBackgroundResource(R.drawable.choose_one_card);
 			}
 		}
 		if (cardCount == 2) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.iki_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.iki_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_two);
+				pickPromptView.setBackgroundResource(R.drawable.choose_two);
 			}
 		}
 		if (cardCount == 3) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.uc_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.uc_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_three);
+				pickPromptView.setBackgroundResource(R.drawable.choose_three);
 			}
 		}
 		if (cardCount == 4) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.dort_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.dort_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_four);
+				pickPromptView.setBackgroundResource(R.drawable.choose_four);
 			}
 		}
 		if (cardCount == 5) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.bes_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.bes_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_five);
+				pickPromptView.setBackgroundResource(R.drawable.choose_five);
 			}
 		}
 		if (cardCount == 6) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.alti_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.alti_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_six);
+				pickPromptView.setBackgroundResource(R.drawable.choose_six);
 			}
 		}
 		if (cardCount == 7) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.yedi_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.yedi_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_seven);
+				pickPromptView.setBackgroundResource(R.drawable.choose_seven);
 			}
 		}
 		if (cardCount == 8) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.sekiz_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.sekiz_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_eight);
+				pickPromptView.setBackgroundResource(R.drawable.choose_eight);
 			}
 		}
 		if (cardCount == 9) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.dokuz_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.dokuz_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_nine);
+				pickPromptView.setBackgroundResource(R.drawable.choose_nine);
 			}
 		}
 		if (cardCount == 10) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.on_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.on_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_ten);
+				pickPromptView.setBackgroundResource(R.drawable.choose_ten);
 			}
 		}
 		if (cardCount == 11) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.onbir_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.onbir_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_eleven);
+				pickPromptView.setBackgroundResource(R.drawable.choose_eleven);
 			}
 		}
 		if (cardCount == 12) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.oniki_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.oniki_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_twelve);
+				pickPromptView.setBackgroundResource(R.drawable.choose_twelve);
 			}
 		}
 		if (cardCount == 13) {
 			if ("0".equals(languagePrefs.getString("dil", ""))) {
-				textview2.setBackgroundResource(R.drawable.onuc_kart_seciniz);
+				pickPromptView.setBackgroundResource(R.drawable.onuc_kart_seciniz);
 			} else {
-				textview2.setBackgroundResource(R.drawable.choose_thirteen);
+				pickPromptView.setBackgroundResource(R.drawable.choose_thirteen);
 			}
 		}
 	}
@@ -8559,35 +8559,35 @@ public class KartsecActivity extends AppCompatActivity {
             // A "dil" value of "0" picks the first image. Any other value, including a missing
             // key, picks the second.
             if ("0".equals(languagePrefs.getString("dil", ""))) {
-                textview2.setBackgroundResource(R.drawable.gunun_kartini_seciniz);
+                pickPromptView.setBackgroundResource(R.drawable.gunun_kartini_seciniz);
             } else {
-                textview2.setBackgroundResource(R.drawable.choose_card_of_the_day);
+                pickPromptView.setBackgroundResource(R.drawable.choose_card_of_the_day);
             }
         }
         if (spreadType == 1.0) {
             cardCount = 10.0;
             if ("0".equals(languagePrefs.getString("dil", ""))) {
-                textview2.setBackgroundResource(R.drawable.on_kart_seciniz);
+                pickPromptView.setBackgroundResource(R.drawable.on_kart_seciniz);
             } else {
-                textview2.setBackgroundResource(R.drawable.choose_ten);
+                pickPromptView.setBackgroundResource(R.drawable.choose_ten);
             }
         }
         // Spread types 2, 4 and 5 all need seven cards.
         if (spreadType == 2.0 || spreadType == 4.0 || spreadType == 5.0) {
             cardCount = 7.0;
             if ("0".equals(languagePrefs.getString("dil", ""))) {
-                textview2.setBackgroundResource(R.drawable.yedi_kart_seciniz);
+                pickPromptView.setBackgroundResource(R.drawable.yedi_kart_seciniz);
             } else {
-                textview2.setBackgroundResource(R.drawable.choose_seven);
+                pickPromptView.setBackgroundResource(R.drawable.choose_seven);
             }
         }
         // Spread types 3 and 6 both need four cards.
         if (spreadType == 3.0 || spreadType == 6.0) {
             cardCount = 4.0;
             if ("0".equals(languagePrefs.getString("dil", ""))) {
-                textview2.setBackgroundResource(R.drawable.dort_kart_seciniz);
+                pickPromptView.setBackgroundResource(R.drawable.dort_kart_seciniz);
             } else {
-                textview2.setBackgroundResource(R.drawable.choose_four);
+                pickPromptView.setBackgroundResource(R.drawable.choose_four);
             }
         }
         // Spread type 10 needs three cards, the same as type 7. Its card 1 position was already
@@ -8595,9 +8595,9 @@ public class KartsecActivity extends AppCompatActivity {
         if (spreadType == 7.0 || spreadType == 10.0) {
             cardCount = 3.0;
             if ("0".equals(languagePrefs.getString("dil", ""))) {
-                textview2.setBackgroundResource(R.drawable.uc_kart_seciniz);
+                pickPromptView.setBackgroundResource(R.drawable.uc_kart_seciniz);
             } else {
-                textview2.setBackgroundResource(R.drawable.choose_three);
+                pickPromptView.setBackgroundResource(R.drawable.choose_three);
             }
         }
         // Spread types 8 and 9 need a single card, as does type 0, but they use a different
@@ -8605,9 +8605,9 @@ public class KartsecActivity extends AppCompatActivity {
         if (spreadType == 8.0 || spreadType == 9.0) {
             cardCount = 1.0;
             if ("0".equals(languagePrefs.getString("dil", ""))) {
-                textview2.setBackgroundResource(R.drawable.bir_kart_seciniz);
+                pickPromptView.setBackgroundResource(R.drawable.bir_kart_seciniz);
             } else {
-                textview2.setBackgroundResource(R.drawable.choose_one_card);
+                pickPromptView.setBackgroundResource(R.drawable.choose_one_card);
             }
         }
         // Spreads 101..120 take their card count from the "secilecekkartsayisi" intent extra; for
@@ -8685,19 +8685,19 @@ public class KartsecActivity extends AppCompatActivity {
                 // the all-chosen image. The "0" test comes first, so a card-of-the-day spread with
                 // cardCount 1 still shows the card-of-the-day image.
                 if ("0".equals(getIntent().getStringExtra("acilim"))) {
-                    textview2.setBackgroundResource(R.drawable.gunun_karti_secildi);
+                    pickPromptView.setBackgroundResource(R.drawable.gunun_karti_secildi);
                 } else if ("8".equals(getIntent().getStringExtra("acilim")) || "9".equals(getIntent().getStringExtra("acilim")) || cardCount == 1) {
-                    textview2.setBackgroundResource(R.drawable.tek_kart_secildi);
+                    pickPromptView.setBackgroundResource(R.drawable.tek_kart_secildi);
                 } else {
-                    textview2.setBackgroundResource(R.drawable.tamami_secildi);
+                    pickPromptView.setBackgroundResource(R.drawable.tamami_secildi);
                 }
             } else {
                 if ("0".equals(getIntent().getStringExtra("acilim"))) {
-                    textview2.setBackgroundResource(R.drawable.cardoftheday_chosen);
+                    pickPromptView.setBackgroundResource(R.drawable.cardoftheday_chosen);
                 } else if ("8".equals(getIntent().getStringExtra("acilim")) || "9".equals(getIntent().getStringExtra("acilim")) || cardCount == 1) {
-                    textview2.setBackgroundResource(R.drawable.single_card_is_chosen);
+                    pickPromptView.setBackgroundResource(R.drawable.single_card_is_chosen);
                 } else {
-                    textview2.setBackgroundResource(R.drawable.all_card_chosen);
+                    pickPromptView.setBackgroundResource(R.drawable.all_card_chosen);
                 }
             }
             // Only this branch calls finishSelection(). The pick that fills the spread ends in the
@@ -9193,77 +9193,77 @@ public class KartsecActivity extends AppCompatActivity {
                 if ("0".equals(languagePrefs.getString("dil", ""))) {
                     // The counters are whole numbers held in doubles, so these == tests are exact.
                     if ((cardCount - pickedCount) == 1d) {
-                        textview2.setBackgroundResource(R.drawable.bir_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.bir_daha);
                     }
                     if ((cardCount - pickedCount) == 2d) {
-                        textview2.setBackgroundResource(R.drawable.iki_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.iki_daha);
                     }
                     if ((cardCount - pickedCount) == 3d) {
-                        textview2.setBackgroundResource(R.drawable.uc_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.uc_daha);
                     }
                     if ((cardCount - pickedCount) == 4d) {
-                        textview2.setBackgroundResource(R.drawable.dort_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.dort_daha);
                     }
                     if ((cardCount - pickedCount) == 5d) {
-                        textview2.setBackgroundResource(R.drawable.bes_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.bes_daha);
                     }
                     if ((cardCount - pickedCount) == 6d) {
-                        textview2.setBackgroundResource(R.drawable.alti_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.alti_daha);
                     }
                     if ((cardCount - pickedCount) == 7d) {
-                        textview2.setBackgroundResource(R.drawable.yedi_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.yedi_daha);
                     }
                     if ((cardCount - pickedCount) == 8d) {
-                        textview2.setBackgroundResource(R.drawable.sekiz_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.sekiz_daha);
                     }
                     if ((cardCount - pickedCount) == 9d) {
-                        textview2.setBackgroundResource(R.drawable.dokuz_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.dokuz_daha);
                     }
                     if ((cardCount - pickedCount) == 10d) {
-                        textview2.setBackgroundResource(R.drawable.on_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.on_daha);
                     }
                     if ((cardCount - pickedCount) == 11d) {
-                        textview2.setBackgroundResource(R.drawable.onbir_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.onbir_daha);
                     }
                     if ((cardCount - pickedCount) == 12d) {
-                        textview2.setBackgroundResource(R.drawable.oniki_daha);
+                        pickPromptView.setBackgroundResource(R.drawable.oniki_daha);
                     }
                 } else {
                     if ((cardCount - pickedCount) == 1d) {
-                        textview2.setBackgroundResource(R.drawable.one_more);
+                        pickPromptView.setBackgroundResource(R.drawable.one_more);
                     }
                     if ((cardCount - pickedCount) == 2d) {
-                        textview2.setBackgroundResource(R.drawable.two_more);
+                        pickPromptView.setBackgroundResource(R.drawable.two_more);
                     }
                     if ((cardCount - pickedCount) == 3d) {
-                        textview2.setBackgroundResource(R.drawable.three_more);
+                        pickPromptView.setBackgroundResource(R.drawable.three_more);
                     }
                     if ((cardCount - pickedCount) == 4d) {
-                        textview2.setBackgroundResource(R.drawable.four_more);
+                        pickPromptView.setBackgroundResource(R.drawable.four_more);
                     }
                     if ((cardCount - pickedCount) == 5d) {
-                        textview2.setBackgroundResource(R.drawable.five_more);
+                        pickPromptView.setBackgroundResource(R.drawable.five_more);
                     }
                     if ((cardCount - pickedCount) == 6d) {
-                        textview2.setBackgroundResource(R.drawable.six_more);
+                        pickPromptView.setBackgroundResource(R.drawable.six_more);
                     }
                     if ((cardCount - pickedCount) == 7d) {
-                        textview2.setBackgroundResource(R.drawable.seven_more);
+                        pickPromptView.setBackgroundResource(R.drawable.seven_more);
                     }
                     if ((cardCount - pickedCount) == 8d) {
-                        textview2.setBackgroundResource(R.drawable.eight_more);
+                        pickPromptView.setBackgroundResource(R.drawable.eight_more);
                     }
                     if ((cardCount - pickedCount) == 9d) {
-                        textview2.setBackgroundResource(R.drawable.nine_more);
+                        pickPromptView.setBackgroundResource(R.drawable.nine_more);
                     }
                     if ((cardCount - pickedCount) == 10d) {
-                        textview2.setBackgroundResource(R.drawable.ten_more);
+                        pickPromptView.setBackgroundResource(R.drawable.ten_more);
                     }
                     if ((cardCount - pickedCount) == 11d) {
-                        textview2.setBackgroundResource(R.drawable.eleven_more);
+                        pickPromptView.setBackgroundResource(R.drawable.eleven_more);
                     }
                     if ((cardCount - pickedCount) == 12d) {
-                        textview2.setBackgroundResource(R.drawable.tewelve_more);
+                        pickPromptView.setBackgroundResource(R.drawable.tewelve_more);
                     }
                 }
                 // INVISIBLE rather than GONE keeps the tapped card's space, so the remaining cards
@@ -9623,19 +9623,19 @@ public class KartsecActivity extends AppCompatActivity {
                     // The same image choice is made as for a tap after completion, with the "0"
                     // test again taking precedence over cardCount 1.
                     if (getIntent().getStringExtra("acilim").equals("0")) {
-                        textview2.setBackgroundResource(R.drawable.gunun_karti_secildi);
+                        pickPromptView.setBackgroundResource(R.drawable.gunun_karti_secildi);
                     } else if ("8".equals(getIntent().getStringExtra("acilim")) || "9".equals(getIntent().getStringExtra("acilim")) || cardCount == 1) {
-                        textview2.setBackgroundResource(R.drawable.tek_kart_secildi);
+                        pickPromptView.setBackgroundResource(R.drawable.tek_kart_secildi);
                     } else {
-                        textview2.setBackgroundResource(R.drawable.tamami_secildi);
+                        pickPromptView.setBackgroundResource(R.drawable.tamami_secildi);
                     }
                 } else {
                     if ("0".equals(getIntent().getStringExtra("acilim"))) {
-                        textview2.setBackgroundResource(R.drawable.cardoftheday_chosen);
+                        pickPromptView.setBackgroundResource(R.drawable.cardoftheday_chosen);
                     } else if ("8".equals(getIntent().getStringExtra("acilim")) || "9".equals(getIntent().getStringExtra("acilim")) || cardCount == 1) {
-                        textview2.setBackgroundResource(R.drawable.single_card_is_chosen);
+                        pickPromptView.setBackgroundResource(R.drawable.single_card_is_chosen);
                     } else {
-                        textview2.setBackgroundResource(R.drawable.all_card_chosen);
+                        pickPromptView.setBackgroundResource(R.drawable.all_card_chosen);
                     }
                 }
 
@@ -9874,8 +9874,8 @@ public class KartsecActivity extends AppCompatActivity {
 	}
 
 	@Override
-	protected void onActivityResult(int i, int i2, Intent intent) {
-		super.onActivityResult(i, i2, intent);
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 	}
 
 
@@ -9908,7 +9908,7 @@ public class KartsecActivity extends AppCompatActivity {
 
 		// Up to 5 sounds can play at once. Stream type 3 is AudioManager.STREAM_MUSIC, and the
 		// quality argument 0 is the default. A new pool is built on every resume.
-		soundPool = new SoundPool(5, 3, 0);
+		soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
 		// load is asynchronous and returns the id at once; playing an id before its loading
 		// completes gives no sound.
 		shuffleSoundId = soundPool.load(getApplicationContext(), R.raw.kart_karistir, 1);
@@ -10378,7 +10378,7 @@ public void openSelectedReading(){
 		DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
 		// Offsets are designed for a width of 75 units and scaled to the actual width
-		scale = (flagN0/75);
+		scale = (cardWidthDp/75);
 		textview6.setTranslationX(floatDpToPx(scale*-15));
 		cardLabel1.setTranslationX(floatDpToPx(scale*85));
 		cardLabel2.setTranslationX(floatDpToPx(scale*20));
@@ -10394,7 +10394,7 @@ public void openSelectedReading(){
 		cardLabel12.setTranslationX(floatDpToPx(scale*-630));
 		cardLabel13.setTranslationX(floatDpToPx(scale*-695));
 		acceptBox.setTranslationX(floatDpToPx(scale*15));
-		textview26.setTranslationX(floatDpToPx(scale*8));
+		ownCardsLabel.setTranslationX(floatDpToPx(scale*8));
 		reverseLayout.setTranslationX(floatDpToPx(scale*18));
 		bottomRightLayout.setTranslationX(floatDpToPx(scale*28));
 	}

@@ -94,7 +94,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 	private Intent cardSelectIntent = new Intent();
 	private Intent menuIntent = new Intent();
 	private AnimationDrawable directionsAnim;
-	private AnimationDrawable directionsAnim2;
+	private AnimationDrawable angelAnim;
 	private SharedPreferences settingsPrefs;
 	private SharedPreferences userPrefs;
 	private Vibrator vibrator;
@@ -139,22 +139,22 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 	private void showToast(String message) {
 		if ("1".equals(settingsPrefs.getString("ses", ""))) {
 			// Id 2 is the toast sample, going by the load order used where the pool is built.
-			try { soundPool.play(2, (float)1, (float)1, 1, 0, (float)1);
+			try { soundPool.play(2, 1, 1, 1, 0, 1);
 			} catch (NullPointerException e) {}
 		}
 		// Builds the toast from the custom_toast layout with a fixed image, so every message
 		// shares one look.
-		View layout2 = getLayoutInflater().inflate(R.layout.custom_toast,(ViewGroup) findViewById(R.id.toast_layout_root));
-		ImageView image = (ImageView) layout2.findViewById(R.id.image);
+		View toastLayout = getLayoutInflater().inflate(R.layout.custom_toast,(ViewGroup) findViewById(R.id.toast_layout_root));
+		ImageView image = (ImageView) toastLayout.findViewById(R.id.image);
 		image.setImageResource(R.drawable.falci_baci_custom);
-		TextView text = (TextView) layout2.findViewById(R.id.text);
+		TextView text = (TextView) toastLayout.findViewById(R.id.text);
 		text.setText(message);
-		Toast toast2 = new Toast(getApplicationContext());
+		Toast toast = new Toast(getApplicationContext());
 		// Centered vertically with no offset, shown for the short duration.
-		toast2.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
-		toast2.setDuration(Toast.LENGTH_SHORT);
-		toast2.setView(layout2);
-		toast2.show();
+		toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+		toast.setDuration(Toast.LENGTH_SHORT);
+		toast.setView(toastLayout);
+		toast.show();
 	}
 	
 	/**
@@ -1982,7 +1982,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 			@Override public void onAnimationCancel(Animator animation) {}
 			@Override public void onAnimationRepeat(Animator animation) {}
 			@Override
-			public void onAnimationEnd(Animator _param1) {
+			public void onAnimationEnd(Animator animation) {
 				startSlideOut(angelView);
 			}
 		});
@@ -1991,7 +1991,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 			@Override public void onAnimationCancel(Animator animation) {}
 			@Override public void onAnimationRepeat(Animator animation) {}
 			@Override
-			public void onAnimationEnd(Animator _param1) {
+			public void onAnimationEnd(Animator animation) {
 				startSlideIn(angelView);
 			}
 		});
@@ -2023,7 +2023,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 					// Sample id 1 depends on load order: start_now is loaded first in initContent
 					// and onResume, toast second. The catch covers a pool that has not been
 					// created.
-					try { soundStreamId = soundPool.play(1, (float)1, (float)1, 1, 0, (float)1);
+					try { soundStreamId = soundPool.play(1, 1, 1, 1, 0, 1);
 					} catch (NullPointerException e) {}
 				}
 				// calendar is captured once when the activity is built. "Today" is therefore the
@@ -2078,7 +2078,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 		// The casts need R.drawable.directions and directions2 to be animation-list drawables; any
 		// other drawable type throws ClassCastException here.
 		directionsAnim = (AnimationDrawable) directionsView.getBackground();
-		directionsAnim2 = (AnimationDrawable) angelView.getBackground();
+		angelAnim = (AnimationDrawable) angelView.getBackground();
 		// The slide starts before layoutViews sets angelView's translationX. The animator writes
 		// its own value on its next frame, so only the vertical offset from
 		// setDirectionsTranslationY lasts for this view.
@@ -2306,7 +2306,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 	private void vibrate() {
 		if ("1".equals(settingsPrefs.getString("titresim", ""))) {
 			// A 50 ms pulse, given only when the "titresim" setting is exactly "1".
-			vibrator.vibrate((long)50);
+			vibrator.vibrate(50);
 		}
 	}
 
@@ -2734,7 +2734,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 	 */
 	public void startAnimation(View target) {
 		directionsAnim.start();
-		directionsAnim2.start();
+		angelAnim.start();
 	}
 
 	/**
@@ -2744,7 +2744,7 @@ public class QuoteOfTheDayActivity extends AppCompatActivity {
 	public void stopAnimation(View target) {
 		if (directionsAnim.isRunning()) {
 			directionsAnim.stop();
-			directionsAnim2.stop();
+			angelAnim.stop();
 		}
 	}
 }
