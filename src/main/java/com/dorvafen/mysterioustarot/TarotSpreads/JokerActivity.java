@@ -10236,15 +10236,15 @@ public class JokerActivity extends AppCompatActivity {
 
     /**
      * Writes one reading into textView. d selects the text and only the whole numbers 1 to 156
-     * match. d2 is the position being written, and together with timeFrame it picks the opening
-     * phrase. The offset d2 - timeFrame decides the phrase. An offset of 0 gives the nearest
+     * match. position is the slot being written, and together with timeFrame it picks the opening
+     * phrase. The offset position - timeFrame decides the phrase. An offset of 0 gives the nearest
      * phrase, 1 gives "Successivamente, nel prossimo futuro," and 2 gives "Nel lontano futuro,".
-     * For example, timeFrame 2 with d2 3 is offset 1. Offset 0 reads "Dopo pochissimo tempo,"
+     * For example, timeFrame 2 with position 3 is offset 1. Offset 0 reads "Dopo pochissimo tempo,"
      * except for timeFrame 1, where it becomes the "poco tempo dopo" line. A negative offset
-     * leaves textView unchanged, as does timeFrame 3 with d2 1, or any d2 above 3. prefs must be
+     * leaves textView unchanged, as does timeFrame 3 with position 1, or any position above 3. prefs must be
      * assigned before this runs, since both branches read it.
      */
-    private void showReading6(double d, TextView textView, double d2) {
+    private void showReading6(double d, TextView textView, double position) {
         // This is reset first so that a d outside 1..156, or a d with a fractional part, yields ""
         // rather than the text left over from an earlier call.
         readingText = "";
@@ -10727,34 +10727,34 @@ public class JokerActivity extends AppCompatActivity {
         // opening phrase. readingText has still been assigned above but is not appended here.
         if ("1".equals(getIntent().getStringExtra("yorumyaz"))) {
             // Guest status is read from prefs on every call rather than kept in a field.
-            boolean equals = "1".equals(prefs.getString(KEY_GUEST, ""));
-            // This copy is used only by the combined timeFrame 3 and d2 3 check. The other checks
+            boolean guest = "1".equals(prefs.getString(KEY_GUEST, ""));
+            // This copy is used only by the combined timeFrame 3 and position 3 check. The other checks
             // read timeFrame directly and see the same value.
             double d3 = timeFrame;
-            if (!equals) {
-                // timeFrame 3 has a single matching position: only d2 == 3 gets a phrase.
-                if (d3 == 3.0d && d2 == 3.0d) {
+            if (!guest) {
+                // timeFrame 3 has a single matching position: only position == 3 gets a phrase.
+                if (d3 == 3.0d && position == 3.0d) {
                     textView.setText("     " + "Dopo pochissimo tempo,");
                 }
                 // timeFrame 2 covers positions 2 and 3. Position 1 gets nothing.
                 if (timeFrame == 2.0d) {
-                    if (d2 == 2.0d) {
+                    if (position == 2.0d) {
                         textView.setText("     " + "Dopo pochissimo tempo,");
                     }
-                    if (d2 == 3.0d) {
+                    if (position == 3.0d) {
                         textView.setText("     " + "Successivamente, nel prossimo futuro,");
                     }
                 }
                 // timeFrame 1 is the only value that reaches all three positions, running from
                 // near to far.
                 if (timeFrame == 1.0d) {
-                    if (d2 == 1.0d) {
+                    if (position == 1.0d) {
                         textView.setText("\u200e     ".concat(userName).concat(", poco tempo dopo,"));
                     }
-                    if (d2 == 2.0d) {
+                    if (position == 2.0d) {
                         textView.setText("     " + "Successivamente, nel prossimo futuro,");
                     }
-                    if (d2 == 3.0d) {
+                    if (position == 3.0d) {
                         textView.setText("     " + "Nel lontano futuro,");
                         // This return and the one below it leave the method as soon as the phrase
                         // is set. That way the guest checks further down never run for a
@@ -10764,32 +10764,32 @@ public class JokerActivity extends AppCompatActivity {
                     return;
                 }
                 // Without this return, the guest checks below would also run. For timeFrame 1 and
-                // d2 1, they would replace the named phrase with the nameless one.
+                // position 1, they would replace the named phrase with the nameless one.
                 return;
             }
             // This is the guest variant of the phrase-only checks. It differs only at timeFrame 1,
-            // d2 1, where no name is used.
-            if (d3 == 3.0d && d2 == 3.0d) {
+            // position 1, where no name is used.
+            if (d3 == 3.0d && position == 3.0d) {
                 textView.setText("     " + "Dopo pochissimo tempo,");
             }
             if (timeFrame == 2.0d) {
-                if (d2 == 2.0d) {
+                if (position == 2.0d) {
                     textView.setText("     " + "Dopo pochissimo tempo,");
                 }
-                if (d2 == 3.0d) {
+                if (position == 3.0d) {
                     textView.setText("     " + "Successivamente, nel prossimo futuro,");
                 }
             }
             if (timeFrame == 1.0d) {
-                if (d2 == 1.0d) {
+                if (position == 1.0d) {
                     // Starts with the same left-to-right mark as the named line, so the two
                     // variants differ only in the name and its comma.
                     textView.setText("\u200e     " + "Poco tempo dopo,");
                 }
-                if (d2 == 2.0d) {
+                if (position == 2.0d) {
                     textView.setText("     " + "Successivamente, nel prossimo futuro,");
                 }
-                if (d2 == 3.0d) {
+                if (position == 3.0d) {
                     textView.setText("     " + "Nel lontano futuro,");
                     return;
                 }
@@ -10802,61 +10802,61 @@ public class JokerActivity extends AppCompatActivity {
         // Full-text mode. Each phrase is followed directly by readingText, which supplies its own
         // leading space. When d is outside 1..156, readingText is "" and the line ends at the
         // comma.
-        boolean equals2 = "1".equals(prefs.getString(KEY_GUEST, ""));
+        boolean guest = "1".equals(prefs.getString(KEY_GUEST, ""));
         double d4 = timeFrame;
         // These non-guest full-text checks use the same phrase table as the phrase-only branch,
         // and readingText is appended to each phrase.
-        if (!equals2) {
-            if (d4 == 3.0d && d2 == 3.0d) {
-                // Example: timeFrame 3, d2 3 and d 1 give five spaces, then "Dopo pochissimo
+        if (!guest) {
+            if (d4 == 3.0d && position == 3.0d) {
+                // Example: timeFrame 3, position 3 and d 1 give five spaces, then "Dopo pochissimo
                 // tempo,", then the d == 1 text with its leading space.
                 textView.setText("     " + "Dopo pochissimo tempo," + readingText);
             }
             if (timeFrame == 2.0d) {
-                if (d2 == 2.0d) {
+                if (position == 2.0d) {
                     textView.setText("     " + "Dopo pochissimo tempo," + readingText);
                 }
-                if (d2 == 3.0d) {
+                if (position == 3.0d) {
                     textView.setText("     " + "Successivamente, nel prossimo futuro," + readingText);
                 }
             }
             if (timeFrame == 1.0d) {
-                if (d2 == 1.0d) {
+                if (position == 1.0d) {
                     // Every piece of this concat chain must be non-null. readingText is never null
                     // here because it was reset to "" at the start of the method.
                     textView.setText("\u200e     ".concat(userName).concat(", poco tempo dopo,").concat(readingText));
                 }
-                if (d2 == 2.0d) {
+                if (position == 2.0d) {
                     textView.setText("     " + "Successivamente, nel prossimo futuro," + readingText);
                 }
-                if (d2 == 3.0d) {
+                if (position == 3.0d) {
                     textView.setText("     " + "Nel lontano futuro," + readingText);
                 }
             }
         } else {
-            // This guest variant of the full-text checks differs only at timeFrame 1, d2 1, where
+            // This guest variant of the full-text checks differs only at timeFrame 1, position 1, where
             // the name is dropped.
-            if (d4 == 3.0d && d2 == 3.0d) {
+            if (d4 == 3.0d && position == 3.0d) {
                 textView.setText("     " + "Dopo pochissimo tempo," + readingText);
             }
             if (timeFrame == 2.0d) {
-                if (d2 == 2.0d) {
+                if (position == 2.0d) {
                     textView.setText("     " + "Dopo pochissimo tempo," + readingText);
                 }
-                if (d2 == 3.0d) {
+                if (position == 3.0d) {
                     textView.setText("     " + "Successivamente, nel prossimo futuro," + readingText);
                 }
             }
             if (timeFrame == 1.0d) {
-                if (d2 == 1.0d) {
+                if (position == 1.0d) {
                     // This is the same left-to-right mark as the named line, followed by the
                     // nameless phrase and the reading.
                     textView.setText("\u200e     " + "Poco tempo dopo," + readingText);
                 }
-                if (d2 == 2.0d) {
+                if (position == 2.0d) {
                     textView.setText("     " + "Successivamente, nel prossimo futuro," + readingText);
                 }
-                if (d2 == 3.0d) {
+                if (position == 3.0d) {
                     textView.setText("     " + "Nel lontano futuro," + readingText);
                 }
             }
