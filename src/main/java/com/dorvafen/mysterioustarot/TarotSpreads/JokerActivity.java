@@ -10728,12 +10728,9 @@ public class JokerActivity extends AppCompatActivity {
         if ("1".equals(getIntent().getStringExtra("yorumyaz"))) {
             // Guest status is read from prefs on every call rather than kept in a field.
             boolean guest = "1".equals(prefs.getString(KEY_GUEST, ""));
-            // This copy is used only by the combined timeFrame 3 and position 3 check. The other checks
-            // read timeFrame directly and see the same value.
-            double d3 = timeFrame;
             if (!guest) {
                 // timeFrame 3 has a single matching position: only position == 3 gets a phrase.
-                if (d3 == 3.0d && position == 3.0d) {
+                if (timeFrame == 3.0d && position == 3.0d) {
                     textView.setText("     " + "Dopo pochissimo tempo,");
                 }
                 // timeFrame 2 covers positions 2 and 3. Position 1 gets nothing.
@@ -10769,7 +10766,7 @@ public class JokerActivity extends AppCompatActivity {
             }
             // This is the guest variant of the phrase-only checks. It differs only at timeFrame 1,
             // position 1, where no name is used.
-            if (d3 == 3.0d && position == 3.0d) {
+            if (timeFrame == 3.0d && position == 3.0d) {
                 textView.setText("     " + "Dopo pochissimo tempo,");
             }
             if (timeFrame == 2.0d) {
@@ -10803,11 +10800,10 @@ public class JokerActivity extends AppCompatActivity {
         // leading space. When d is outside 1..156, readingText is "" and the line ends at the
         // comma.
         boolean guest = "1".equals(prefs.getString(KEY_GUEST, ""));
-        double d4 = timeFrame;
         // These non-guest full-text checks use the same phrase table as the phrase-only branch,
         // and readingText is appended to each phrase.
         if (!guest) {
-            if (d4 == 3.0d && position == 3.0d) {
+            if (timeFrame == 3.0d && position == 3.0d) {
                 // Example: timeFrame 3, position 3 and d 1 give five spaces, then "Dopo pochissimo
                 // tempo,", then the d == 1 text with its leading space.
                 textView.setText("     " + "Dopo pochissimo tempo," + readingText);
@@ -10836,7 +10832,7 @@ public class JokerActivity extends AppCompatActivity {
         } else {
             // This guest variant of the full-text checks differs only at timeFrame 1, position 1, where
             // the name is dropped.
-            if (d4 == 3.0d && position == 3.0d) {
+            if (timeFrame == 3.0d && position == 3.0d) {
                 textView.setText("     " + "Dopo pochissimo tempo," + readingText);
             }
             if (timeFrame == 2.0d) {
