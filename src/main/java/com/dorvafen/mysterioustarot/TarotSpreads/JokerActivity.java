@@ -20378,23 +20378,23 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
 
 
     public Intent createEmailChooser(Intent intent, CharSequence title) {
-        Stack<Intent> targetedity = new Stack<>();
+        Stack<Intent> targetedIntents = new Stack<>();
         Intent emailData = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "info@mail.example", null));
         List<ResolveInfo> resInfo = getPackageManager().queryIntentActivities(emailData, 0);
         if (resInfo != null) {
             for (int i = 0; i < resInfo.size(); i++) {
                 ResolveInfo ri = resInfo.get(i);
                 String packageName = ri.activityInfo.packageName;
-                Intent i1 = new Intent(intent);
-                i1.setPackage(packageName);
-                targetedity.add(i1);
+                Intent targeted = new Intent(intent);
+                targeted.setPackage(packageName);
+                targetedIntents.add(targeted);
             }
-            if (!targetedity.isEmpty()) {
+            if (!targetedIntents.isEmpty()) {
                 // Stack is a Vector, so remove(0) takes the first resolved app from the bottom,
                 // not the last one pushed. That app becomes the chooser's main target and the rest
                 // go in EXTRA_INITIAL_INTENTS, so each mail app is listed once.
-                Intent chooserIntent = Intent.createChooser(targetedity.remove(0), title);
-                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedity.toArray(new Parcelable[targetedity.size()]));
+                Intent chooserIntent = Intent.createChooser(targetedIntents.remove(0), title);
+                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedIntents.toArray(new Parcelable[targetedIntents.size()]));
                 return chooserIntent;
             }
         }
