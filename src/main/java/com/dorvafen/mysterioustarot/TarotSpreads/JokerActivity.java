@@ -12789,12 +12789,12 @@ public class JokerActivity extends AppCompatActivity {
                 // isLanguageAvailable returns a negative value when a locale is missing or
                 // unsupported.
                 case "Norwegian": {
-                    Locale loc1 = new Locale("nb", "NO");
-                    if (tts.isLanguageAvailable(loc1) < 0) {
-                        loc1 = new Locale("no","NO");
-                        if (tts.isLanguageAvailable(loc1) < 0) { ttsReady = false; return; }
+                    Locale norwegian = new Locale("nb", "NO");
+                    if (tts.isLanguageAvailable(norwegian) < 0) {
+                        norwegian = new Locale("no","NO");
+                        if (tts.isLanguageAvailable(norwegian) < 0) { ttsReady = false; return; }
                     }
-                    loc = loc1;
+                    loc = norwegian;
                     break;
                 }
                 // Traditional Chinese is chosen only when the device language is zh and its
@@ -12829,12 +12829,12 @@ public class JokerActivity extends AppCompatActivity {
                 case "Hebrew": {
                     // Hebrew has two codes, he and the older iw. Both are tried with IL before
                     // giving up with ttsReady false.
-                    Locale heb1 = new Locale("he","IL");
-                    if (tts.isLanguageAvailable(heb1) < 0) {
-                        heb1 = new Locale("iw","IL");
-                        if (tts.isLanguageAvailable(heb1) < 0) { ttsReady = false; return; }
+                    Locale hebrew = new Locale("he","IL");
+                    if (tts.isLanguageAvailable(hebrew) < 0) {
+                        hebrew = new Locale("iw","IL");
+                        if (tts.isLanguageAvailable(hebrew) < 0) { ttsReady = false; return; }
                     }
-                    loc = heb1;
+                    loc = hebrew;
                     break;
                 }
                 case "Portuguese": loc = new Locale("pt"); break;
