@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
+import android.media.AudioManager;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 import android.view.animation.AlphaAnimation;
@@ -14506,7 +14507,7 @@ if (selectedCardKey == 4){
         if (soundPool != null) {
             soundPool.release();
         }
-        soundPool = new SoundPool(3, 3, 0);
+        soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         clickSoundId = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
         // This field first holds the sound id returned by load(). The timer task below overwrites
         // it with the stream id returned by play(), and exitWithAd stops whichever value it holds.
