@@ -16306,7 +16306,7 @@ private void requestConsentInfo() {
 
 		// Three streams at most. Stream type 3 is AudioManager.STREAM_MUSIC; 0 is the quality
 		// argument. A new pool is made on every resume.
-		soundPool = new SoundPool(3, 3, 0);
+		soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
 		falOpenSoundId = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
 		cardSoundId = soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
 		soundPool.load(getApplicationContext(), R.raw.toast, 1);
