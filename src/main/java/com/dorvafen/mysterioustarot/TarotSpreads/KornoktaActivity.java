@@ -9290,7 +9290,7 @@ private void showMeaning2(double value, TextView textView) {
 
         // Up to 3 streams of type 3, the music stream. onStart plays sample ids 1 and 2, which
         // depends on these loads being the first and second in the new pool.
-        this.soundPool = new SoundPool(3, 3, 0);
+        this.soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         this.falSoundStreamId = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
         this.soundStreamId = soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
         soundPool.load(getApplicationContext(), R.raw.toast, 1);
