@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
+import android.media.AudioManager;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 import android.view.animation.AlphaAnimation;
@@ -15286,7 +15287,7 @@ public class UckartActivity extends AppCompatActivity {
         if (soundPool != null) {
             soundPool.release();
         }
-        soundPool = new SoundPool(3, 3, 0);
+        soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         // These two fields hold the sample IDs returned by load, stored as doubles.
         ambientStreamId = ((double) UckartActivity.this.soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1));
         soundStreamId = ((double) UckartActivity.this.soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1));
