@@ -14808,7 +14808,7 @@ public class UckartActivity extends AppCompatActivity {
         }
         finish();
     }
-    private double angle8 = 0;
+    private double firstOpenHandled = 0;
 
     private float baseDp;
 
@@ -15295,10 +15295,10 @@ public class UckartActivity extends AppCompatActivity {
 
         if ("1".equals(settingsPrefs.getString("ses", ""))) {
 
-            // On the first resume with "ilkacilis" set, the sound is skipped and angle8 becomes 1,
+            // On the first resume with "ilkacilis" set, the sound is skipped and firstOpenHandled becomes 1,
             // so only later resumes play it.
-            if ("1".equals(getIntent().getStringExtra("ilkacilis")) && angle8 == 0) {
-                angle8 = ((double) 1);
+            if ("1".equals(getIntent().getStringExtra("ilkacilis")) && firstOpenHandled == 0) {
+                firstOpenHandled = ((double) 1);
 
             } else {
 
