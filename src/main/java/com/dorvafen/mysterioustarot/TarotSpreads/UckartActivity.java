@@ -15298,7 +15298,7 @@ public class UckartActivity extends AppCompatActivity {
             // On the first resume with "ilkacilis" set, the sound is skipped and firstOpenHandled becomes 1,
             // so only later resumes play it.
             if ("1".equals(getIntent().getStringExtra("ilkacilis")) && firstOpenHandled == 0) {
-                firstOpenHandled = ((double) 1);
+                firstOpenHandled = 1;
 
             } else {
 
