@@ -15302,7 +15302,7 @@ public class UckartActivity extends AppCompatActivity {
 
             } else {
 
-                TimerTask t3 = new TimerTask() {
+                soundTask = new TimerTask() {
                     @Override
                     public void run() {
                         UckartActivity.this.runOnUiThread(new Runnable() {
@@ -15319,10 +15319,9 @@ public class UckartActivity extends AppCompatActivity {
                         });
                     }
                 };
-                soundTask = t3;
                 // Loading is asynchronous; if the sample isn't ready after 100 ms, play returns 0
                 // and nothing sounds.
-                timer.schedule(t3, 100);
+                timer.schedule(soundTask, 100);
             }
         }
     }
