@@ -10047,8 +10047,7 @@ public class UckartActivity extends AppCompatActivity {
         buttonRowRight = findViewById(R.id.button6);
         card3Text = findViewById(R.id.textview8);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-        // Mode 0 is the same as MODE_PRIVATE.
-        settingsPrefs = getSharedPreferences("settings", 0);
+        settingsPrefs = getSharedPreferences("settings", MODE_PRIVATE);
         userPrefs = getSharedPreferences("user", MODE_PRIVATE);
         // A new reading's first tap on the request layout sends the prompt again.
         userPrefs.edit().putString("purchase_canceled", "0").apply();
