@@ -11867,20 +11867,20 @@ public class IliskiActivity extends AppCompatActivity {
     AnimationDrawable buttonAnimation1, buttonAnimation2, buttonAnimation3, buttonAnimation4, buttonAnimation5;
 
     private void hideCommentFields() {
-        // 8 is View.GONE, so hidden fields also give up their layout space. showCommentFields must
+        // View.GONE makes hidden fields also give up their layout space. showCommentFields must
         // list the same twelve fields to undo this.
-        editText60.setVisibility(8);
-        editText61.setVisibility(8);
-        editText62.setVisibility(8);
-        editText63.setVisibility(8);
-        editText64.setVisibility(8);
-        editText4.setVisibility(8);
-        editText10.setVisibility(8);
-        editText5.setVisibility(8);
-        editText9.setVisibility(8);
-        editText6.setVisibility(8);
-        editText8.setVisibility(8);
-        editText7.setVisibility(8);
+        editText60.setVisibility(View.GONE);
+        editText61.setVisibility(View.GONE);
+        editText62.setVisibility(View.GONE);
+        editText63.setVisibility(View.GONE);
+        editText64.setVisibility(View.GONE);
+        editText4.setVisibility(View.GONE);
+        editText10.setVisibility(View.GONE);
+        editText5.setVisibility(View.GONE);
+        editText9.setVisibility(View.GONE);
+        editText6.setVisibility(View.GONE);
+        editText8.setVisibility(View.GONE);
+        editText7.setVisibility(View.GONE);
     }
 
     private void showMessage(String text) {
