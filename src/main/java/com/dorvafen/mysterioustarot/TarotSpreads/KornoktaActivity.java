@@ -8222,7 +8222,7 @@ private void showMeaning2(double value, TextView textView) {
                             backgroundMusic.setLooping((boolean) true);
                             // The pause branch does not clear window flag 128, so once added it
                             // stays for the rest of this window's life.
-                            getWindow().addFlags(128);
+                            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -8247,7 +8247,7 @@ private void showMeaning2(double value, TextView textView) {
                         speakIconView.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.d_speak_x);
                     }
                     speakingFlag = 1;
-                    getWindow().addFlags(128);
+                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     vibrateIfEnabled();
                     // The card name text is always queued first. tts must be non-null here, since
                     // this branch calls it without the null check used elsewhere.
