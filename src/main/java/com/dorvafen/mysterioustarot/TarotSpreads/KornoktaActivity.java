@@ -7062,7 +7062,7 @@ private void showMeaning2(double value, TextView textView) {
 			try {
 				// If soundPool has not been created, the NullPointerException is swallowed and the
 				// toast still shows.
-				soundPool.play(3, (float)1.0, (float)1.0, 1, (int)0, (float)1.0);
+				soundPool.play(3, 1.0f, 1.0f, 1, 0, 1.0f);
 			} catch (NullPointerException ignored) {}
 		}
 		View customToastRoot = getLayoutInflater().inflate(R.layout.custom_toast,
@@ -7865,7 +7865,7 @@ private void showMeaning2(double value, TextView textView) {
         calendar = Calendar.getInstance();
         infoIntent = new Intent();
         kartIntent = new Intent();
-        fadeAnimation = new AlphaAnimation((float) 1.0,(float) 0.2);
+        fadeAnimation = new AlphaAnimation(1.0f,0.2f);
     }
     /**
      * Looks up every view once and attaches all click behaviour. Calling it again would look the
@@ -7991,7 +7991,7 @@ private void showMeaning2(double value, TextView textView) {
                 // and stays silent.
                 if ("1".equals(settingsPrefs.getString("ses", ""))) {
                     try {
-                        soundStreamId = (double) soundPool.play((int) 2, (float) 1.0f, (float) 1.0f, (int) 1, (int) 0, (float) 1.0f);
+                        soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (NullPointerException ex) {
                     }
                 }
@@ -8023,13 +8023,13 @@ private void showMeaning2(double value, TextView textView) {
                 speakingFlag = 0;
                 vibrateIfEnabled();
                 if (!ownReadingCheckBox.isChecked()) {
-                    ownReadingCheckBox.setChecked((boolean) true);
+                    ownReadingCheckBox.setChecked(true);
                 } else {
-                    ownReadingCheckBox.setChecked((boolean) false);
+                    ownReadingCheckBox.setChecked(false);
                 }
                 if ("1".equals(settingsPrefs.getString("ses", ""))) {
                     try {
-                        soundStreamId = (double) soundPool.play((int) 2, (float) 1.0f, (float) 1.0f, (int) 1, (int) 0, (float) 1.0f);
+                        soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (NullPointerException ex) {
                     }
                 }
@@ -8219,7 +8219,7 @@ private void showMeaning2(double value, TextView textView) {
                             backgroundMusic.start();
                             // Looping is set on every resume, so the music repeats until paused or
                             // released.
-                            backgroundMusic.setLooping((boolean) true);
+                            backgroundMusic.setLooping(true);
                             // The pause branch does not clear window flag 128, so once added it
                             // stays for the rest of this window's life.
                             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -8252,56 +8252,56 @@ private void showMeaning2(double value, TextView textView) {
                     // The card name text is always queued first. tts must be non-null here, since
                     // this branch calls it without the null check used elsewhere.
                     dailyAdvice = cardNameView.getText().toString();
-                    tts.setSpeechRate((float) 1.0f);
+                    tts.setSpeechRate(1.0f);
                     // This four-argument speak call needs API 21 or later. Below that nothing is
                     // spoken, but speakingFlag is still 1 and the stop images stay until the next
                     // click.
                     if (Build.VERSION.SDK_INT >= 21) {
-                        tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                        tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                     }
                     // Only mode 0 queues the remaining eight texts, in this order: card1Meaning,
                     // bigUnknownText, card2Meaning, cardNameViewB, card3Text, blindPointCardText,
                     // card4Text, cardNameViewD. In mode 1 only the card name is spoken.
                     if (altMode4 == 0) {
                         dailyAdvice = card1Meaning.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = bigUnknownText.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = card2Meaning.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = cardNameViewB.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = card3Text.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = blindPointCardText.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = card4Text.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = cardNameViewD.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                     }
                     // Returns so the start branch does not fall through into the stop code below.
