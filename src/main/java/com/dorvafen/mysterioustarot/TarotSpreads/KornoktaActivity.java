@@ -8257,7 +8257,7 @@ private void showMeaning2(double value, TextView textView) {
                     // spoken, but speakingFlag is still 1 and the stop images stay until the next
                     // click.
                     if (Build.VERSION.SDK_INT >= 21) {
-                        tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                        tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                     }
                     // Only mode 0 queues the remaining eight texts, in this order: card1Meaning,
                     // bigUnknownText, card2Meaning, cardNameViewB, card3Text, blindPointCardText,
@@ -8266,42 +8266,42 @@ private void showMeaning2(double value, TextView textView) {
                         dailyAdvice = card1Meaning.getText().toString();
                         tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = bigUnknownText.getText().toString();
                         tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = card2Meaning.getText().toString();
                         tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = cardNameViewB.getText().toString();
                         tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = card3Text.getText().toString();
                         tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = blindPointCardText.getText().toString();
                         tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = card4Text.getText().toString();
                         tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = cardNameViewD.getText().toString();
                         tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                     }
                     // Returns so the start branch does not fall through into the stop code below.
