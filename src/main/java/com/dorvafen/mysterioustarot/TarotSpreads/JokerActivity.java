@@ -8823,7 +8823,7 @@ public class JokerActivity extends AppCompatActivity {
 						// Plays sound ID 2 once at full volume with no loop. The
 						// NullPointerException is swallowed so a tap still works when soundPool
 						// has not been created.
-						soundStreamId = soundPool.play((int) 2, (float) 1, (float) 1, (int) 1, (int) 0, (float) 1);
+						soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
 					} catch (NullPointerException exception) { /* ignored */
 					}
 				}
@@ -8868,7 +8868,7 @@ public class JokerActivity extends AppCompatActivity {
 				}
 				if ("1".equals(settingsPrefs.getString("ses", ""))) {
 					try {
-						soundStreamId = soundPool.play((int) 2, (float) 1, (float) 1, (int) 1, (int) 0, (float) 1);
+						soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
 					} catch (NullPointerException exception) { /* ignored */
 					}
 				}
