@@ -3788,7 +3788,7 @@ public class KararActivity extends AppCompatActivity {
                         // Plays loaded sound 2 once at full volume on both channels, with priority
                         // 1, no loop and normal rate. The catch covers a soundPool that is still
                         // null.
-                        soundStreamId = soundPool.play(2, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                        soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (NullPointerException ignored) {
                     }
                 }
@@ -3839,7 +3839,7 @@ public class KararActivity extends AppCompatActivity {
 
                 if ("1".equals(settingsPrefs.getString("ses", ""))) {
                     try {
-                        soundStreamId = soundPool.play(2, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                        soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (NullPointerException ignored) {
                     }
                 }
@@ -4441,7 +4441,7 @@ public class KararActivity extends AppCompatActivity {
 
                         // Rate 1 is normal speed. On API levels below 21 nothing is spoken, yet
                         // the icon and elapsedSeconds already show the speaking state.
-                        textToSpeech.setSpeechRate((float) 1);
+                        textToSpeech.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             // QUEUE_ADD appends to any utterance still queued instead of replacing
                             // it.
@@ -4516,7 +4516,7 @@ public class KararActivity extends AppCompatActivity {
                                 break;
                         }
 
-                        textToSpeech.setSpeechRate((float) 1);
+                        textToSpeech.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             textToSpeech.speak(readingText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
@@ -4590,7 +4590,7 @@ public class KararActivity extends AppCompatActivity {
                                 break;
                         }
 
-                        textToSpeech.setSpeechRate((float) 1);
+                        textToSpeech.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             textToSpeech.speak(readingText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
@@ -4667,7 +4667,7 @@ public class KararActivity extends AppCompatActivity {
                                 break;
                         }
 
-                        textToSpeech.setSpeechRate((float) 1);
+                        textToSpeech.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             textToSpeech.speak(readingText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
