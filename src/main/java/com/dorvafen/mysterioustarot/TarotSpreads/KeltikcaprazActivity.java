@@ -15713,8 +15713,8 @@ private void requestConsentInfo() {
 		if ("0".equals(getIntent().getStringExtra("yorumlandi"))) {
 			labelSmall08.setBackgroundResource(R.drawable.burclar_icon);
 			fcmButton.setBackgroundResource(R.drawable.burc_oku_xx);
-		}dimLayoutTop.setAlpha((float) 1);
-		dimLayoutBottom.setAlpha((float) 1);
+		}dimLayoutTop.setAlpha(1.0f);
+		dimLayoutBottom.setAlpha(1.0f);
 		// A languageCode of "0" selects showMeaning3; any other value, including the empty
 		// default, selects showMeaning4.
 		if ("0".equals(languageCode)) {
@@ -15881,16 +15881,16 @@ private void requestConsentInfo() {
 	public void adjustCaptionOffset() {
 		final DisplayMetrics displayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-		float widthDpi = (float) cardSpacing;
+		float widthDpi = cardSpacing;
 		// The offset scales with cardSpacing. For example, cardSpacing 432 gives a spacing of 2
 		// and an offset of -42 dp, which is -84 px at density 2.
-		float spacing = (float) widthDpi / (float) 216;
-		float adjusted = (float) spacing * (float) -21;
+		float spacing = widthDpi / 216;
+		float adjusted = spacing * -21;
 		// The shift is applied only when yorumyaz or yorumcu is "1". Otherwise the caption stays
 		// where it is.
 		if ("1".equals(getIntent().getStringExtra("yorumyaz")) || "1".equals(getIntent().getStringExtra("yorumcu"))) {
 			
-			captionLabel03.setTranslationX((float)dpToPx(adjusted));
+			captionLabel03.setTranslationX(dpToPx(adjusted));
 		}
 	}
 	public void exitWithAd() {
@@ -15965,25 +15965,25 @@ private void requestConsentInfo() {
 	public void adjustLayoutOffsets() {
 		final DisplayMetrics displayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-		float displayHeightDpi = (float) ratingValue;
+		float displayHeightDpi = ratingValue;
 		// r scales fixed dp offsets by ratingValue / 45. For example, ratingValue 90 gives r = 2,
 		// so captionLabel09 moves 42 dp. The offsets below step by about 12 dp per row.
-		final float r = displayHeightDpi / (float) 45;
-		captionLabel09.setTranslationY((float) dpToPx((float) 21 * r));
-		speakButton.setTranslationY((float) dpToPx((float) 32 * r));
-		adsLabel.setTranslationY((float) dpToPx((float) 44 * r));
-		captionLabel06.setTranslationY((float) dpToPx((float) 56 * r));
-		captionLabel07.setTranslationY((float) dpToPx((float) 68 * r));
-		captionLabel01.setTranslationY((float) dpToPx((float) 80 * r));
-		captionLabel08.setTranslationY((float) dpToPx((float) 92 * r));
-		infoText1.setTranslationY((float) dpToPx((float) 18 * r));
-		speakIcon.setTranslationY((float) dpToPx((float) 29 * r));
-		cardsButton.setTranslationY((float) dpToPx((float) 41 * r));
-		commentStatus.setTranslationY((float) dpToPx((float) 53 * r));
-		infoButton.setTranslationY((float) dpToPx((float) 64 * r));
-		infoText8.setTranslationY((float) dpToPx((float) 77 * r));
-		infoText9.setTranslationY((float) dpToPx((float) 89 * r));
-		cardContainer.setTranslationY((float) dpToPx((float) -10 * r));
+		final float r = displayHeightDpi / 45;
+		captionLabel09.setTranslationY(dpToPx(21 * r));
+		speakButton.setTranslationY(dpToPx(32 * r));
+		adsLabel.setTranslationY(dpToPx(44 * r));
+		captionLabel06.setTranslationY(dpToPx(56 * r));
+		captionLabel07.setTranslationY(dpToPx(68 * r));
+		captionLabel01.setTranslationY(dpToPx(80 * r));
+		captionLabel08.setTranslationY(dpToPx(92 * r));
+		infoText1.setTranslationY(dpToPx(18 * r));
+		speakIcon.setTranslationY(dpToPx(29 * r));
+		cardsButton.setTranslationY(dpToPx(41 * r));
+		commentStatus.setTranslationY(dpToPx(53 * r));
+		infoButton.setTranslationY(dpToPx(64 * r));
+		infoText8.setTranslationY(dpToPx(77 * r));
+		infoText9.setTranslationY(dpToPx(89 * r));
+		cardContainer.setTranslationY(dpToPx(-10 * r));
 	}
 	public void showSystemErrorDialog() {
 		if ("0".equals(prefs.getString("dil", ""))) {
