@@ -10878,8 +10878,8 @@ public class IliskiActivity extends AppCompatActivity {
 			horoscopeReadLabel.setBackgroundResource(R.drawable.burc_oku_xx);
 		}
 		// Restores full opacity on both containers.
-		saveLayout.setAlpha((float) 1);
-		loadLayout.setAlpha((float) 1);
+		saveLayout.setAlpha(1.0f);
+		loadLayout.setAlpha(1.0f);
 		// readingType2 "0" renders with showCardMeaning3. Any other value, including the initial
 		// "", uses displayCardMeaning.
 		if ("0".equals(readingLanguage)) {
