@@ -3068,43 +3068,43 @@ public class KararActivity extends AppCompatActivity {
         toast.show();
     }
 
-    private void showEnglishReading(double x, TextView y) {
+    private void showEnglishReading(double card, TextView view) {
         // introText is a field, overwritten by whichever language method ran last.
         introText = "     If you make this decision, first of all,";
-        y.setText(introText + getMeaning(x));
+        view.setText(introText + getMeaning(card));
         // The number passed runs 1 to 6 (English, Spanish, French, Portuguese, German, Italian).
         // This is the same numbering the language switch in showRatingDialog uses for "dil".
-        showSpreadReading(1, x, y);
+        showSpreadReading(1, card, view);
     }
 
-    private void showSpanishReading(double x, TextView y) {
+    private void showSpanishReading(double card, TextView view) {
         introText = "     Si tomas esta decisión, en primer lugar,";
-        y.setText(introText + interpretationFor(x));
-        showSpreadReading(2, x, y);
+        view.setText(introText + interpretationFor(card));
+        showSpreadReading(2, card, view);
     }
 
-    private void showFrenchReading(double x, TextView y) {
+    private void showFrenchReading(double card, TextView view) {
         introText = "     Si tu prends cette décision, dans un premier temps,";
-        y.setText(introText + getPredictionText(x));
-        showSpreadReading(3, x, y);
+        view.setText(introText + getPredictionText(card));
+        showSpreadReading(3, card, view);
     }
 
-    private void showPortugueseReading(double x, TextView y) {
+    private void showPortugueseReading(double card, TextView view) {
         introText = "     Se você tomar essa decisão, primeiro,";
-        y.setText(introText + getInterpretation2(x));
-        showSpreadReading(4, x, y);
+        view.setText(introText + getInterpretation2(card));
+        showSpreadReading(4, card, view);
     }
 
-    private void showGermanReading(double x, TextView y) {
+    private void showGermanReading(double card, TextView view) {
         introText = "     Wenn du diese Entscheidung triffst, zuerst,";
-        y.setText(introText + getDecisionText(x));
-        showSpreadReading(5, x, y);
+        view.setText(introText + getDecisionText(card));
+        showSpreadReading(5, card, view);
     }
 
-    private void showItalianReading(double x, TextView y) {
+    private void showItalianReading(double card, TextView view) {
         introText = "     Se prendi questa decisione, per prima cosa,";
-        y.setText(introText + getInterpretation(x));
-        showSpreadReading(6, x, y);
+        view.setText(introText + getInterpretation(card));
+        showSpreadReading(6, card, view);
     }
 
     private void animateSavedCards(SharedPreferences noSaved) {
