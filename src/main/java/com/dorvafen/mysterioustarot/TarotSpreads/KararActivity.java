@@ -4890,10 +4890,10 @@ public class KararActivity extends AppCompatActivity {
      * Prefixes the fixed intro sentence to the reading built from simistek, then passes 0.0 and
      * the same value on to showDecisionText.
      */
-    private void showUndecidedText(double simistek, TextView textView) {
+    private void showUndecidedText(double card, TextView textView) {
         introText = "     Bu kararı vermezsen, ilk etapta";
-        textView.setText(introText + buildReading(simistek));
-        showDecisionText(0.0, simistek, textView);
+        textView.setText(introText + buildReading(card));
+        showDecisionText(0.0, card, textView);
     }
 
     /**
@@ -5822,20 +5822,20 @@ public class KararActivity extends AppCompatActivity {
      * showDecisionText. When k matches no text, tv shows the intro alone, for example "     Si tu
      * ne prends pas cette décision, dans un premier temps,".
      */
-    private void showPrediction(double k, TextView tv) {
+    private void showPrediction(double card, TextView view) {
         // This is reassigned on every call, so the intro never carries over from an earlier call.
-        // It begins with five spaces, which appear before the first word in tv. It ends with a
+        // It begins with five spaces, which appear before the first word in view. It ends with a
         // comma and no space because every prediction text starts with its own leading space.
         introText = "     Si tu ne prends pas cette décision, dans un premier temps,";
 
-        String prediction = getPredictionText(k);
-        // The intro is joined directly to the prediction. With k = 1 the text reads "...dans un
+        String prediction = getPredictionText(card);
+        // The intro is joined directly to the prediction. With card = 1 the text reads "...dans un
         // premier temps, tu feras face à une décision importante...". A text without its leading
         // space would run into the comma.
-        tv.setText(introText + prediction);
-        // This runs after tv already holds the intro and prediction, with the same k that chose
+        view.setText(introText + prediction);
+        // This runs after view already holds the intro and prediction, with the same card that chose
         // the text.
-        showDecisionText(3, k, tv);
+        showDecisionText(3, card, view);
     }
 
     // Returns the interpretation for the given card number, or an empty string when no card matches.
