@@ -3031,18 +3031,18 @@ public class KararActivity extends AppCompatActivity {
     private double averageScore = 0, counter = 0, scoreTotal = 0;
 
 
-    private void dismissDialogWithToast(String s, AlertDialog b, View v) {
+    private void dismissDialogWithToast(String message, AlertDialog dialog, View view) {
         // Vibration and the toast both happen before the dialog is dismissed.
         vibrateIfEnabled();
 
-        showCustomToast(s);
-        b.dismiss();
+        showCustomToast(message);
+        dialog.dismiss();
     }
 
 
 
 
-    private void showCustomToast(String s) {
+    private void showCustomToast(String message) {
 
         if ("1".equals(settingsPrefs.getString("ses", ""))) {
             // The sound plays only when "ses" is "1". The NullPointerException is swallowed so a
@@ -3059,7 +3059,7 @@ public class KararActivity extends AppCompatActivity {
                 ? R.drawable.falci_baci_2 : R.drawable.erkek_falci;
         image.setImageResource(avatar);
         TextView toastText = toastLayout.findViewById(R.id.text);
-        toastText.setText(s);
+        toastText.setText(message);
 
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
@@ -3363,7 +3363,7 @@ public class KararActivity extends AppCompatActivity {
         dlgAlert.show();
     }
 
-    private void handleFeedbackChoice(AlertDialog b, View v) {
+    private void handleFeedbackChoice(AlertDialog dialog, View view) {
         vibrateIfEnabled();
         // Rating five stars the first time sends the user to the store page and sets "puanla" to
         // "1". After that, or for any rating other than "5.0", this branch runs. It shares the app
@@ -3491,7 +3491,7 @@ public class KararActivity extends AppCompatActivity {
             settingsPrefs2.edit().putString("puanla", "1").apply();
         }
         // The dialog is dismissed on all three paths.
-        b.dismiss();
+        dialog.dismiss();
     }
 
     private void openAdActivity() {
