@@ -3107,11 +3107,11 @@ public class KararActivity extends AppCompatActivity {
         showSpreadReading(6, card, view);
     }
 
-    private void animateSavedCards(SharedPreferences noSaved) {
+    private void animateSavedCards(SharedPreferences prefs) {
         // setupCardButtons is not called directly. It runs through the callback handed to
         // revealCard.
         displayCardReading(button2, button9, "kart2", card7Title, card6Text,
-                () -> setupCardButtons(noSaved));
+                () -> setupCardButtons(prefs));
     }
 
 
