@@ -9425,7 +9425,7 @@ private void showMeaning2(double value, TextView textView) {
             alertDialogBuilder.setPositiveButton("EVET", new DialogInterface.OnClickListener()
             {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     vibrateIfEnabled();
                     leaveReading();
                 }
@@ -9433,13 +9433,13 @@ private void showMeaning2(double value, TextView textView) {
             alertDialogBuilder.setNegativeButton("HAYIR", new DialogInterface.OnClickListener()
             {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     vibrateIfEnabled();
                 }
             });
             alertDialogBuilder.setNeutralButton("KAYDET ", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     vibrateIfEnabled();
                     analysisView.callOnClick();
                 }
@@ -9450,20 +9450,20 @@ private void showMeaning2(double value, TextView textView) {
             alertDialogBuilder.setMessage("    Are you sure you want to leave this reading?");
             alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     vibrateIfEnabled();
                     leaveReading();
                 }
             });
             alertDialogBuilder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     vibrateIfEnabled();
                 }
             });
             alertDialogBuilder.setNeutralButton("SAVE ", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     vibrateIfEnabled();
                     analysisView.callOnClick();
                 }
