@@ -7949,8 +7949,8 @@ private void showMeaning2(double value, TextView textView) {
         // rating button re-reads the bar for that reason.
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
-            public void onRatingChanged(RatingBar ratingBar, float f, boolean z) {
-                rating = String.valueOf(f);
+            public void onRatingChanged(RatingBar ratingBar, float stars, boolean fromUser) {
+                rating = String.valueOf(stars);
             }
         });
         healthView.setOnClickListener(new View.OnClickListener() {
