@@ -5954,7 +5954,7 @@ private void showMeaning2(double value, TextView textView) {
 
     }
     // Sizes the layout relative to a 360dp-wide reference screen, keeping the given height ratio.
-    private void scaleLayout(LinearLayout layout, int baseWidth, double scale2) {
+    private void scaleLayout(LinearLayout layout, int baseWidth, double heightRatio) {
         // dm is filled from the display the window sits on, so its widthPixels is the current
         // screen width in physical pixels. That width changes when the device rotates, so the
         // result depends on the orientation at the time of the call.
@@ -5964,25 +5964,25 @@ private void showMeaning2(double value, TextView textView) {
         // Dividing the pixel width by it gives a width in dp, the same unit as baseWidth and the
         // 360 reference.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        float scaleLogical = displayMetrics.density;
+        float density = displayMetrics.density;
         // This is the screen width in dp. A 1080 px screen at density 3.0 gives 360.0, exactly the
         // reference width. A 1440 px screen at density 3.5 gives about 411.43.
-        double scalePhysical = (double) dm.widthPixels / scaleLogical;
+        double screenWidthDp = (double) dm.widthPixels / density;
         // Scales baseWidth by the ratio of the real dp width to 360, then truncates toward zero.
         // With baseWidth 300, the first screen above gives 300 and the second gives 300 × 411.43 /
-        // 360 ≈ 342.86, stored as 342. A baseWidth of 360 always makes lastTag equal the full
+        // 360 ≈ 342.86, stored as 342. A baseWidth of 360 always makes widthDp equal the full
         // screen width in dp.
-        int lastTag = (int) (baseWidth * (scalePhysical / 360.0));
+        int widthDp = (int) (baseWidth * (screenWidthDp / 360.0));
         // The width is written straight into the layout's existing LayoutParams, so the layout
         // must already have params, for example from being inflated inside a parent. On a view
         // without params, getLayoutParams returns null and this line throws. The value computed
         // here is in dp and goes through dpToPxInt before it is stored.
-        layout.getLayoutParams().width = dpToPxInt(lastTag);
-        // The height is based on the already truncated lastTag, not the exact width. With lastTag
-        // 342 and scale2 0.5 it is 171 dp, so the ratio holds only to within the two truncations.
+        layout.getLayoutParams().width = dpToPxInt(widthDp);
+        // The height is based on the already truncated widthDp, not the exact width. With widthDp
+        // 342 and heightRatio 0.5 it is 171 dp, so the ratio holds only to within the two truncations.
         // Only the params' fields change and no layout is requested here, so the new size appears
         // at the layout's next layout pass.
-        layout.getLayoutParams().height = dpToPxInt((int) (lastTag * scale2));
+        layout.getLayoutParams().height = dpToPxInt((int) (widthDp * heightRatio));
     }
 	// ---- from KornoktaActivity.17.java ----
 
