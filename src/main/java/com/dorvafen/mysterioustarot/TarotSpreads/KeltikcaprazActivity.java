@@ -393,25 +393,25 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         answerField13.setVisibility(View.VISIBLE);
     }
 
-    // Sizes the view relative to a 360dp wide screen; k is the base width, s the height/width ratio
-    private void scaleCardView(TextView v, final int k, double s) {
+    // Sizes the view relative to a 360dp wide screen; baseWidth is in dp, heightRatio the height/width ratio
+    private void scaleCardView(TextView view, final int baseWidth, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = getWindowManager();
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(displayMetrics);
-        int n = displayMetrics.widthPixels;
+        int screenWidth = displayMetrics.widthPixels;
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         double density = metrics.density;
 
-        double dw = n / density;
+        double widthDp = screenWidth / density;
 
-        int width = (int) (k * (dw / 360));
-        int height = (int) (width * s);
-        v.getLayoutParams().width = dpToPxInt(width);
-        v.getLayoutParams().height = dpToPxInt(height);
-        if (v == captionLabel09) {ratingValue = height;}
-        if (v == captionLabel03) {cardSpacing = width;}
+        int width = (int) (baseWidth * (widthDp / 360));
+        int height = (int) (width * heightRatio);
+        view.getLayoutParams().width = dpToPxInt(width);
+        view.getLayoutParams().height = dpToPxInt(height);
+        if (view == captionLabel09) {ratingValue = height;}
+        if (view == captionLabel03) {cardSpacing = width;}
     }
 
     private void vibrateIfEnabled() {
