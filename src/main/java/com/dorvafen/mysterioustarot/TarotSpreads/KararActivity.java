@@ -1508,7 +1508,7 @@ public class KararActivity extends AppCompatActivity {
 
     private LinearLayout cardLayout2;
     // 0.0 while idle, 1.0 while speech playback is active
-    private double elapsedSeconds = 0.0;
+    private double speakingFlag = 0.0;
     private Button actionButton;
 
     private TextView speakerIcon;
@@ -1526,7 +1526,7 @@ public class KararActivity extends AppCompatActivity {
     // and swaps the speaker icon to match the chosen avatar.
     private void toggleSpeech(TextView textView) {
         // The flag decides whether this tap starts or stops playback.
-        double timeInMillis = this.elapsedSeconds;
+        double timeInMillis = this.speakingFlag;
         vibrateIfEnabled();
         if (timeInMillis == 0.0) {
             // Avatar "0" picks the plain drawables; any other value, or a missing key read as "",
@@ -1536,7 +1536,7 @@ public class KararActivity extends AppCompatActivity {
             } else {
                 speakerIcon.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.dontspeak_male);
             }
-            elapsedSeconds = 1.0;
+            speakingFlag = 1.0;
             // Keeps the display from timing out while the text is read aloud.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             introText = textView.getText().toString();
@@ -1552,7 +1552,7 @@ public class KararActivity extends AppCompatActivity {
             } else {
                 speakerIcon.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.speak_male);
             }
-            elapsedSeconds = 0.0;
+            speakingFlag = 0.0;
             releaseKeepScreenOn();
             if (textToSpeech != null) textToSpeech.stop();
         }
@@ -1848,7 +1848,7 @@ public class KararActivity extends AppCompatActivity {
     private Button actionButton1, actionButton3, actionButton4, actionButton5, actionButton6, actionButton7;
     private String deckType;
     /**
-     * elapsedSeconds is a 0/1 flag that toggleSpeech uses to mean "currently speaking".
+     * speakingFlag is a 0/1 flag that toggleSpeech uses to mean "currently speaking".
      * ownReadingFlag 0 selects the spread interpretation texts, and any other value selects the
      * plain card meanings.
      */
@@ -1982,13 +1982,13 @@ public class KararActivity extends AppCompatActivity {
         // Avatar "0" selects the non-male speaker icons, and every other value, including an unset
         // one, selects the male ones.
         String avatar = settingsPrefs.getString("avatar", "");
-        double speaking = elapsedSeconds;
+        double speaking = speakingFlag;
         boolean isFoxAvatar = "0".equals(avatar);
         // The first press shows the "stop" icon and keeps the screen on while the text is read.
         if (speaking == 0) {
             int iconRes = isFoxAvatar ? R.drawable.dontspeak : R.drawable.dontspeak_male;
             speakerIcon.setBackgroundResource(iconRes);
-            elapsedSeconds = 1;
+            speakingFlag = 1;
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             vibrateIfEnabled();
             introText = headerText.getText().toString();
@@ -2106,7 +2106,7 @@ public class KararActivity extends AppCompatActivity {
             speakerIcon.setBackgroundResource(iconRes);
             // The second press resets the flag and icon and discards everything still queued in
             // the speech engine. The null check covers a press made before the engine exists.
-            elapsedSeconds = 0;
+            speakingFlag = 0;
             releaseKeepScreenOn();
             vibrateIfEnabled();
             if (textToSpeech != null)
@@ -3777,9 +3777,9 @@ public class KararActivity extends AppCompatActivity {
                     speakerIcon.setBackgroundResource(R.drawable.speak_male);
                 }
 
-                // elapsedSeconds serves as the speech toggle state, 0 idle and 1 speaking. It is
+                // speakingFlag serves as the speech toggle state, 0 idle and 1 speaking. It is
                 // reset together with the speaker icon because speech is stopped below.
-                elapsedSeconds = 0;
+                speakingFlag = 0;
 
                 vibrateIfEnabled();
 
@@ -3827,7 +3827,7 @@ public class KararActivity extends AppCompatActivity {
                     speakerIcon.setBackgroundResource(R.drawable.speak_male);
                 }
 
-                elapsedSeconds = 0;
+                speakingFlag = 0;
 
                 vibrateIfEnabled();
 
@@ -4394,7 +4394,7 @@ public class KararActivity extends AppCompatActivity {
                     // The state is read before it is changed: 0 starts speaking this panel and
                     // anything else stops speech. The same state is shared with the other speaking
                     // buttons and the checkbox handlers.
-                    double speechState = elapsedSeconds;
+                    double speechState = speakingFlag;
 
                     vibrateIfEnabled();
 
@@ -4406,7 +4406,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.dontspeak_male);
                         }
 
-                        elapsedSeconds = 1;
+                        speakingFlag = 1;
 
                         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -4440,7 +4440,7 @@ public class KararActivity extends AppCompatActivity {
                         }
 
                         // Rate 1 is normal speed. On API levels below 21 nothing is spoken, yet
-                        // the icon and elapsedSeconds already show the speaking state.
+                        // the icon and speakingFlag already show the speaking state.
                         textToSpeech.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             // QUEUE_ADD appends to any utterance still queued instead of replacing
@@ -4455,7 +4455,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.speak_male);
                         }
 
-                        elapsedSeconds = 0;
+                        speakingFlag = 0;
                         releaseKeepScreenOn();
 
                         if (textToSpeech != null) {
@@ -4474,7 +4474,7 @@ public class KararActivity extends AppCompatActivity {
                     button2.startAnimation(animationClick);
                     vibrateIfEnabled();
 
-                    double speechState = elapsedSeconds;
+                    double speechState = speakingFlag;
 
                     vibrateIfEnabled();
 
@@ -4486,7 +4486,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.dontspeak_male);
                         }
 
-                        elapsedSeconds = 1;
+                        speakingFlag = 1;
 
                         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -4528,7 +4528,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.speak_male);
                         }
 
-                        elapsedSeconds = 0;
+                        speakingFlag = 0;
                         releaseKeepScreenOn();
 
                         if (textToSpeech != null) {
@@ -4548,7 +4548,7 @@ public class KararActivity extends AppCompatActivity {
                     actionButton5.startAnimation(animationClick);
                     vibrateIfEnabled();
 
-                    double speechState = elapsedSeconds;
+                    double speechState = speakingFlag;
 
                     vibrateIfEnabled();
 
@@ -4560,7 +4560,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.dontspeak_male);
                         }
 
-                        elapsedSeconds = 1;
+                        speakingFlag = 1;
 
                         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -4606,7 +4606,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.speak_male);
                         }
 
-                        elapsedSeconds = 0;
+                        speakingFlag = 0;
                         releaseKeepScreenOn();
 
                         if (textToSpeech != null) {
@@ -4625,7 +4625,7 @@ public class KararActivity extends AppCompatActivity {
                     actionButton6.startAnimation(animationClick);
                     vibrateIfEnabled();
 
-                    double speechState = elapsedSeconds;
+                    double speechState = speakingFlag;
 
                     vibrateIfEnabled();
 
@@ -4637,7 +4637,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.dontspeak_male);
                         }
 
-                        elapsedSeconds = 1;
+                        speakingFlag = 1;
 
                         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -4679,7 +4679,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.speak_male);
                         }
 
-                        elapsedSeconds = 0;
+                        speakingFlag = 0;
                         releaseKeepScreenOn();
 
                         if (textToSpeech != null) {
@@ -5079,9 +5079,9 @@ public class KararActivity extends AppCompatActivity {
                             } else {
                                 speakerIcon.setBackgroundResource(R.drawable.dontspeak_male);
                             }
-                            // elapsedSeconds acts as a speaking flag: 1 while an utterance plays,
+                            // speakingFlag acts as a speaking flag: 1 while an utterance plays,
                             // 0 after it finishes. onError leaves it unchanged.
-                            elapsedSeconds = 1;
+                            speakingFlag = 1;
                         }
 
                         @Override
@@ -5091,7 +5091,7 @@ public class KararActivity extends AppCompatActivity {
                             } else {
                                 speakerIcon.setBackgroundResource(R.drawable.speak_male);
                             }
-                            elapsedSeconds = 0;
+                            speakingFlag = 0;
                         }
 
                         @Override
@@ -14449,7 +14449,7 @@ if (selectedCardKey == 4){
         super.onDestroy();
         // onPause, onStop and onDestroy do the same reset, so running it more than once must stay
         // harmless. Nulling mediaPlayer after release makes the later calls skip the player.
-        this.elapsedSeconds = 0.0d;
+        this.speakingFlag = 0.0d;
         if ("0".equals(this.settingsPrefs.getString("avatar", ""))) {
             // The speaker icon goes back to its idle image for the chosen avatar: "0" shows the
             // default image and any other value shows the male one.
@@ -14476,7 +14476,7 @@ if (selectedCardKey == 4){
     @Override
     public void onPause() {
         super.onPause();
-        this.elapsedSeconds = 0.0d;
+        this.speakingFlag = 0.0d;
         if ("0".equals(this.settingsPrefs.getString("avatar", ""))) {
             this.speakerIcon.setBackgroundResource(R.drawable.speak);
         } else {
@@ -14557,7 +14557,7 @@ if (selectedCardKey == 4){
     @Override
     public void onStop() {
         super.onStop();
-        this.elapsedSeconds = 0.0d;
+        this.speakingFlag = 0.0d;
         if ("0".equals(this.settingsPrefs.getString("avatar", ""))) {
             this.speakerIcon.setBackgroundResource(R.drawable.speak);
         } else {
