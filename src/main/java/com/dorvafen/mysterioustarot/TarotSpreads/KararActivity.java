@@ -1526,9 +1526,9 @@ public class KararActivity extends AppCompatActivity {
     // and swaps the speaker icon to match the chosen avatar.
     private void toggleSpeech(TextView textView) {
         // The flag decides whether this tap starts or stops playback.
-        double timeInMillis = this.speakingFlag;
+        double speaking = this.speakingFlag;
         vibrateIfEnabled();
-        if (timeInMillis == 0.0) {
+        if (speaking == 0.0) {
             // Avatar "0" picks the plain drawables; any other value, or a missing key read as "",
             // picks the _male set.
             if ("0".equals(settingsPrefs.getString("avatar", ""))) {
