@@ -160,7 +160,7 @@ public class UckartActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private TextView ratingTitle;
     private TextView ratingHint;
-    private ConsentInformation adBanner;
+    private ConsentInformation consentInformation;
     private RatingBar ratingBar;
     private PurchaseManager purchaseManager;
     private String userId;
@@ -13702,10 +13702,10 @@ public class UckartActivity extends AppCompatActivity {
 
         ConsentRequestParameters params = params_builder.build();
 
-        adBanner = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
 
         // Onay bilgilerini güncelleyin.
-        adBanner.requestConsentInfoUpdate(this, params, () -> {
+        consentInformation.requestConsentInfoUpdate(this, params, () -> {
             // Onay formu yüklendiğinde burada onay formunu gösterin.
             loadConsentInfo();
         }, (formError) -> {
@@ -13713,7 +13713,7 @@ public class UckartActivity extends AppCompatActivity {
 
         // This check runs right after the call above returns, without waiting for either of its
         // callbacks.
-        if(adBanner.canRequestAds()) {
+        if(consentInformation.canRequestAds()) {
             adsEnabled = true;
             // Show ads
             setupAdsOnce();
@@ -14826,8 +14826,8 @@ public class UckartActivity extends AppCompatActivity {
     }
 
     private void onConnectionChecked(FormError result) {
-        // Only adBanner decides; the result argument is not read.
-        if (adBanner.canRequestAds()) {
+        // Only consentInformation decides; the result argument is not read.
+        if (consentInformation.canRequestAds()) {
             adsEnabled = true;
             setupAdsOnce();
         } else {
