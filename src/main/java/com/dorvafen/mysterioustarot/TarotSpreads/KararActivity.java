@@ -14357,7 +14357,7 @@ if (selectedCardKey == 4){
 
     private int countryID;
     private double soundId;
-    private InterstitialAd adCallback;
+    private InterstitialAd interstitial;
     private String tarotName, tarotNumber;
     private Button secondActionButton;
     private final AtomicBoolean isSaving = new AtomicBoolean(false);
@@ -14411,7 +14411,7 @@ if (selectedCardKey == 4){
         FullScreenContentCallback fullScreenCallback = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                adCallback = null;
+                interstitial = null;
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                     textToSpeech.shutdown();
@@ -14428,13 +14428,13 @@ if (selectedCardKey == 4){
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // With this cleared, exitWithAd skips every ad branch and finishes straight away.
                 adsEnabled = false;
-                adCallback = null;
+                interstitial = null;
             }
 
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
-                adCallback = interstitialAd;
-                adCallback.setFullScreenContentCallback(fullScreenCallback);
+                interstitial = interstitialAd;
+                interstitial.setFullScreenContentCallback(fullScreenCallback);
             }
         });
 
@@ -14832,9 +14832,9 @@ if (selectedCardKey == 4){
 
                     // This branch matches the else branch below. When no ad has loaded yet, the
                     // screen closes without one.
-                    if (adCallback != null) {
+                    if (interstitial != null) {
                         // After show(), finishing is left to onAdDismissedFullScreenContent.
-                        adCallback.show(this);
+                        interstitial.show(this);
                         return; // Admob açılacağı için buradan çık
                     } else {
                         // Reklam hazır değilse menüyü kapat
@@ -14843,8 +14843,8 @@ if (selectedCardKey == 4){
                         }
                     }
                 } else {
-                    if (adCallback != null) {
-                        adCallback.show(this);
+                    if (interstitial != null) {
+                        interstitial.show(this);
                         return; // Admob açılacağı için buradan çık
                     } else {
                         // Reklam hazır değilse menüyü kapat
