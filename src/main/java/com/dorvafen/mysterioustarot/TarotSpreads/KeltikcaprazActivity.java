@@ -208,7 +208,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
     private Button cardButton15;
     private SharedPreferences settingsPrefs;
     private String orderId;
-    private AlertDialog.Builder loginDialog;
+    private AlertDialog.Builder shareDialog;
     private Button cardButton19;
     private String orderSku;
     private AlertDialog.Builder cardTwoDialogBuilder;
@@ -5520,13 +5520,13 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                 // Paylaş
                 captionLabel06.startAnimation(fadeAnimation);
                 vibrateIfEnabled();
-                // loginDialog is one builder reused on every click. The message and all three
+                // shareDialog is one builder reused on every click. The message and all three
                 // buttons are set again each time, so nothing carries over from the other
                 // language.
                 if (isPartnerReading == 0) {
                     if ("0".equals(getIntent().getStringExtra("dil"))) {
-                        loginDialog.setMessage(userName.concat(", sevdiklerinle Tarot Açılımının Yorumunu mu, yoksa Gizemli Tarot Uygulamasını mı paylaşmak istiyorsun?"));
-                        loginDialog.setPositiveButton("TAROT AÇILIMIMIN YORUMU", new DialogInterface.OnClickListener() {
+                        shareDialog.setMessage(userName.concat(", sevdiklerinle Tarot Açılımının Yorumunu mu, yoksa Gizemli Tarot Uygulamasını mı paylaşmak istiyorsun?"));
+                        shareDialog.setPositiveButton("TAROT AÇILIMIMIN YORUMU", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                                 shareSubject = "Keltik Çapraz Açılımı";
@@ -5541,7 +5541,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                 startActivity(Intent.createChooser(s, "Tarot Açılımını paylaş."));
                             }
                         });
-                        loginDialog.setNegativeButton("GİZEMLİ TAROT UYGULAMASI", new DialogInterface.OnClickListener() {
+                        shareDialog.setNegativeButton("GİZEMLİ TAROT UYGULAMASI", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                                 shareSubject = "Bu uygulamayı bir denemeni öneririm.";
@@ -5553,14 +5553,14 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                 startActivity(Intent.createChooser(s, "Gizemli Tarot Uygulamasını paylaş."));
                             }
                         });
-                        loginDialog.setNeutralButton("İPTAL ET", new DialogInterface.OnClickListener() {
+                        shareDialog.setNeutralButton("İPTAL ET", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                             }
                         });
                     } else {
-                        loginDialog.setMessage(userName.concat(", would you like to share the interpretation of your spread or the Mysterious Tarot App?"));
-                        loginDialog.setPositiveButton("INTERPRETATION OF MY SPREAD", new DialogInterface.OnClickListener() {
+                        shareDialog.setMessage(userName.concat(", would you like to share the interpretation of your spread or the Mysterious Tarot App?"));
+                        shareDialog.setPositiveButton("INTERPRETATION OF MY SPREAD", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                                 shareSubject = "Celtic Cross Spread";
@@ -5572,7 +5572,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                 startActivity(Intent.createChooser(s, "Share your Tarot spread."));
                             }
                         });
-                        loginDialog.setNegativeButton("MYSTERIOUS TAROT APP", new DialogInterface.OnClickListener() {
+                        shareDialog.setNegativeButton("MYSTERIOUS TAROT APP", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                                 shareSubject = "I suggest you try this application.";
@@ -5584,15 +5584,15 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                 startActivity(Intent.createChooser(s, "Share the Mysterious Tarot app."));
                             }
                         });
-                        loginDialog.setNeutralButton("CANCEL", new DialogInterface.OnClickListener() {
+                        shareDialog.setNeutralButton("CANCEL", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                             }
                         });
                     }
                     // Not cancelable, so the dialog closes only through one of its three buttons.
-                    loginDialog.setCancelable(false);
-                    loginDialog.create().show();
+                    shareDialog.setCancelable(false);
+                    shareDialog.create().show();
                 } else {
                     if ("0".equals(getIntent().getStringExtra("dil"))) {
                         shareSubject = "Bu uygulamayı bir denemeni öneririm.";
@@ -6252,7 +6252,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         dialogBuilder3 = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         alertBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         exitDialog = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
-        loginDialog = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
+        shareDialog = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         cardTwoDialogBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         cardFourDialogBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         cardFiveDialogBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
@@ -6266,7 +6266,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             dialogBuilder3 = new AlertDialog.Builder(this);
             alertBuilder = new AlertDialog.Builder(this);
             exitDialog = new AlertDialog.Builder(this);
-            loginDialog = new AlertDialog.Builder(this);
+            shareDialog = new AlertDialog.Builder(this);
             cardTwoDialogBuilder = new AlertDialog.Builder(this);
             cardFourDialogBuilder = new AlertDialog.Builder(this);
             cardFiveDialogBuilder = new AlertDialog.Builder(this);
