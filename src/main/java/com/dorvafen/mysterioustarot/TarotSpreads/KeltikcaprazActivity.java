@@ -5530,7 +5530,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                                 shareSubject = "Keltik Çapraz Açılımı";
-                                // prepareShareText has to run first, because copyText is read
+                                // buildShareText has to run first, because copyText is read
                                 // right after it. copyText is also written by the spoken reading
                                 // of card three.
                                 buildShareText();
