@@ -12269,9 +12269,9 @@ public class JokerActivity extends AppCompatActivity {
         float density = getResources().getDisplayMetrics().density;
         double dpWidht = (double) WindowWidth / density;
         int width_i = (int) ((double) width * (dpWidht / designWidht));
-        layout.getLayoutParams().width = d2i(width_i);
+        layout.getLayoutParams().width = dpToPx(width_i);
         // Height is taken from the already truncated width, so both sides round the same way.
-        layout.getLayoutParams().height = d2i((int) (width_i * height));
+        layout.getLayoutParams().height = dpToPx((int) (width_i * height));
 
     }
 
@@ -12287,8 +12287,8 @@ public class JokerActivity extends AppCompatActivity {
         float density = getResources().getDisplayMetrics().density;
         double dpWidht = (double) WindowWidth / density;
         int width_i = (int) ((double) width * (dpWidht / designWidht));
-        mediaView.getLayoutParams().width = d2i(width_i);
-        mediaView.getLayoutParams().height = d2i((int) (width_i * height));
+        mediaView.getLayoutParams().width = dpToPx(width_i);
+        mediaView.getLayoutParams().height = dpToPx((int) (width_i * height));
 
     }
 
@@ -16257,8 +16257,8 @@ public class JokerActivity extends AppCompatActivity {
         // of 100 gives (int)(100 * 411 / 360) = 114 dp. Height is then taken from that truncated
         // width.
         int scaledWidth = (int) (baseWidth * (displayWidth / 360.0));
-        button.getLayoutParams().width = d2i(scaledWidth);
-        button.getLayoutParams().height = d2i((int) ((double) scaledWidth * heightRatio));
+        button.getLayoutParams().width = dpToPx(scaledWidth);
+        button.getLayoutParams().height = dpToPx((int) ((double) scaledWidth * heightRatio));
     }
 
     // Resize a text view while keeping aspect ratio
@@ -16268,8 +16268,8 @@ public class JokerActivity extends AppCompatActivity {
         double displayWidth = (double) metrics.widthPixels / getResources().getDisplayMetrics().density;
         int scaledWidth = (int) (baseWidth * (displayWidth / 360.0));
         int scaledHeight = (int) ((double) scaledWidth * heightRatio);
-        textView.getLayoutParams().width = d2i(scaledWidth);
-        textView.getLayoutParams().height = d2i(scaledHeight);
+        textView.getLayoutParams().width = dpToPx(scaledWidth);
+        textView.getLayoutParams().height = dpToPx(scaledHeight);
         // Only captionTwo keeps its size. These are dp values taken before dpToPx, not pixels.
         if (textView == captionTwo) {
             lineViewHeight = scaledHeight;
@@ -16588,7 +16588,7 @@ public class JokerActivity extends AppCompatActivity {
         // Height is scaled against a 736 dp tall baseline. For example, on an 800 dp screen a base
         // of 100 gives (int)(100 * 800 / 736) = 108 dp.
         int scaledHeight = (int) (baseHeight * (displayHeight / 736.0));
-        layout.getLayoutParams().height = d2i(scaledHeight);
+        layout.getLayoutParams().height = dpToPx(scaledHeight);
     }
 
     // Splits text by numbered lines into an array
@@ -20405,12 +20405,12 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
     /**
      * Converts dp to whole pixels, rounded: 16 dp at density 2.75 gives 44 px.
      */
-    public int d2i(int d) {
+    public int dpToPx(int d) {
         final float scale = getResources().getDisplayMetrics().density;
         return (int) Math.round(d * scale);
     }
 
-    public int f2i(float d) {
+    public int dpToPxFloat(float d) {
         final float scale = getResources().getDisplayMetrics().density;
         return (int) Math.round(d * scale);
     }
@@ -21282,26 +21282,26 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
         // set before this runs, since at 0 every offset is 0.
         float f = (cornerScale / 50f);
 
-        backLabel.setTranslationX(f2i(f * 5.0f));
-        bodyText.setTranslationX(f2i(f * 5.0f));
+        backLabel.setTranslationX(dpToPxFloat(f * 5.0f));
+        bodyText.setTranslationX(dpToPxFloat(f * 5.0f));
 
-        avatarLabel.setTranslationX(f2i(f * 2.0f));
-        contentLayout.setTranslationX(f2i(f * -5.0f));
+        avatarLabel.setTranslationX(dpToPxFloat(f * 2.0f));
+        contentLayout.setTranslationX(dpToPxFloat(f * -5.0f));
 
         // A factor of 0 gives 0 for any f, keeping these views at their layout position and
         // clearing any earlier X offset.
-        captionText.setTranslationX(f2i(f * 0.0f));
-        card1Label.setTranslationX(f2i(f * 0.0f));
-        cardLayout2.setTranslationX(f2i(f * -6.0f));
+        captionText.setTranslationX(dpToPxFloat(f * 0.0f));
+        card1Label.setTranslationX(dpToPxFloat(f * 0.0f));
+        cardLayout2.setTranslationX(dpToPxFloat(f * -6.0f));
 
-        presentLabel2.setTranslationX(f2i(f * 0.0f));
-        cardLayout3.setTranslationX(f2i(f * -7.0f));
+        presentLabel2.setTranslationX(dpToPxFloat(f * 0.0f));
+        cardLayout3.setTranslationX(dpToPxFloat(f * -7.0f));
 
-        labelU.setTranslationX(f2i(f * -1.0f));
-        cardLayout4.setTranslationX(f2i(f * -8.0f));
+        labelU.setTranslationX(dpToPxFloat(f * -1.0f));
+        cardLayout4.setTranslationX(dpToPxFloat(f * -8.0f));
 
-        fourthSummaryText.setTranslationX(f2i(f * -1.0f));
-        footerLabel.setTranslationX(f2i(f * -1.0f));
+        fourthSummaryText.setTranslationX(dpToPxFloat(f * -1.0f));
+        footerLabel.setTranslationX(dpToPxFloat(f * -1.0f));
 
     }
 
@@ -21319,36 +21319,36 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
 
         // The six action rows are spaced 14 units apart, starting at 25. Each label below sits 3
         // units higher than its matching row (22 vs 25, 36 vs 39, and so on).
-        captionTwo.setTranslationY(f2i(25 * d));
-        captionSix.setTranslationY(f2i(39 * d));
-        adviceLabel.setTranslationY(f2i(53 * d));
-        captionNine.setTranslationY(f2i(67 * d));
-        captionEight.setTranslationY(f2i(81 * d));
-        cardNameText.setTranslationY(f2i(95 * d));
+        captionTwo.setTranslationY(dpToPxFloat(25 * d));
+        captionSix.setTranslationY(dpToPxFloat(39 * d));
+        adviceLabel.setTranslationY(dpToPxFloat(53 * d));
+        captionNine.setTranslationY(dpToPxFloat(67 * d));
+        captionEight.setTranslationY(dpToPxFloat(81 * d));
+        cardNameText.setTranslationY(dpToPxFloat(95 * d));
 
-        textViewLowerS0Placeholder.setTranslationY(f2i(22 * d));
-        cardsLabel.setTranslationY(f2i(36 * d));
-        label1004.setTranslationY(f2i(50 * d));
-        infoLabel.setTranslationY(f2i(64 * d));
-        label1006.setTranslationY(f2i(78 * d));
-        headerText.setTranslationY(f2i(92 * d));
+        textViewLowerS0Placeholder.setTranslationY(dpToPxFloat(22 * d));
+        cardsLabel.setTranslationY(dpToPxFloat(36 * d));
+        label1004.setTranslationY(dpToPxFloat(50 * d));
+        infoLabel.setTranslationY(dpToPxFloat(64 * d));
+        label1006.setTranslationY(dpToPxFloat(78 * d));
+        headerText.setTranslationY(dpToPxFloat(92 * d));
 
         // Each card button moves by the same amount as its label so the pair stays aligned: 100,
         // 20, -40 and -100 units for cards one to four.
-        actionButtonOne.setTranslationY(f2i(100 * d));
-        captionText.setTranslationY(f2i(100 * d));
-        card1Label.setTranslationY(f2i(100 * d));
+        actionButtonOne.setTranslationY(dpToPxFloat(100 * d));
+        captionText.setTranslationY(dpToPxFloat(100 * d));
+        card1Label.setTranslationY(dpToPxFloat(100 * d));
 
-        actionButtonFour.setTranslationY(f2i(20 * d));
-        presentLabel2.setTranslationY(f2i(20 * d));
+        actionButtonFour.setTranslationY(dpToPxFloat(20 * d));
+        presentLabel2.setTranslationY(dpToPxFloat(20 * d));
 
-        actionButtonTwo.setTranslationY(f2i(-40 * d));
-        labelU.setTranslationY(f2i(-40 * d));
+        actionButtonTwo.setTranslationY(dpToPxFloat(-40 * d));
+        labelU.setTranslationY(dpToPxFloat(-40 * d));
 
-        actionButtonThree.setTranslationY(f2i(-100 * d));
-        fourthSummaryText.setTranslationY(f2i(-100 * d));
+        actionButtonThree.setTranslationY(dpToPxFloat(-100 * d));
+        fourthSummaryText.setTranslationY(dpToPxFloat(-100 * d));
 
-        footerLabel.setTranslationY(f2i(-120 * d));
+        footerLabel.setTranslationY(dpToPxFloat(-120 * d));
     }
 
     /**
