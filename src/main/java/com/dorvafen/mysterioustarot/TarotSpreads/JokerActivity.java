@@ -20407,12 +20407,12 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
      */
     public int dpToPx(int d) {
         final float scale = getResources().getDisplayMetrics().density;
-        return (int) Math.round(d * scale);
+        return Math.round(d * scale);
     }
 
     public int dpToPxFloat(float d) {
         final float scale = getResources().getDisplayMetrics().density;
-        return (int) Math.round(d * scale);
+        return Math.round(d * scale);
     }
 
     public void handleBackAction() {
