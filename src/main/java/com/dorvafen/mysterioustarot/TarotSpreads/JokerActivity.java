@@ -20405,14 +20405,14 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
     /**
      * Converts dp to whole pixels, rounded: 16 dp at density 2.75 gives 44 px.
      */
-    public int dpToPx(int d) {
+    public int dpToPx(int dp) {
         final float scale = getResources().getDisplayMetrics().density;
-        return Math.round(d * scale);
+        return Math.round(dp * scale);
     }
 
-    public int dpToPxFloat(float d) {
+    public int dpToPxFloat(float dp) {
         final float scale = getResources().getDisplayMetrics().density;
-        return Math.round(d * scale);
+        return Math.round(dp * scale);
     }
 
     public void handleBackAction() {
