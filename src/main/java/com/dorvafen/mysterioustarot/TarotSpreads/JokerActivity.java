@@ -17793,21 +17793,21 @@ public class JokerActivity extends AppCompatActivity {
         // The literal comes first, so a missing extra (getStringExtra returns null) gives false
         // instead of throwing. Only the exact string "1" counts as set. The card text is already
         // chosen at this point whatever this flag says.
-        boolean equals = "1".equals(getIntent().getStringExtra("yorumyaz"));
+        boolean writingComment = "1".equals(getIntent().getStringExtra("yorumyaz"));
         // prefs is dereferenced with no null check, so it must be assigned before this method
         // runs. A missing "misafir" key falls back to the default and counts as not "1", which
         // selects the variant that puts userName in the heading.
-        boolean equals1 = "1".equals(prefs.getString("misafir", ""));
+        boolean guest = "1".equals(prefs.getString("misafir", ""));
         // The two flags pick one of four copies of the same heading layout. The copies differ only
         // in whether userName opens the first heading and whether readingText is appended. A
         // change to a heading or to the frame and position rules has to be made in all four
         // copies. Each call writes the view at most once. If timeFrame or position matches no rule
         // (for example timeFrame 0.0, or position 2.0 with timeFrame 2.0), nothing is written and
         // the view keeps whatever text it had.
-        if (equals) {
+        if (writingComment) {
             // Name variant: the first-position heading is the left-to-right mark, five spaces,
             // userName, then a lowercase phrase that starts with a comma.
-            if (!equals1) {
+            if (!guest) {
                 // A two-card spread only gets a heading from this method at position 1. Position 2
                 // is left untouched.
                 if (timeFrame == 2.0 && position == 1.0) {
@@ -17891,7 +17891,7 @@ public class JokerActivity extends AppCompatActivity {
         } else {
             // In this outer branch every heading has readingText appended directly. The space at
             // the start of each card text separates it from the heading.
-            if (!equals1) {
+            if (!guest) {
                 if (timeFrame == 2.0 && position == 1.0) {
                     // Worked example: timeFrame 2.0, position 1.0 and card 40 give the mark, five
                     // spaces, userName, ", in der jüngsten Vergangenheit hast du eine notwendige
