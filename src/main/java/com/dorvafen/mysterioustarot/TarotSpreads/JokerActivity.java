@@ -17975,16 +17975,16 @@ public class JokerActivity extends AppCompatActivity {
 
 
     /**
-     * Picks the text for index d into readingText, then writes one line of the spread into tv2
-     * based on timeFrame and the position x. d is matched by exact double equality against 1 to
-     * 156, so 7.0 selects the seventh text, while 7.5 or 0 selects none. x is expected in 1 to
-     * timeFrame - 1: one position for timeFrame 2, two for 3 and three for 4, with x = 1 furthest
+     * Picks the text for index d into readingText, then writes one line of the spread into textView
+     * based on timeFrame and position. d is matched by exact double equality against 1 to
+     * 156, so 7.0 selects the seventh text, while 7.5 or 0 selects none. position is expected in 1 to
+     * timeFrame - 1: one position for timeFrame 2, two for 3 and three for 4, with position = 1 furthest
      * back in time. The method reads prefs and the launching Intent and calls TextView.setText, so
-     * it must run on the main thread after prefs is assigned. Example: timeFrame 4, x = 2, d = 10,
+     * it must run on the main thread after prefs is assigned. Example: timeFrame 4, position = 2, d = 10,
      * with neither flag set, gives "     Dans le passé récent, tu as ressenti le besoin de faire
      * une pause…".
      */
-    private void setReadingText2(double d, TextView tv2, double x) {
+    private void setReadingText2(double d, TextView textView, double position) {
         // Cleared on every call, so an index with no matching text shows only the header instead
         // of the text left over from the previous call.
         readingText = "";
@@ -18627,92 +18627,92 @@ if (d == 1)
         // In this mode the first position of every timeFrame is written as a bare time phrase,
         // without readingText.
         if (yorumyaz) {
-            // Only x = 1 carries userName. Later positions use the same fixed phrases whether or
+            // Only position = 1 carries userName. Later positions use the same fixed phrases whether or
             // not misafir is set.
             if (!misafir) {
-                // With timeFrame 2, only x = 1 writes anything. Any other x leaves tv2 with the
+                // With timeFrame 2, only position = 1 writes anything. Any other position leaves textView with the
                 // text it already had.
-                if (timeFrame == 2 && x == 1)
-                    tv2.setText("\u200e     " + userName + ", dans le passé tout récent,");
-                // With timeFrame 3, x = 1 is the earlier period and x = 2 the most recent one.
+                if (timeFrame == 2 && position == 1)
+                    textView.setText("\u200e     " + userName + ", dans le passé tout récent,");
+                // With timeFrame 3, position = 1 is the earlier period and position = 2 the most recent one.
                 if (timeFrame == 3) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + userName + ", dans le passé récent,");
-                    if (x == 2)
-                        tv2.setText("     Très récemment," + readingText);
+                    if (position == 1)
+                        textView.setText("\u200e     " + userName + ", dans le passé récent,");
+                    if (position == 2)
+                        textView.setText("     Très récemment," + readingText);
                 }
-                // With timeFrame 4, the three positions run from the distant past (x = 1) through
-                // the recent past to the very recent past (x = 3).
+                // With timeFrame 4, the three positions run from the distant past (position = 1) through
+                // the recent past to the very recent past (position = 3).
                 if (timeFrame == 4) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + userName + ", dans le passé lointain,");
-                    if (x == 2)
-                        tv2.setText("     Dans le passé récent,");
-                    if (x == 3)
-                        tv2.setText("     Très récemment,");
+                    if (position == 1)
+                        textView.setText("\u200e     " + userName + ", dans le passé lointain,");
+                    if (position == 2)
+                        textView.setText("     Dans le passé récent,");
+                    if (position == 3)
+                        textView.setText("     Très récemment,");
                 }
             } else {
                 // Misafir: no user name in the header
 
-                if (timeFrame == 2 && x == 1)
-                    tv2.setText("\u200e     " + "Dans le passé tout récent,");   // userName yerine hiçbir şey yok
+                if (timeFrame == 2 && position == 1)
+                    textView.setText("\u200e     " + "Dans le passé tout récent,");   // userName yerine hiçbir şey yok
                 if (timeFrame == 3) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + "Dans le passé récent,");         // userName yerine hiçbir şey yok
-                    if (x == 2)
-                        tv2.setText("     Très récemment," + readingText);
+                    if (position == 1)
+                        textView.setText("\u200e     " + "Dans le passé récent,");         // userName yerine hiçbir şey yok
+                    if (position == 2)
+                        textView.setText("     Très récemment," + readingText);
                 }
                 if (timeFrame == 4) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + "Dans le passé lointain,");  // userName yerine hiçbir şey yok
-                    if (x == 2)
-                        tv2.setText("     Dans le passé récent,");
-                    if (x == 3)
-                        tv2.setText("     Très récemment,");
+                    if (position == 1)
+                        textView.setText("\u200e     " + "Dans le passé lointain,");  // userName yerine hiçbir şey yok
+                    if (position == 2)
+                        textView.setText("     Dans le passé récent,");
+                    if (position == 3)
+                        textView.setText("     Très récemment,");
                 }
             }
         } else { // Ana bölüm (yorumyaz != 1)
             // In the default mode every header is followed directly by readingText in the same
-            // setText call, so tv2 holds the whole paragraph.
+            // setText call, so textView holds the whole paragraph.
             if (!misafir) {
-                if (timeFrame == 2 && x == 1)
-                    tv2.setText("\u200e     " + userName + ", dans le passé tout récent," + readingText);
+                if (timeFrame == 2 && position == 1)
+                    textView.setText("\u200e     " + userName + ", dans le passé tout récent," + readingText);
                 if (timeFrame == 3) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + userName + ", dans le passé récent," + readingText);
-                    if (x == 2)
-                        tv2.setText("     Très récemment," + readingText);
+                    if (position == 1)
+                        textView.setText("\u200e     " + userName + ", dans le passé récent," + readingText);
+                    if (position == 2)
+                        textView.setText("     Très récemment," + readingText);
                 }
-                // Apart from the name prefix and the leading mark on x = 1, these three strings
+                // Apart from the name prefix and the leading mark on position = 1, these three strings
                 // match the misafir ones below and the headers in the yorumyaz branch. A change of
                 // wording has to be made in every copy.
                 if (timeFrame == 4) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + userName + ", dans le passé lointain," + readingText);
-                    if (x == 2)
-                        tv2.setText("     Dans le passé récent," + readingText);
-                    if (x == 3)
-                        tv2.setText("     Très récemment," + readingText);
+                    if (position == 1)
+                        textView.setText("\u200e     " + userName + ", dans le passé lointain," + readingText);
+                    if (position == 2)
+                        textView.setText("     Dans le passé récent," + readingText);
+                    if (position == 3)
+                        textView.setText("     Très récemment," + readingText);
                 }
             } else {
                 // Misafir: no user name in the header
-                if (timeFrame == 2 && x == 1)
-                    tv2.setText("\u200e     " + "Dans le passé tout récent," + readingText);
+                if (timeFrame == 2 && position == 1)
+                    textView.setText("\u200e     " + "Dans le passé tout récent," + readingText);
                 // Same layout as the branch above; the header starts with a capital because no
                 // name comes before it.
                 if (timeFrame == 3) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + "Dans le passé récent," + readingText);
-                    if (x == 2)
-                        tv2.setText("     Très récemment," + readingText);
+                    if (position == 1)
+                        textView.setText("\u200e     " + "Dans le passé récent," + readingText);
+                    if (position == 2)
+                        textView.setText("     Très récemment," + readingText);
                 }
                 if (timeFrame == 4) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + "Dans le passé lointain," + readingText);
-                    if (x == 2)
-                        tv2.setText("     Dans le passé récent," + readingText);
-                    if (x == 3)
-                        tv2.setText("     Très récemment," + readingText);
+                    if (position == 1)
+                        textView.setText("\u200e     " + "Dans le passé lointain," + readingText);
+                    if (position == 2)
+                        textView.setText("     Dans le passé récent," + readingText);
+                    if (position == 3)
+                        textView.setText("     Très récemment," + readingText);
                 }
             }
         }
