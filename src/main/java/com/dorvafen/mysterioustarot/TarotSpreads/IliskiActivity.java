@@ -13072,8 +13072,8 @@ public class IliskiActivity extends AppCompatActivity {
 
     public Intent createEmailChooser(Intent target, CharSequence title) {
         // Offer only the apps that can handle mailto links
-        Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "info@domain.com", null));
-        List<ResolveInfo> resInfo = getPackageManager().queryIntentActivities(intent2, 0);
+        Intent mailtoIntent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "info@domain.com", null));
+        List<ResolveInfo> resInfo = getPackageManager().queryIntentActivities(mailtoIntent, 0);
         Stack<Intent> targetedShareIntents = new Stack<Intent>();
         for (ResolveInfo resolveInfo : resInfo) {
             // Each match gets its own copy of target pinned to that package. The mailto intent is
