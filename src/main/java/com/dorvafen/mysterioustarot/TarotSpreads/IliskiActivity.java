@@ -11599,7 +11599,7 @@ public class IliskiActivity extends AppCompatActivity {
                                 // buildShareText must run before shareText is read into the
                                 // intent.
                                 buildShareText();
-                                Intent intent = new Intent("android.intent.action.SEND");
+                                Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
                                 intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
                                 intent.putExtra("android.intent.extra.TEXT", shareText);
@@ -11611,7 +11611,7 @@ public class IliskiActivity extends AppCompatActivity {
                                 vibrateIfEnabled();
                                 shareSubject = "Bu uygulamayı bir denemeni öneririm.";
                                 shareBody = "Gizemli Tarot'u hiç denedin mi?\nGizemli Tarot, oldukça eğlenceli ve öğretici bir Tarot uygulaması.\nGerçek bir Tarot yorumcusu gibi seninle konuşarak sesli Tarot okuması yapıyor.\nGizemli Tarot'u aşağıdaki linki kullanarak indirebilirsin.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                                Intent intent = new Intent("android.intent.action.SEND");
+                                Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
                                 intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
                                 intent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -11632,7 +11632,7 @@ public class IliskiActivity extends AppCompatActivity {
                                 // As in the Turkish branch, shareText is filled only by
                                 // buildShareText, just before use.
                                 buildShareText();
-                                Intent intent = new Intent("android.intent.action.SEND");
+                                Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
                                 intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
                                 intent.putExtra("android.intent.extra.TEXT", shareText);
@@ -11644,7 +11644,7 @@ public class IliskiActivity extends AppCompatActivity {
                                 vibrateIfEnabled();
                                 shareSubject = "I suggest you try this application.";
                                 shareBody = "Have you ever tried Mysterious Tarot?\nIt's really a fun and nice Tarot reading app.\nIt interprets Tarot spreads audibly and fluently as a real Tarot reader does.\nYou can download it using the link below.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                                Intent intent = new Intent("android.intent.action.SEND");
+                                Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
                                 intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
                                 intent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -11665,7 +11665,7 @@ public class IliskiActivity extends AppCompatActivity {
                     if ("0".equals(getIntent().getStringExtra("dil"))) {
                         shareSubject = "Bu uygulamayı bir denemeni öneririm.";
                         shareBody = "Gizemli Tarot'u hiç denedin mi?\nGizemli Tarot, oldukça eğlenceli ve öğretici bir Tarot uygulaması.\nGerçek bir Tarot yorumcusu gibi seninle konuşarak sesli Tarot okuması yapıyor.\nGizemli Tarot'u aşağıdaki linki kullanarak indirebilirsin.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
                         intent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -11673,7 +11673,7 @@ public class IliskiActivity extends AppCompatActivity {
                     } else {
                         shareSubject = "I suggest you try this application.";
                         shareBody = "Have you ever tried Mysterious Tarot?\nIt's really a fun and nice Tarot reading app.\nIt interprets Tarot spreads audibly and fluently as a real Tarot reader does.\nYou can download it using the link below.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
                         intent.putExtra("android.intent.extra.TEXT", shareBody);
@@ -13072,7 +13072,7 @@ public class IliskiActivity extends AppCompatActivity {
 
     public Intent createEmailChooser(Intent target, CharSequence title) {
         // Offer only the apps that can handle mailto links
-        Intent mailtoIntent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "info@domain.com", null));
+        Intent mailtoIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "info@domain.com", null));
         List<ResolveInfo> resInfo = getPackageManager().queryIntentActivities(mailtoIntent, 0);
         Stack<Intent> targetedShareIntents = new Stack<Intent>();
         for (ResolveInfo resolveInfo : resInfo) {
