@@ -11601,8 +11601,8 @@ public class IliskiActivity extends AppCompatActivity {
                                 buildShareText();
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
-                                intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
-                                intent.putExtra("android.intent.extra.TEXT", shareText);
+                                intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                                 startActivity(Intent.createChooser(intent, "Tarot Açılımını paylaş."));
                             }
                         });
@@ -11613,8 +11613,8 @@ public class IliskiActivity extends AppCompatActivity {
                                 shareBody = "Gizemli Tarot'u hiç denedin mi?\nGizemli Tarot, oldukça eğlenceli ve öğretici bir Tarot uygulaması.\nGerçek bir Tarot yorumcusu gibi seninle konuşarak sesli Tarot okuması yapıyor.\nGizemli Tarot'u aşağıdaki linki kullanarak indirebilirsin.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
-                                intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
-                                intent.putExtra("android.intent.extra.TEXT", shareBody);
+                                intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                                 startActivity(Intent.createChooser(intent, "Gizemli Tarot Uygulamasını paylaş."));
                             }
                         });
@@ -11634,8 +11634,8 @@ public class IliskiActivity extends AppCompatActivity {
                                 buildShareText();
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
-                                intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
-                                intent.putExtra("android.intent.extra.TEXT", shareText);
+                                intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                                 startActivity(Intent.createChooser(intent, "Share your Tarot spread."));
                             }
                         });
@@ -11646,8 +11646,8 @@ public class IliskiActivity extends AppCompatActivity {
                                 shareBody = "Have you ever tried Mysterious Tarot?\nIt's really a fun and nice Tarot reading app.\nIt interprets Tarot spreads audibly and fluently as a real Tarot reader does.\nYou can download it using the link below.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
                                 Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
-                                intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
-                                intent.putExtra("android.intent.extra.TEXT", shareBody);
+                                intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                                 startActivity(Intent.createChooser(intent, "Share the Mysterious Tarot app."));
                             }
                         });
@@ -11667,16 +11667,16 @@ public class IliskiActivity extends AppCompatActivity {
                         shareBody = "Gizemli Tarot'u hiç denedin mi?\nGizemli Tarot, oldukça eğlenceli ve öğretici bir Tarot uygulaması.\nGerçek bir Tarot yorumcusu gibi seninle konuşarak sesli Tarot okuması yapıyor.\nGizemli Tarot'u aşağıdaki linki kullanarak indirebilirsin.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
-                        intent.putExtra("android.intent.extra.TEXT", shareBody);
+                        intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         startActivity(Intent.createChooser(intent, "Gizemli Tarot Uygulamasını paylaş."));
                     } else {
                         shareSubject = "I suggest you try this application.";
                         shareBody = "Have you ever tried Mysterious Tarot?\nIt's really a fun and nice Tarot reading app.\nIt interprets Tarot spreads audibly and fluently as a real Tarot reader does.\nYou can download it using the link below.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
-                        intent.putExtra("android.intent.extra.TEXT", shareBody);
+                        intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         startActivity(Intent.createChooser(intent, "Share the Mysterious Tarot app."));
                     }
                 }
