@@ -12096,7 +12096,7 @@ public class IliskiActivity extends AppCompatActivity {
                 try {
                     textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
-                        public void onStart(String s) {
+                        public void onStart(String utteranceId) {
                             // The button and label show their silent images while speech plays,
                             // and onDone switches them back.
                             speakView.setBackgroundResource(R.drawable.dontspeak_buton);
@@ -12111,7 +12111,7 @@ public class IliskiActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onDone(String s) {
+                        public void onDone(String utteranceId) {
                             speakView.setBackgroundResource(R.drawable.speak_buton);
                             if ("0".equals(getIntent().getStringExtra("dil"))) {
                                 speakIconView.setBackgroundResource(R.drawable.konus_x);
@@ -12122,7 +12122,7 @@ public class IliskiActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onError(String s) {
+                        public void onError(String utteranceId) {
                         }
                     });
                 } catch (Exception e) {
