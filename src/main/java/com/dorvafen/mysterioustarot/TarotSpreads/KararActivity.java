@@ -5073,7 +5073,7 @@ public class KararActivity extends AppCompatActivity {
                 try {
                     textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
-                        public void onStart(String s) {
+                        public void onStart(String utteranceId) {
                             if ("0".equals(settingsPrefs.getString("avatar", ""))) {
                                 speakerIcon.setBackgroundResource(R.drawable.dontspeak);
                             } else {
@@ -5085,7 +5085,7 @@ public class KararActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onDone(String s) {
+                        public void onDone(String utteranceId) {
                             if ("0".equals(settingsPrefs.getString("avatar", ""))) {
                                 speakerIcon.setBackgroundResource(R.drawable.speak);
                             } else {
@@ -5095,7 +5095,7 @@ public class KararActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onError(String s) {}
+                        public void onError(String utteranceId) {}
                     });
                 } catch (Exception ignored) {
                 }
