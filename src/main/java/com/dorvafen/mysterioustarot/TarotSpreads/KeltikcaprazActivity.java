@@ -6434,7 +6434,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                     }
                         try {textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                             @Override
-                            public void onStart(String s) {
+                            public void onStart(String utteranceId) {
                                 speakIcon.setBackgroundResource(R.drawable.dontspeak_buton);
                                 if("0".equals(getIntent().getStringExtra("dil"))) {
                                     speakButton.setBackgroundResource(R.drawable.sessiz_x);
@@ -6447,7 +6447,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                 isSpeaking = 1;
                             }
                             @Override
-                            public void onDone(String s) {
+                            public void onDone(String utteranceId) {
                                 speakIcon.setBackgroundResource(R.drawable.speak_buton);
                                 if("0".equals(getIntent().getStringExtra("dil"))) {
                                     speakButton.setBackgroundResource(R.drawable.konus_x);
@@ -6457,7 +6457,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                 isSpeaking = 0;
                             }
                             @Override
-                            public void onError(String s) {}
+                            public void onError(String utteranceId) {}
                         });}catch (Exception e1) {}
             }
         }, "com.google.android.tts");
