@@ -5534,11 +5534,11 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                 // right after it. copyText is also written by the spoken reading
                                 // of card three.
                                 buildShareText();
-                                Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                                s.setType("text/plain");
-                                s.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                                s.putExtra(Intent.EXTRA_TEXT, copyText);
-                                startActivity(Intent.createChooser(s, "Tarot Açılımını paylaş."));
+                                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                                share.setType("text/plain");
+                                share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                share.putExtra(Intent.EXTRA_TEXT, copyText);
+                                startActivity(Intent.createChooser(share, "Tarot Açılımını paylaş."));
                             }
                         });
                         shareDialog.setNegativeButton("GİZEMLİ TAROT UYGULAMASI", new DialogInterface.OnClickListener() {
@@ -5546,11 +5546,11 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                 vibrateIfEnabled();
                                 shareSubject = "Bu uygulamayı bir denemeni öneririm.";
                                 shareBody = "Gizemli Tarot'u hiç denedin mi?\nGizemli Tarot, oldukça eğlenceli ve öğretici bir Tarot uygulaması.\nGerçek bir Tarot yorumcusu gibi seninle konuşarak sesli Tarot okuması yapıyor.\nGizemli Tarot'u aşağıdaki linki kullanarak indirebilirsin.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                                Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                                s.setType("text/plain");
-                                s.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                                s.putExtra(Intent.EXTRA_TEXT, shareBody);
-                                startActivity(Intent.createChooser(s, "Gizemli Tarot Uygulamasını paylaş."));
+                                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                                share.setType("text/plain");
+                                share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                share.putExtra(Intent.EXTRA_TEXT, shareBody);
+                                startActivity(Intent.createChooser(share, "Gizemli Tarot Uygulamasını paylaş."));
                             }
                         });
                         shareDialog.setNeutralButton("İPTAL ET", new DialogInterface.OnClickListener() {
@@ -5565,11 +5565,11 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                 vibrateIfEnabled();
                                 shareSubject = "Celtic Cross Spread";
                                 buildShareText();
-                                Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                                s.setType("text/plain");
-                                s.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                                s.putExtra(Intent.EXTRA_TEXT, copyText);
-                                startActivity(Intent.createChooser(s, "Share your Tarot spread."));
+                                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                                share.setType("text/plain");
+                                share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                share.putExtra(Intent.EXTRA_TEXT, copyText);
+                                startActivity(Intent.createChooser(share, "Share your Tarot spread."));
                             }
                         });
                         shareDialog.setNegativeButton("MYSTERIOUS TAROT APP", new DialogInterface.OnClickListener() {
@@ -5577,11 +5577,11 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                 vibrateIfEnabled();
                                 shareSubject = "I suggest you try this application.";
                                 shareBody = "Have you ever tried Mysterious Tarot?\nIt's really a fun and nice Tarot reading app.\nIt interprets Tarot spreads audibly and fluently as a real Tarot reader does.\nYou can download it using the link below.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                                Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                                s.setType("text/plain");
-                                s.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                                s.putExtra(Intent.EXTRA_TEXT, shareBody);
-                                startActivity(Intent.createChooser(s, "Share the Mysterious Tarot app."));
+                                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                                share.setType("text/plain");
+                                share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                share.putExtra(Intent.EXTRA_TEXT, shareBody);
+                                startActivity(Intent.createChooser(share, "Share the Mysterious Tarot app."));
                             }
                         });
                         shareDialog.setNeutralButton("CANCEL", new DialogInterface.OnClickListener() {
@@ -5597,19 +5597,19 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                     if ("0".equals(getIntent().getStringExtra("dil"))) {
                         shareSubject = "Bu uygulamayı bir denemeni öneririm.";
                         shareBody = "Gizemli Tarot'u hiç denedin mi?\nGizemli Tarot, oldukça eğlenceli ve öğretici bir Tarot uygulaması.\nGerçek bir Tarot yorumcusu gibi seninle konuşarak sesli Tarot okuması yapıyor.\nGizemli Tarot'u aşağıdaki linki kullanarak indirebilirsin.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                        Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                        s.setType("text/plain");
-                        s.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                        s.putExtra(Intent.EXTRA_TEXT, shareBody);
-                        startActivity(Intent.createChooser(s, "Gizemli Tarot Uygulamasını paylaş."));
+                        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                        share.setType("text/plain");
+                        share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                        share.putExtra(Intent.EXTRA_TEXT, shareBody);
+                        startActivity(Intent.createChooser(share, "Gizemli Tarot Uygulamasını paylaş."));
                     } else {
                         shareSubject = "I suggest you try this application.";
                         shareBody = "Have you ever tried Mysterious Tarot?\nIt's really a fun and nice Tarot reading app.\nIt interprets Tarot spreads audibly and fluently as a real Tarot reader does.\nYou can download it using the link below.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                        Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                        s.setType("text/plain");
-                        s.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                        s.putExtra(Intent.EXTRA_TEXT, shareBody);
-                        startActivity(Intent.createChooser(s, "Share the Mysterious Tarot app."));
+                        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                        share.setType("text/plain");
+                        share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                        share.putExtra(Intent.EXTRA_TEXT, shareBody);
+                        startActivity(Intent.createChooser(share, "Share the Mysterious Tarot app."));
                     }
                 }
             }
