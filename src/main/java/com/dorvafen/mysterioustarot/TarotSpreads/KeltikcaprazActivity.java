@@ -650,7 +650,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
     }
 
 
-	// ---- from KeltikcaprazActivity.2.java ----
 
     private boolean commented = false;
     private TextView cardsLabel;
@@ -1217,7 +1216,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         };
         billingClient.consumeAsync(consumeParams, listener);
     }
-	// ---- from KeltikcaprazActivity.3.java ----
 
 	/**
 	 * Selects which of the 20 follow-up messages is appended, 1 to 20. Zero means none chosen yet.
@@ -1492,7 +1490,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
 			
 		}
 	}
-	// ---- from KeltikcaprazActivity.4.java ----
 
     private EditText editText;
     // Writes the far-future reading for the given card number; cards that describe a person
@@ -1774,7 +1771,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                 : text.getText().toString()
         ));
     }
-	// ---- from KeltikcaprazActivity.5.java ----
 
     /**
      * Puts the passage for cardTitle19 into view. Only the whole-number values 1.0 through 78.0
@@ -2372,7 +2368,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // calls with such a value keep widening the indent.
         view.setText("     " + view.getText().toString());
     }
-	// ---- from KeltikcaprazActivity.6.java ----
 
     // Shows the reading for the given card number (1-78) in the given view.
     private void showCardReading2(double index2, TextView masa11) {
@@ -2645,7 +2640,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // view's earlier text is read back and gains five more spaces each time.
         masa11.setText("     ".concat(reading));
     }
-	// ---- from KeltikcaprazActivity.7.java ----
 
     private TextView ratingButtonAlt;
     private TextView titleLabel;
@@ -2742,7 +2736,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         adjustLayoutOffsets();
         adjustCaptionOffset();
     }
-	// ---- from KeltikcaprazActivity.8.java ----
 
     private EditText answerField33;
     /**
@@ -3008,7 +3001,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             billingClient.endConnection();
         }
     }
-	// ---- from KeltikcaprazActivity.9.java ----
 
     /*
      * Writes the additional meaning of the tarot card with the given number (1-78) into the view,
@@ -3350,7 +3342,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // often it is called.
         view.setText("     "+((cardTitle19 == 35 || cardTitle19 == 36 || cardTitle19 == 49 || cardTitle19 == 50 || cardTitle19 == 63 || cardTitle19 == 64 || cardTitle19 == 77 || cardTitle19 == 78) ? (view.getText().toString() + " İlgili Tarot kartına dokunarak bu kişiyle ilgili daha ayrıntılı bilgi alabilirsin.") : view.getText().toString()));
     }
-	// ---- from KeltikcaprazActivity.10.java ----
 
     private TextView headerTextView;
     // Shows a message matching the star rating; on confirm, stores the rating and feedback text.
@@ -3494,7 +3485,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                 dialogBuilder2.create().show();
 
             }
-	// ---- from KeltikcaprazActivity.11.java ----
 
     // Writes the additional meaning for the given card number (1-78) into the view,
     // then indents whatever text the view holds.
@@ -4023,7 +4013,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // plain String, so any styling spans on the previous text are lost when it is set back.
         textView.setText("     " + textView.getText().toString());
     }
-	// ---- from KeltikcaprazActivity.12.java ----
 
     /**
      * Writes the reading text for one card number into txt19, adds a tap hint for eight of the
@@ -4348,7 +4337,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                                                                                                                                                                                                                                                                                                                 // the hint step, the result is a plain String.
                                                                                                                                                                                                                                                                                                                                 txt19.setText("     " + txt19.getText());
     }
-	// ---- from KeltikcaprazActivity.13.java ----
 
     /**
      * Starts empty and is written only from the query callback, so until that callback has run a
@@ -4762,7 +4750,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
 
 
     }
-	// ---- from KeltikcaprazActivity.14.java ----
 
     private TextView cardThreePositionLabel;
     private TextView cardTenPositionLabel;
@@ -5868,7 +5855,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             }
         });
     }
-	// ---- from KeltikcaprazActivity.15.java ----
 
     // Sets the meaning text of the card with the given number into the text view and, for the
     // person cards, adds a note that the card can be tapped for more detail.
@@ -6219,7 +6205,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // its meaning, then the hint.
         tvfalm.setText("     ".concat(tvfalm.getText().toString()).concat(konu));
     }
-	// ---- from KeltikcaprazActivity.16.java ----
 
     private LinearLayout middleLayout;
     private float scaleFactor;
@@ -6462,7 +6447,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             }
         }, "com.google.android.tts");
     }
-	// ---- from KeltikcaprazActivity.17.java ----
 
     /**
      * Set by the first call to showAdForReading, so at most one ad decision is made per activity
@@ -6828,7 +6812,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             }
         }
     }
-	// ---- from KeltikcaprazActivity.18.java ----
 
     // Sets the "past" reading for the given card number (1-78)
     private void setCardMeaning4(double number4, final TextView tvCardMeaning) {
@@ -7086,7 +7069,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             }
         });
     }
-	// ---- from KeltikcaprazActivity.19.java ----
 
     /**
      * Writes the reading for card number cardTitle19 into txt19, then puts five spaces in front of
@@ -7369,7 +7351,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // callback.
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, result -> onConsentFormDismissed(result));
     }
-	// ---- from KeltikcaprazActivity.20.java ----
 
     /**
      * Puts the reading for one card number into view, then decorates it. Valid input is a whole
@@ -7662,7 +7643,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                 : view.getText().toString()
                 .concat(" \u0130lgili Tarot kart\u0131na dokunarak bu ki\u015fiyle ilgili daha ayr\u0131nt\u0131l\u0131 bilgi alabilirsin.")));
     }
-	// ---- from KeltikcaprazActivity.21.java ----
 
     // Fills the view with the near-future reading for the given card number, then indents it.
     private void describeCard3(double cardTitle19, TextView view) {
@@ -7931,7 +7911,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // ends up holding plain text.
         view.setText("     " + view.getText().toString());
     }
-	// ---- from KeltikcaprazActivity.22.java ----
 
     /**
      * Puts the text for the value cardTitle19 into card28, then prefixes that text with five
@@ -8216,7 +8195,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
 
 
     }
-	// ---- from KeltikcaprazActivity.23.java ----
 
     /**
      * Read in onConsentFormDismissed without a null check, so it must be assigned before the
@@ -8492,7 +8470,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         meantext.setText("     "+meantext.getText().toString());
 
     }
-	// ---- from KeltikcaprazActivity.24.java ----
 
     private String resultText;
     // Sets the "close circle" reading for the given card number, then indents it.
@@ -8841,7 +8818,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         myText.setText("     "+myText.getText().toString());
 
     }
-	// ---- from KeltikcaprazActivity.25.java ----
 
     // Reduces the card number: cards 1-22 drop by one (8 and 11 swapped),
     // numbered suit cards map to 1-10 and court cards to 0.
@@ -9186,7 +9162,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             }
         }
     }
-	// ---- from KeltikcaprazActivity.26.java ----
 
     /**
      * Sets the text of view for selection cardTitle19, then pads it and may extend it. Only whole
@@ -9465,7 +9440,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                 cardTitle19 == 35 || cardTitle19 == 36 || cardTitle19 == 49 || cardTitle19 == 50 || cardTitle19 == 63 || cardTitle19 == 64 || cardTitle19 == 77 || cardTitle19 == 78 ? " İlgili Tarot kartına dokunarak bu kişiyle ilgili daha ayrıntılı bilgi alabilirsin." : ""));
 
     }
-	// ---- from KeltikcaprazActivity.27.java ----
 
     
     /**
@@ -9731,7 +9705,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // literal, so it has no spans to lose.
         view.setText("     ".concat(view.getText().toString()));
     }
-	// ---- from KeltikcaprazActivity.28.java ----
 
     private TextView cardText;
  //Sesli okunacak metin
@@ -9928,7 +9901,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             clipboard.setPrimaryClip(clip);
         }
     }
-	// ---- from KeltikcaprazActivity.29.java ----
 
     /**
      * Maps a card code to its display title on the given view, using the "deck" preference to pick
@@ -10669,7 +10641,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             }
         }
     }
-	// ---- from KeltikcaprazActivity.30.java ----
 
     private String title;
     // Sets the title of card number d (79 and up are the reversed cards) using the names of the saved deck.
@@ -11446,7 +11417,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         intent.putExtra("number", "1");
         startActivity(intent);
     }
-	// ---- from KeltikcaprazActivity.31.java ----
 
     // Shows the meaning text for the given card number (1 to 156) in the view.
     private void showMeaning3(double cardTitle19, TextView view) {
@@ -12084,7 +12054,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
 
 
     }
-	// ---- from KeltikcaprazActivity.32.java ----
 
 // Shows the meaning text for the card with the given number.
 private void showMeaning4(double cardTitle19, TextView cardMeanings19) {
@@ -12254,7 +12223,6 @@ private void showMeaning4(double cardTitle19, TextView cardMeanings19) {
         // number above 156 leaves the view as it was.
         if (cardTitle19==156){cardMeanings19.setText("     Vice, materialistic, weakness, workaholic, ugliness, perversity, greed, possessiveness, corruption, overindulgence, peril, stuck" );}
         }
-	// ---- from KeltikcaprazActivity.33.java ----
 
  private void showUserInfoDialog() {
         dialogBuilder.setTitle("Kullanıcı Bilgileri");
@@ -12355,7 +12323,6 @@ private void requestConsentInfo() {
         });
 
     }
-	// ---- from KeltikcaprazActivity.34.java ----
 
     private EditText editText1;
     private EditText editText2;
@@ -13217,7 +13184,6 @@ private void requestConsentInfo() {
         // and a factor of 1.5 this gives 171 dp.
         layout.getLayoutParams().height = dpToPxInt((int) (dp * factor));
     }
-	// ---- from KeltikcaprazActivity.35.java ----
 
     private AlertDialog.Builder cardOneDialogBuilder, cardThreeDialogBuilder;
     private String readingTitle, questionText, shareText;
@@ -14199,7 +14165,6 @@ private void requestConsentInfo() {
         }
         applyCardBackground(cardButton10, cardButton08, cardValue);
     }
-	// ---- from KeltikcaprazActivity.36.java ----
 
     private TextView cardTwoMeaning ;
     /**
@@ -14445,7 +14410,6 @@ private void requestConsentInfo() {
         });
 
     }
-	// ---- from KeltikcaprazActivity.37.java ----
 
 	// Sets the same card drawable (cards numbered 1 to 78) on both views; the "deck" preference picks the image set.
 	private void applyCardBackground(View firstView, View secondView, double cardTitle19) {
@@ -15673,7 +15637,6 @@ private void requestConsentInfo() {
 			}
 		}
 	}
-	// ---- from KeltikcaprazActivity.38.java ----
 
 	private String margin2;
 	private boolean draftPromptShown = false;
@@ -16142,7 +16105,6 @@ private void requestConsentInfo() {
 			}
 		}
 	}
-	// ---- from KeltikcaprazActivity.39.java ----
 
 	AnimationDrawable cardAnimation;
 	// Queries the owned in-app purchases and hands them on; null when the query gave nothing.
@@ -16505,7 +16467,6 @@ private void requestConsentInfo() {
 			}
 		});
 	}
-	// ---- from KeltikcaprazActivity.40.java ----
 
     /**
      * Fills the two text fields with the women's text for the current sign. If the sign is null or
@@ -16634,7 +16595,6 @@ private void requestConsentInfo() {
             this.copyText = "   Hassas, duyarlı, empatik, vicdanlı, duyarlı, sanatsal, hayırsever, yardımsever, kolay etkilenen\n\n   Etrafında olan biten her şeyden ve etrafındaki herkesten kolayca etkilenebilen hassas kişilerdir.\n   Tam olarak anlaşılamayan, kendilerini de belirli kalıplar içinde tanımlayamayan muğlak, gizemli, karmaşık yönleri vardır.\n   Şiire ve müziğe yatkın, romantik erkeklerdir.";
         }
     }
-	// ---- from KeltikcaprazActivity.41.java ----
 
     private TextView infoText;
     private TextView statusText;
