@@ -246,7 +246,6 @@ public class KornoktaActivity extends AppCompatActivity {
 		card4BottomButton.setBackgroundResource(R.drawable.kapak);
 	}
 
-	// ---- from KornoktaActivity.2.java ----
 
     /**
      * User Messaging Platform consent state read by onConsentFormResult; it must be assigned
@@ -589,7 +588,6 @@ public class KornoktaActivity extends AppCompatActivity {
             showAdIfAllowed();
         }
     }
-	// ---- from KornoktaActivity.3.java ----
 
     private double number;
     /**
@@ -925,7 +923,6 @@ public class KornoktaActivity extends AppCompatActivity {
                 (number == 35 || number == 36 || number == 49 || number == 50 || number == 63 || number == 64 || number == 77 || number == 78 ? " İlgili Tarot kartına dokunarak bu kişiyle ilgili daha ayrıntılı bilgi alabilirsin." : ""));
 
     }
-	// ---- from KornoktaActivity.4.java ----
 
     /**
      * Text added after the chosen meaning on every call of showMeaning. It is set to a value here
@@ -1232,7 +1229,6 @@ public class KornoktaActivity extends AppCompatActivity {
         // copy of the suffix.
         txt.setText("     " + txt.getText().toString().concat(suffix));
     }
-	// ---- from KornoktaActivity.5.java ----
 
     /**
      * Index rewritten in place by stepCycle; from its starting value of 0 a call leaves it at 0.
@@ -1298,7 +1294,6 @@ public class KornoktaActivity extends AppCompatActivity {
             cardNumber3 = 0;
         }
     }
-	// ---- from KornoktaActivity.6.java ----
 
     private double cardScoreE = 0.0;
     /*
@@ -1594,7 +1589,6 @@ public class KornoktaActivity extends AppCompatActivity {
                 : view.getText().toString()
                 .concat(" İlgili Tarot kartına dokunarak bu kişiyle ilgili daha ayrıntılı bilgi alabilirsin.")));
     }
-	// ---- from KornoktaActivity.7.java ----
 
     /**
      * Subject line for the share intent, overwritten in the positive-button handler just before
@@ -1781,7 +1775,6 @@ private void showRatingDialog(){
         }
 
     }
-	// ---- from KornoktaActivity.8.java ----
 
     private double cardValue = 0.0;
     // Shows the reading for the given card number (1-78), indented and followed by the suffix.
@@ -2068,7 +2061,6 @@ private void showRatingDialog(){
         // 79 add two indents and two copies of the suffix.
         tv.setText("     ".concat(tv.getText().toString().concat(suffix)));
     }
-	// ---- from KornoktaActivity.9.java ----
 
 /**
  * Gets its result in two phases. First a chain of independent if statements (not else-if) sets the
@@ -2393,7 +2385,6 @@ private void showMeaning2(double value, TextView textView) {
                 : textView.getText().toString()
                 .concat(" İlgili Tarot kartına dokunarak bu kişiyle ilgili daha ayrıntılı bilgi alabilirsin.")));
     }
-	// ---- from KornoktaActivity.10.java ----
 
     // Writes the meaning of the given card (1-78) into the view, then indents it and appends the suffix.
     private void showCardMeaning3(double cardNumber, TextView txtYorum){
@@ -2692,7 +2683,6 @@ private void showMeaning2(double value, TextView textView) {
         // empty suffix leaves ten leading spaces.
         txtYorum.setText("     " + txtYorum.getText().toString().concat(suffix));
     }
-	// ---- from KornoktaActivity.11.java ----
 
     /**
      * The card number arrives as a double and is compared for exact equality with integer
@@ -3094,7 +3084,6 @@ private void showMeaning2(double value, TextView textView) {
         else
             textViewCardMeaning.setText("     " + textViewCardMeaning.getText().toString());
     }
-	// ---- from KornoktaActivity.12.java ----
 
     /**
      * Indicator whose background toggleSpeech swaps on every call. Which of two drawables is used
@@ -3437,7 +3426,6 @@ private void showMeaning2(double value, TextView textView) {
             }
         }
     }
-	// ---- from KornoktaActivity.13.java ----
 
   // Shows the name of card number 1-78 (upright) or 79-156 (reversed) for the selected deck.
   private void showCardName(double card, TextView name) {
@@ -4193,7 +4181,6 @@ private void showMeaning2(double value, TextView textView) {
     }
 
   }
-	// ---- from KornoktaActivity.14.java ----
 
     private String lastLetter = "";
     /**
@@ -5049,7 +5036,6 @@ private void showMeaning2(double value, TextView textView) {
         // this activity stays on the back stack.
         startActivity(kartIntent);
     }
-	// ---- from KornoktaActivity.15.java ----
 
     /**
      * Works as a chain of 156 independent equality tests rather than a switch or an array index.
@@ -5594,7 +5580,6 @@ private void showMeaning2(double value, TextView textView) {
             view.setText("     K\u00f6t\u00fcl\u00fck, ahlaks\u0131zl\u0131k, materyalist, zay\u0131fl\u0131k, i\u015fkolik, \u00e7irkinlik, sapk\u0131nl\u0131k, a\u00e7g\u00f6zl\u00fcl\u00fck, sahiplik, yolsuzluk, a\u015f\u0131r\u0131 ho\u015fg\u00f6r\u00fc, tehlike, s\u0131k\u0131\u015fm\u0131\u015f");
         }
     }
-	// ---- from KornoktaActivity.16.java ----
 
     private double careerScoreBase = 0;
     /**
@@ -5984,7 +5969,6 @@ private void showMeaning2(double value, TextView textView) {
         // at the layout's next layout pass.
         layout.getLayoutParams().height = dpToPxInt((int) (widthDp * heightRatio));
     }
-	// ---- from KornoktaActivity.17.java ----
 
     // Shows the card numbered randlar (1..78) of the deck chosen in preferences on both views.
     private void setCardBackground(View view2, View view3, double randlar) {
@@ -7016,7 +7000,6 @@ private void showMeaning2(double value, TextView textView) {
             }
         }
     }
-	// ---- from KornoktaActivity.18.java ----
 
 	private double falSoundStreamId = 0;
 	private double soundStreamId = 0;
@@ -7104,7 +7087,6 @@ private void showMeaning2(double value, TextView textView) {
 			showAdIfAllowed();
 		}
 	}
-	// ---- from KornoktaActivity.19.java ----
 
     /**
      * When altMode123 is 0, cards one to three use their own meaning routines, and when altMode4
@@ -7532,7 +7514,6 @@ private void showMeaning2(double value, TextView textView) {
             });
         }
     }
-	// ---- from KornoktaActivity.20.java ----
 
     private double spreadType;
     private double continueCount;
@@ -7818,7 +7799,6 @@ private void showMeaning2(double value, TextView textView) {
         shareText = ("0".equals(languageCode)) ? shareText + "\n\n     Gizemli Tarot Uygulaması\n\n" : shareText + "\n\n     Mysterious Tarot App\n\n";
         shareText += "https://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
     }
-	// ---- from KornoktaActivity.21.java ----
 
     private String firstCardName;
     private AlertDialog.Builder alertBuilder;
@@ -8544,7 +8524,6 @@ private void showMeaning2(double value, TextView textView) {
             }
         });
     }
-	// ---- from KornoktaActivity.22.java ----
 
     AnimationDrawable firstButtonAnimation;
     AnimationDrawable secondButtonAnimation;
@@ -9035,7 +9014,6 @@ private void showMeaning2(double value, TextView textView) {
         // The formError passed to the dismissal callback goes unchanged to onConsentFormDismissed.
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, formError -> onConsentFormResult(formError));
     }
-	// ---- from KornoktaActivity.23.java ----
 
     private TextView bigTextView;
     private Intent launchIntent = new Intent();
