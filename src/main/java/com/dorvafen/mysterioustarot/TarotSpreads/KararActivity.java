@@ -14457,12 +14457,10 @@ if (selectedCardKey == 4){
         } else {
             this.speakerIcon.setBackgroundResource(R.drawable.speak_male);
         }
-        TextToSpeech textToSpeech2 = this.textToSpeech;
-        if (textToSpeech2 != null) {
-            textToSpeech2.stop();
-            textToSpeech2.shutdown();
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
         }
-        MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             try {
                 mediaPlayer.release();
@@ -14482,11 +14480,9 @@ if (selectedCardKey == 4){
         } else {
             this.speakerIcon.setBackgroundResource(R.drawable.speak_male);
         }
-        TextToSpeech textToSpeech2 = this.textToSpeech;
-        if (textToSpeech2 != null) {
-            textToSpeech2.stop();
+        if (textToSpeech != null) {
+            textToSpeech.stop();
         }
-        MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             try {
                 mediaPlayer.release();
@@ -14563,11 +14559,9 @@ if (selectedCardKey == 4){
         } else {
             this.speakerIcon.setBackgroundResource(R.drawable.speak_male);
         }
-        TextToSpeech textToSpeech2 = this.textToSpeech;
-        if (textToSpeech2 != null) {
-            textToSpeech2.stop();
+        if (textToSpeech != null) {
+            textToSpeech.stop();
         }
-        MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             try {
                 mediaPlayer.release();
