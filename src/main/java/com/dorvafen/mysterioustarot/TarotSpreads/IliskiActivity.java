@@ -6463,7 +6463,6 @@ public class IliskiActivity extends AppCompatActivity {
                     speakIconView.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.speak_x);
 
                 speaking = 0;
-                TextToSpeech textToSpeech = this.textToSpeech;
                 // Turning off still works when no engine was set.
                 if (textToSpeech != null) {
                     textToSpeech.stop();
