@@ -6463,7 +6463,6 @@ public class IliskiActivity extends AppCompatActivity {
                     speakIconView.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.speak_x);
 
                 speaking = 0;
-                TextToSpeech textToSpeech = this.textToSpeech;
                 // Turning off still works when no engine was set.
                 if (textToSpeech != null) {
                     textToSpeech.stop();
@@ -10878,8 +10877,8 @@ public class IliskiActivity extends AppCompatActivity {
 			horoscopeReadLabel.setBackgroundResource(R.drawable.burc_oku_xx);
 		}
 		// Restores full opacity on both containers.
-		saveLayout.setAlpha((float) 1);
-		loadLayout.setAlpha((float) 1);
+		saveLayout.setAlpha(1.0f);
+		loadLayout.setAlpha(1.0f);
 		// readingType2 "0" renders with showCardMeaning3. Any other value, including the initial
 		// "", uses displayCardMeaning.
 		if ("0".equals(readingLanguage)) {
@@ -11599,10 +11598,10 @@ public class IliskiActivity extends AppCompatActivity {
                                 // buildShareText must run before shareText is read into the
                                 // intent.
                                 buildShareText();
-                                Intent intent = new Intent("android.intent.action.SEND");
+                                Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
-                                intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
-                                intent.putExtra("android.intent.extra.TEXT", shareText);
+                                intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                                 startActivity(Intent.createChooser(intent, "Tarot Açılımını paylaş."));
                             }
                         });
@@ -11611,10 +11610,10 @@ public class IliskiActivity extends AppCompatActivity {
                                 vibrateIfEnabled();
                                 shareSubject = "Bu uygulamayı bir denemeni öneririm.";
                                 shareBody = "Gizemli Tarot'u hiç denedin mi?\nGizemli Tarot, oldukça eğlenceli ve öğretici bir Tarot uygulaması.\nGerçek bir Tarot yorumcusu gibi seninle konuşarak sesli Tarot okuması yapıyor.\nGizemli Tarot'u aşağıdaki linki kullanarak indirebilirsin.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                                Intent intent = new Intent("android.intent.action.SEND");
+                                Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
-                                intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
-                                intent.putExtra("android.intent.extra.TEXT", shareBody);
+                                intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                                 startActivity(Intent.createChooser(intent, "Gizemli Tarot Uygulamasını paylaş."));
                             }
                         });
@@ -11632,10 +11631,10 @@ public class IliskiActivity extends AppCompatActivity {
                                 // As in the Turkish branch, shareText is filled only by
                                 // buildShareText, just before use.
                                 buildShareText();
-                                Intent intent = new Intent("android.intent.action.SEND");
+                                Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
-                                intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
-                                intent.putExtra("android.intent.extra.TEXT", shareText);
+                                intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                                 startActivity(Intent.createChooser(intent, "Share your Tarot spread."));
                             }
                         });
@@ -11644,10 +11643,10 @@ public class IliskiActivity extends AppCompatActivity {
                                 vibrateIfEnabled();
                                 shareSubject = "I suggest you try this application.";
                                 shareBody = "Have you ever tried Mysterious Tarot?\nIt's really a fun and nice Tarot reading app.\nIt interprets Tarot spreads audibly and fluently as a real Tarot reader does.\nYou can download it using the link below.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                                Intent intent = new Intent("android.intent.action.SEND");
+                                Intent intent = new Intent(Intent.ACTION_SEND);
                                 intent.setType("text/plain");
-                                intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
-                                intent.putExtra("android.intent.extra.TEXT", shareBody);
+                                intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                                 startActivity(Intent.createChooser(intent, "Share the Mysterious Tarot app."));
                             }
                         });
@@ -11665,18 +11664,18 @@ public class IliskiActivity extends AppCompatActivity {
                     if ("0".equals(getIntent().getStringExtra("dil"))) {
                         shareSubject = "Bu uygulamayı bir denemeni öneririm.";
                         shareBody = "Gizemli Tarot'u hiç denedin mi?\nGizemli Tarot, oldukça eğlenceli ve öğretici bir Tarot uygulaması.\nGerçek bir Tarot yorumcusu gibi seninle konuşarak sesli Tarot okuması yapıyor.\nGizemli Tarot'u aşağıdaki linki kullanarak indirebilirsin.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
-                        intent.putExtra("android.intent.extra.TEXT", shareBody);
+                        intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         startActivity(Intent.createChooser(intent, "Gizemli Tarot Uygulamasını paylaş."));
                     } else {
                         shareSubject = "I suggest you try this application.";
                         shareBody = "Have you ever tried Mysterious Tarot?\nIt's really a fun and nice Tarot reading app.\nIt interprets Tarot spreads audibly and fluently as a real Tarot reader does.\nYou can download it using the link below.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.SUBJECT", shareSubject);
-                        intent.putExtra("android.intent.extra.TEXT", shareBody);
+                        intent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                        intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         startActivity(Intent.createChooser(intent, "Share the Mysterious Tarot app."));
                     }
                 }
@@ -11867,20 +11866,20 @@ public class IliskiActivity extends AppCompatActivity {
     AnimationDrawable buttonAnimation1, buttonAnimation2, buttonAnimation3, buttonAnimation4, buttonAnimation5;
 
     private void hideCommentFields() {
-        // 8 is View.GONE, so hidden fields also give up their layout space. showCommentFields must
+        // View.GONE makes hidden fields also give up their layout space. showCommentFields must
         // list the same twelve fields to undo this.
-        editText60.setVisibility(8);
-        editText61.setVisibility(8);
-        editText62.setVisibility(8);
-        editText63.setVisibility(8);
-        editText64.setVisibility(8);
-        editText4.setVisibility(8);
-        editText10.setVisibility(8);
-        editText5.setVisibility(8);
-        editText9.setVisibility(8);
-        editText6.setVisibility(8);
-        editText8.setVisibility(8);
-        editText7.setVisibility(8);
+        editText60.setVisibility(View.GONE);
+        editText61.setVisibility(View.GONE);
+        editText62.setVisibility(View.GONE);
+        editText63.setVisibility(View.GONE);
+        editText64.setVisibility(View.GONE);
+        editText4.setVisibility(View.GONE);
+        editText10.setVisibility(View.GONE);
+        editText5.setVisibility(View.GONE);
+        editText9.setVisibility(View.GONE);
+        editText6.setVisibility(View.GONE);
+        editText8.setVisibility(View.GONE);
+        editText7.setVisibility(View.GONE);
     }
 
     private void showMessage(String text) {
@@ -12096,7 +12095,7 @@ public class IliskiActivity extends AppCompatActivity {
                 try {
                     textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
-                        public void onStart(String s) {
+                        public void onStart(String utteranceId) {
                             // The button and label show their silent images while speech plays,
                             // and onDone switches them back.
                             speakView.setBackgroundResource(R.drawable.dontspeak_buton);
@@ -12111,7 +12110,7 @@ public class IliskiActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onDone(String s) {
+                        public void onDone(String utteranceId) {
                             speakView.setBackgroundResource(R.drawable.speak_buton);
                             if ("0".equals(getIntent().getStringExtra("dil"))) {
                                 speakIconView.setBackgroundResource(R.drawable.konus_x);
@@ -12122,7 +12121,7 @@ public class IliskiActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onError(String s) {
+                        public void onError(String utteranceId) {
                         }
                     });
                 } catch (Exception e) {
@@ -13072,8 +13071,8 @@ public class IliskiActivity extends AppCompatActivity {
 
     public Intent createEmailChooser(Intent target, CharSequence title) {
         // Offer only the apps that can handle mailto links
-        Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "info@domain.com", null));
-        List<ResolveInfo> resInfo = getPackageManager().queryIntentActivities(intent2, 0);
+        Intent mailtoIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "info@domain.com", null));
+        List<ResolveInfo> resInfo = getPackageManager().queryIntentActivities(mailtoIntent, 0);
         Stack<Intent> targetedShareIntents = new Stack<Intent>();
         for (ResolveInfo resolveInfo : resInfo) {
             // Each match gets its own copy of target pinned to that package. The mailto intent is

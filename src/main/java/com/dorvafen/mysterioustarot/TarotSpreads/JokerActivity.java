@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
+import android.media.AudioManager;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 import android.view.animation.AlphaAnimation;
@@ -8822,7 +8823,7 @@ public class JokerActivity extends AppCompatActivity {
 						// Plays sound ID 2 once at full volume with no loop. The
 						// NullPointerException is swallowed so a tap still works when soundPool
 						// has not been created.
-						soundStreamId = soundPool.play((int) 2, (float) 1, (float) 1, (int) 1, (int) 0, (float) 1);
+						soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
 					} catch (NullPointerException exception) { /* ignored */
 					}
 				}
@@ -8867,7 +8868,7 @@ public class JokerActivity extends AppCompatActivity {
 				}
 				if ("1".equals(settingsPrefs.getString("ses", ""))) {
 					try {
-						soundStreamId = soundPool.play((int) 2, (float) 1, (float) 1, (int) 1, (int) 0, (float) 1);
+						soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
 					} catch (NullPointerException exception) { /* ignored */
 					}
 				}
@@ -10236,15 +10237,15 @@ public class JokerActivity extends AppCompatActivity {
 
     /**
      * Writes one reading into textView. d selects the text and only the whole numbers 1 to 156
-     * match. d2 is the position being written, and together with timeFrame it picks the opening
-     * phrase. The offset d2 - timeFrame decides the phrase. An offset of 0 gives the nearest
+     * match. position is the slot being written, and together with timeFrame it picks the opening
+     * phrase. The offset position - timeFrame decides the phrase. An offset of 0 gives the nearest
      * phrase, 1 gives "Successivamente, nel prossimo futuro," and 2 gives "Nel lontano futuro,".
-     * For example, timeFrame 2 with d2 3 is offset 1. Offset 0 reads "Dopo pochissimo tempo,"
+     * For example, timeFrame 2 with position 3 is offset 1. Offset 0 reads "Dopo pochissimo tempo,"
      * except for timeFrame 1, where it becomes the "poco tempo dopo" line. A negative offset
-     * leaves textView unchanged, as does timeFrame 3 with d2 1, or any d2 above 3. prefs must be
+     * leaves textView unchanged, as does timeFrame 3 with position 1, or any position above 3. prefs must be
      * assigned before this runs, since both branches read it.
      */
-    private void showReading6(double d, TextView textView, double d2) {
+    private void showReading6(double d, TextView textView, double position) {
         // This is reset first so that a d outside 1..156, or a d with a fractional part, yields ""
         // rather than the text left over from an earlier call.
         readingText = "";
@@ -10727,34 +10728,31 @@ public class JokerActivity extends AppCompatActivity {
         // opening phrase. readingText has still been assigned above but is not appended here.
         if ("1".equals(getIntent().getStringExtra("yorumyaz"))) {
             // Guest status is read from prefs on every call rather than kept in a field.
-            boolean equals = "1".equals(prefs.getString(KEY_GUEST, ""));
-            // This copy is used only by the combined timeFrame 3 and d2 3 check. The other checks
-            // read timeFrame directly and see the same value.
-            double d3 = timeFrame;
-            if (!equals) {
-                // timeFrame 3 has a single matching position: only d2 == 3 gets a phrase.
-                if (d3 == 3.0d && d2 == 3.0d) {
+            boolean guest = "1".equals(prefs.getString(KEY_GUEST, ""));
+            if (!guest) {
+                // timeFrame 3 has a single matching position: only position == 3 gets a phrase.
+                if (timeFrame == 3.0d && position == 3.0d) {
                     textView.setText("     " + "Dopo pochissimo tempo,");
                 }
                 // timeFrame 2 covers positions 2 and 3. Position 1 gets nothing.
                 if (timeFrame == 2.0d) {
-                    if (d2 == 2.0d) {
+                    if (position == 2.0d) {
                         textView.setText("     " + "Dopo pochissimo tempo,");
                     }
-                    if (d2 == 3.0d) {
+                    if (position == 3.0d) {
                         textView.setText("     " + "Successivamente, nel prossimo futuro,");
                     }
                 }
                 // timeFrame 1 is the only value that reaches all three positions, running from
                 // near to far.
                 if (timeFrame == 1.0d) {
-                    if (d2 == 1.0d) {
+                    if (position == 1.0d) {
                         textView.setText("\u200e     ".concat(userName).concat(", poco tempo dopo,"));
                     }
-                    if (d2 == 2.0d) {
+                    if (position == 2.0d) {
                         textView.setText("     " + "Successivamente, nel prossimo futuro,");
                     }
-                    if (d2 == 3.0d) {
+                    if (position == 3.0d) {
                         textView.setText("     " + "Nel lontano futuro,");
                         // This return and the one below it leave the method as soon as the phrase
                         // is set. That way the guest checks further down never run for a
@@ -10764,32 +10762,32 @@ public class JokerActivity extends AppCompatActivity {
                     return;
                 }
                 // Without this return, the guest checks below would also run. For timeFrame 1 and
-                // d2 1, they would replace the named phrase with the nameless one.
+                // position 1, they would replace the named phrase with the nameless one.
                 return;
             }
             // This is the guest variant of the phrase-only checks. It differs only at timeFrame 1,
-            // d2 1, where no name is used.
-            if (d3 == 3.0d && d2 == 3.0d) {
+            // position 1, where no name is used.
+            if (timeFrame == 3.0d && position == 3.0d) {
                 textView.setText("     " + "Dopo pochissimo tempo,");
             }
             if (timeFrame == 2.0d) {
-                if (d2 == 2.0d) {
+                if (position == 2.0d) {
                     textView.setText("     " + "Dopo pochissimo tempo,");
                 }
-                if (d2 == 3.0d) {
+                if (position == 3.0d) {
                     textView.setText("     " + "Successivamente, nel prossimo futuro,");
                 }
             }
             if (timeFrame == 1.0d) {
-                if (d2 == 1.0d) {
+                if (position == 1.0d) {
                     // Starts with the same left-to-right mark as the named line, so the two
                     // variants differ only in the name and its comma.
                     textView.setText("\u200e     " + "Poco tempo dopo,");
                 }
-                if (d2 == 2.0d) {
+                if (position == 2.0d) {
                     textView.setText("     " + "Successivamente, nel prossimo futuro,");
                 }
-                if (d2 == 3.0d) {
+                if (position == 3.0d) {
                     textView.setText("     " + "Nel lontano futuro,");
                     return;
                 }
@@ -10802,61 +10800,60 @@ public class JokerActivity extends AppCompatActivity {
         // Full-text mode. Each phrase is followed directly by readingText, which supplies its own
         // leading space. When d is outside 1..156, readingText is "" and the line ends at the
         // comma.
-        boolean equals2 = "1".equals(prefs.getString(KEY_GUEST, ""));
-        double d4 = timeFrame;
+        boolean guest = "1".equals(prefs.getString(KEY_GUEST, ""));
         // These non-guest full-text checks use the same phrase table as the phrase-only branch,
         // and readingText is appended to each phrase.
-        if (!equals2) {
-            if (d4 == 3.0d && d2 == 3.0d) {
-                // Example: timeFrame 3, d2 3 and d 1 give five spaces, then "Dopo pochissimo
+        if (!guest) {
+            if (timeFrame == 3.0d && position == 3.0d) {
+                // Example: timeFrame 3, position 3 and d 1 give five spaces, then "Dopo pochissimo
                 // tempo,", then the d == 1 text with its leading space.
                 textView.setText("     " + "Dopo pochissimo tempo," + readingText);
             }
             if (timeFrame == 2.0d) {
-                if (d2 == 2.0d) {
+                if (position == 2.0d) {
                     textView.setText("     " + "Dopo pochissimo tempo," + readingText);
                 }
-                if (d2 == 3.0d) {
+                if (position == 3.0d) {
                     textView.setText("     " + "Successivamente, nel prossimo futuro," + readingText);
                 }
             }
             if (timeFrame == 1.0d) {
-                if (d2 == 1.0d) {
+                if (position == 1.0d) {
                     // Every piece of this concat chain must be non-null. readingText is never null
                     // here because it was reset to "" at the start of the method.
                     textView.setText("\u200e     ".concat(userName).concat(", poco tempo dopo,").concat(readingText));
                 }
-                if (d2 == 2.0d) {
+                if (position == 2.0d) {
                     textView.setText("     " + "Successivamente, nel prossimo futuro," + readingText);
                 }
-                if (d2 == 3.0d) {
+                if (position == 3.0d) {
                     textView.setText("     " + "Nel lontano futuro," + readingText);
                 }
             }
         } else {
-            // This guest variant of the full-text checks differs only at timeFrame 1, d2 1, where
+            // This guest variant of the full-text checks differs only at timeFrame 1, position 1, where
             // the name is dropped.
-            if (d4 == 3.0d && d2 == 3.0d) {
+            if (timeFrame == 3.0d && position == 3.0d) {
                 textView.setText("     " + "Dopo pochissimo tempo," + readingText);
             }
             if (timeFrame == 2.0d) {
-                if (d2 == 2.0d) {
+                if (position == 2.0d) {
                     textView.setText("     " + "Dopo pochissimo tempo," + readingText);
                 }
-                if (d2 == 3.0d) {
+                if (position == 3.0d) {
                     textView.setText("     " + "Successivamente, nel prossimo futuro," + readingText);
                 }
             }
             if (timeFrame == 1.0d) {
-                if (d2 == 1.0d) {
+                if (position == 1.0d) {
                     // This is the same left-to-right mark as the named line, followed by the
                     // nameless phrase and the reading.
                     textView.setText("\u200e     " + "Poco tempo dopo," + readingText);
                 }
-                if (d2 == 2.0d) {
+                if (position == 2.0d) {
                     textView.setText("     " + "Successivamente, nel prossimo futuro," + readingText);
                 }
-                if (d2 == 3.0d) {
+                if (position == 3.0d) {
                     textView.setText("     " + "Nel lontano futuro," + readingText);
                 }
             }
@@ -12272,9 +12269,9 @@ public class JokerActivity extends AppCompatActivity {
         float density = getResources().getDisplayMetrics().density;
         double dpWidht = (double) WindowWidth / density;
         int width_i = (int) ((double) width * (dpWidht / designWidht));
-        layout.getLayoutParams().width = d2i(width_i);
+        layout.getLayoutParams().width = dpToPx(width_i);
         // Height is taken from the already truncated width, so both sides round the same way.
-        layout.getLayoutParams().height = d2i((int) (width_i * height));
+        layout.getLayoutParams().height = dpToPx((int) (width_i * height));
 
     }
 
@@ -12290,8 +12287,8 @@ public class JokerActivity extends AppCompatActivity {
         float density = getResources().getDisplayMetrics().density;
         double dpWidht = (double) WindowWidth / density;
         int width_i = (int) ((double) width * (dpWidht / designWidht));
-        mediaView.getLayoutParams().width = d2i(width_i);
-        mediaView.getLayoutParams().height = d2i((int) (width_i * height));
+        mediaView.getLayoutParams().width = dpToPx(width_i);
+        mediaView.getLayoutParams().height = dpToPx((int) (width_i * height));
 
     }
 
@@ -12793,12 +12790,12 @@ public class JokerActivity extends AppCompatActivity {
                 // isLanguageAvailable returns a negative value when a locale is missing or
                 // unsupported.
                 case "Norwegian": {
-                    Locale loc1 = new Locale("nb", "NO");
-                    if (tts.isLanguageAvailable(loc1) < 0) {
-                        loc1 = new Locale("no","NO");
-                        if (tts.isLanguageAvailable(loc1) < 0) { ttsReady = false; return; }
+                    Locale norwegian = new Locale("nb", "NO");
+                    if (tts.isLanguageAvailable(norwegian) < 0) {
+                        norwegian = new Locale("no","NO");
+                        if (tts.isLanguageAvailable(norwegian) < 0) { ttsReady = false; return; }
                     }
-                    loc = loc1;
+                    loc = norwegian;
                     break;
                 }
                 // Traditional Chinese is chosen only when the device language is zh and its
@@ -12833,12 +12830,12 @@ public class JokerActivity extends AppCompatActivity {
                 case "Hebrew": {
                     // Hebrew has two codes, he and the older iw. Both are tried with IL before
                     // giving up with ttsReady false.
-                    Locale heb1 = new Locale("he","IL");
-                    if (tts.isLanguageAvailable(heb1) < 0) {
-                        heb1 = new Locale("iw","IL");
-                        if (tts.isLanguageAvailable(heb1) < 0) { ttsReady = false; return; }
+                    Locale hebrew = new Locale("he","IL");
+                    if (tts.isLanguageAvailable(hebrew) < 0) {
+                        hebrew = new Locale("iw","IL");
+                        if (tts.isLanguageAvailable(hebrew) < 0) { ttsReady = false; return; }
                     }
-                    loc = heb1;
+                    loc = hebrew;
                     break;
                 }
                 case "Portuguese": loc = new Locale("pt"); break;
@@ -16260,8 +16257,8 @@ public class JokerActivity extends AppCompatActivity {
         // of 100 gives (int)(100 * 411 / 360) = 114 dp. Height is then taken from that truncated
         // width.
         int scaledWidth = (int) (baseWidth * (displayWidth / 360.0));
-        button.getLayoutParams().width = d2i(scaledWidth);
-        button.getLayoutParams().height = d2i((int) ((double) scaledWidth * heightRatio));
+        button.getLayoutParams().width = dpToPx(scaledWidth);
+        button.getLayoutParams().height = dpToPx((int) ((double) scaledWidth * heightRatio));
     }
 
     // Resize a text view while keeping aspect ratio
@@ -16271,8 +16268,8 @@ public class JokerActivity extends AppCompatActivity {
         double displayWidth = (double) metrics.widthPixels / getResources().getDisplayMetrics().density;
         int scaledWidth = (int) (baseWidth * (displayWidth / 360.0));
         int scaledHeight = (int) ((double) scaledWidth * heightRatio);
-        textView.getLayoutParams().width = d2i(scaledWidth);
-        textView.getLayoutParams().height = d2i(scaledHeight);
+        textView.getLayoutParams().width = dpToPx(scaledWidth);
+        textView.getLayoutParams().height = dpToPx(scaledHeight);
         // Only captionTwo keeps its size. These are dp values taken before dpToPx, not pixels.
         if (textView == captionTwo) {
             lineViewHeight = scaledHeight;
@@ -16591,7 +16588,7 @@ public class JokerActivity extends AppCompatActivity {
         // Height is scaled against a 736 dp tall baseline. For example, on an 800 dp screen a base
         // of 100 gives (int)(100 * 800 / 736) = 108 dp.
         int scaledHeight = (int) (baseHeight * (displayHeight / 736.0));
-        layout.getLayoutParams().height = d2i(scaledHeight);
+        layout.getLayoutParams().height = dpToPx(scaledHeight);
     }
 
     // Splits text by numbered lines into an array
@@ -17796,21 +17793,21 @@ public class JokerActivity extends AppCompatActivity {
         // The literal comes first, so a missing extra (getStringExtra returns null) gives false
         // instead of throwing. Only the exact string "1" counts as set. The card text is already
         // chosen at this point whatever this flag says.
-        boolean equals = "1".equals(getIntent().getStringExtra("yorumyaz"));
+        boolean writingComment = "1".equals(getIntent().getStringExtra("yorumyaz"));
         // prefs is dereferenced with no null check, so it must be assigned before this method
         // runs. A missing "misafir" key falls back to the default and counts as not "1", which
         // selects the variant that puts userName in the heading.
-        boolean equals1 = "1".equals(prefs.getString("misafir", ""));
+        boolean guest = "1".equals(prefs.getString("misafir", ""));
         // The two flags pick one of four copies of the same heading layout. The copies differ only
         // in whether userName opens the first heading and whether readingText is appended. A
         // change to a heading or to the frame and position rules has to be made in all four
         // copies. Each call writes the view at most once. If timeFrame or position matches no rule
         // (for example timeFrame 0.0, or position 2.0 with timeFrame 2.0), nothing is written and
         // the view keeps whatever text it had.
-        if (equals) {
+        if (writingComment) {
             // Name variant: the first-position heading is the left-to-right mark, five spaces,
             // userName, then a lowercase phrase that starts with a comma.
-            if (!equals1) {
+            if (!guest) {
                 // A two-card spread only gets a heading from this method at position 1. Position 2
                 // is left untouched.
                 if (timeFrame == 2.0 && position == 1.0) {
@@ -17894,7 +17891,7 @@ public class JokerActivity extends AppCompatActivity {
         } else {
             // In this outer branch every heading has readingText appended directly. The space at
             // the start of each card text separates it from the heading.
-            if (!equals1) {
+            if (!guest) {
                 if (timeFrame == 2.0 && position == 1.0) {
                     // Worked example: timeFrame 2.0, position 1.0 and card 40 give the mark, five
                     // spaces, userName, ", in der jüngsten Vergangenheit hast du eine notwendige
@@ -17978,16 +17975,16 @@ public class JokerActivity extends AppCompatActivity {
 
 
     /**
-     * Picks the text for index d into readingText, then writes one line of the spread into tv2
-     * based on timeFrame and the position x. d is matched by exact double equality against 1 to
-     * 156, so 7.0 selects the seventh text, while 7.5 or 0 selects none. x is expected in 1 to
-     * timeFrame - 1: one position for timeFrame 2, two for 3 and three for 4, with x = 1 furthest
+     * Picks the text for index d into readingText, then writes one line of the spread into textView
+     * based on timeFrame and position. d is matched by exact double equality against 1 to
+     * 156, so 7.0 selects the seventh text, while 7.5 or 0 selects none. position is expected in 1 to
+     * timeFrame - 1: one position for timeFrame 2, two for 3 and three for 4, with position = 1 furthest
      * back in time. The method reads prefs and the launching Intent and calls TextView.setText, so
-     * it must run on the main thread after prefs is assigned. Example: timeFrame 4, x = 2, d = 10,
+     * it must run on the main thread after prefs is assigned. Example: timeFrame 4, position = 2, d = 10,
      * with neither flag set, gives "     Dans le passé récent, tu as ressenti le besoin de faire
      * une pause…".
      */
-    private void setReadingText2(double d, TextView tv2, double x) {
+    private void setReadingText2(double d, TextView textView, double position) {
         // Cleared on every call, so an index with no matching text shows only the header instead
         // of the text left over from the previous call.
         readingText = "";
@@ -18630,92 +18627,92 @@ if (d == 1)
         // In this mode the first position of every timeFrame is written as a bare time phrase,
         // without readingText.
         if (yorumyaz) {
-            // Only x = 1 carries userName. Later positions use the same fixed phrases whether or
+            // Only position = 1 carries userName. Later positions use the same fixed phrases whether or
             // not misafir is set.
             if (!misafir) {
-                // With timeFrame 2, only x = 1 writes anything. Any other x leaves tv2 with the
+                // With timeFrame 2, only position = 1 writes anything. Any other position leaves textView with the
                 // text it already had.
-                if (timeFrame == 2 && x == 1)
-                    tv2.setText("\u200e     " + userName + ", dans le passé tout récent,");
-                // With timeFrame 3, x = 1 is the earlier period and x = 2 the most recent one.
+                if (timeFrame == 2 && position == 1)
+                    textView.setText("\u200e     " + userName + ", dans le passé tout récent,");
+                // With timeFrame 3, position = 1 is the earlier period and position = 2 the most recent one.
                 if (timeFrame == 3) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + userName + ", dans le passé récent,");
-                    if (x == 2)
-                        tv2.setText("     Très récemment," + readingText);
+                    if (position == 1)
+                        textView.setText("\u200e     " + userName + ", dans le passé récent,");
+                    if (position == 2)
+                        textView.setText("     Très récemment," + readingText);
                 }
-                // With timeFrame 4, the three positions run from the distant past (x = 1) through
-                // the recent past to the very recent past (x = 3).
+                // With timeFrame 4, the three positions run from the distant past (position = 1) through
+                // the recent past to the very recent past (position = 3).
                 if (timeFrame == 4) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + userName + ", dans le passé lointain,");
-                    if (x == 2)
-                        tv2.setText("     Dans le passé récent,");
-                    if (x == 3)
-                        tv2.setText("     Très récemment,");
+                    if (position == 1)
+                        textView.setText("\u200e     " + userName + ", dans le passé lointain,");
+                    if (position == 2)
+                        textView.setText("     Dans le passé récent,");
+                    if (position == 3)
+                        textView.setText("     Très récemment,");
                 }
             } else {
                 // Misafir: no user name in the header
 
-                if (timeFrame == 2 && x == 1)
-                    tv2.setText("\u200e     " + "Dans le passé tout récent,");   // userName yerine hiçbir şey yok
+                if (timeFrame == 2 && position == 1)
+                    textView.setText("\u200e     " + "Dans le passé tout récent,");   // userName yerine hiçbir şey yok
                 if (timeFrame == 3) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + "Dans le passé récent,");         // userName yerine hiçbir şey yok
-                    if (x == 2)
-                        tv2.setText("     Très récemment," + readingText);
+                    if (position == 1)
+                        textView.setText("\u200e     " + "Dans le passé récent,");         // userName yerine hiçbir şey yok
+                    if (position == 2)
+                        textView.setText("     Très récemment," + readingText);
                 }
                 if (timeFrame == 4) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + "Dans le passé lointain,");  // userName yerine hiçbir şey yok
-                    if (x == 2)
-                        tv2.setText("     Dans le passé récent,");
-                    if (x == 3)
-                        tv2.setText("     Très récemment,");
+                    if (position == 1)
+                        textView.setText("\u200e     " + "Dans le passé lointain,");  // userName yerine hiçbir şey yok
+                    if (position == 2)
+                        textView.setText("     Dans le passé récent,");
+                    if (position == 3)
+                        textView.setText("     Très récemment,");
                 }
             }
         } else { // Ana bölüm (yorumyaz != 1)
             // In the default mode every header is followed directly by readingText in the same
-            // setText call, so tv2 holds the whole paragraph.
+            // setText call, so textView holds the whole paragraph.
             if (!misafir) {
-                if (timeFrame == 2 && x == 1)
-                    tv2.setText("\u200e     " + userName + ", dans le passé tout récent," + readingText);
+                if (timeFrame == 2 && position == 1)
+                    textView.setText("\u200e     " + userName + ", dans le passé tout récent," + readingText);
                 if (timeFrame == 3) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + userName + ", dans le passé récent," + readingText);
-                    if (x == 2)
-                        tv2.setText("     Très récemment," + readingText);
+                    if (position == 1)
+                        textView.setText("\u200e     " + userName + ", dans le passé récent," + readingText);
+                    if (position == 2)
+                        textView.setText("     Très récemment," + readingText);
                 }
-                // Apart from the name prefix and the leading mark on x = 1, these three strings
+                // Apart from the name prefix and the leading mark on position = 1, these three strings
                 // match the misafir ones below and the headers in the yorumyaz branch. A change of
                 // wording has to be made in every copy.
                 if (timeFrame == 4) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + userName + ", dans le passé lointain," + readingText);
-                    if (x == 2)
-                        tv2.setText("     Dans le passé récent," + readingText);
-                    if (x == 3)
-                        tv2.setText("     Très récemment," + readingText);
+                    if (position == 1)
+                        textView.setText("\u200e     " + userName + ", dans le passé lointain," + readingText);
+                    if (position == 2)
+                        textView.setText("     Dans le passé récent," + readingText);
+                    if (position == 3)
+                        textView.setText("     Très récemment," + readingText);
                 }
             } else {
                 // Misafir: no user name in the header
-                if (timeFrame == 2 && x == 1)
-                    tv2.setText("\u200e     " + "Dans le passé tout récent," + readingText);
+                if (timeFrame == 2 && position == 1)
+                    textView.setText("\u200e     " + "Dans le passé tout récent," + readingText);
                 // Same layout as the branch above; the header starts with a capital because no
                 // name comes before it.
                 if (timeFrame == 3) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + "Dans le passé récent," + readingText);
-                    if (x == 2)
-                        tv2.setText("     Très récemment," + readingText);
+                    if (position == 1)
+                        textView.setText("\u200e     " + "Dans le passé récent," + readingText);
+                    if (position == 2)
+                        textView.setText("     Très récemment," + readingText);
                 }
                 if (timeFrame == 4) {
-                    if (x == 1)
-                        tv2.setText("\u200e     " + "Dans le passé lointain," + readingText);
-                    if (x == 2)
-                        tv2.setText("     Dans le passé récent," + readingText);
-                    if (x == 3)
-                        tv2.setText("     Très récemment," + readingText);
+                    if (position == 1)
+                        textView.setText("\u200e     " + "Dans le passé lointain," + readingText);
+                    if (position == 2)
+                        textView.setText("     Dans le passé récent," + readingText);
+                    if (position == 3)
+                        textView.setText("     Très récemment," + readingText);
                 }
             }
         }
@@ -20382,23 +20379,23 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
 
 
     public Intent createEmailChooser(Intent intent, CharSequence title) {
-        Stack<Intent> targetedity = new Stack<>();
+        Stack<Intent> targetedIntents = new Stack<>();
         Intent emailData = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "info@mail.example", null));
         List<ResolveInfo> resInfo = getPackageManager().queryIntentActivities(emailData, 0);
         if (resInfo != null) {
             for (int i = 0; i < resInfo.size(); i++) {
                 ResolveInfo ri = resInfo.get(i);
                 String packageName = ri.activityInfo.packageName;
-                Intent i1 = new Intent(intent);
-                i1.setPackage(packageName);
-                targetedity.add(i1);
+                Intent targeted = new Intent(intent);
+                targeted.setPackage(packageName);
+                targetedIntents.add(targeted);
             }
-            if (!targetedity.isEmpty()) {
+            if (!targetedIntents.isEmpty()) {
                 // Stack is a Vector, so remove(0) takes the first resolved app from the bottom,
                 // not the last one pushed. That app becomes the chooser's main target and the rest
                 // go in EXTRA_INITIAL_INTENTS, so each mail app is listed once.
-                Intent chooserIntent = Intent.createChooser(targetedity.remove(0), title);
-                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedity.toArray(new Parcelable[targetedity.size()]));
+                Intent chooserIntent = Intent.createChooser(targetedIntents.remove(0), title);
+                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedIntents.toArray(new Parcelable[targetedIntents.size()]));
                 return chooserIntent;
             }
         }
@@ -20408,14 +20405,14 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
     /**
      * Converts dp to whole pixels, rounded: 16 dp at density 2.75 gives 44 px.
      */
-    public int d2i(int d) {
+    public int dpToPx(int dp) {
         final float scale = getResources().getDisplayMetrics().density;
-        return (int) Math.round(d * scale);
+        return Math.round(dp * scale);
     }
 
-    public int f2i(float d) {
+    public int dpToPxFloat(float dp) {
         final float scale = getResources().getDisplayMetrics().density;
-        return (int) Math.round(d * scale);
+        return Math.round(dp * scale);
     }
 
     public void handleBackAction() {
@@ -20971,7 +20968,7 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
         if (soundPool != null) {
             soundPool.release();
         }
-        soundPool = new SoundPool(3, 3, 0);
+        soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         openingSound = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
         ses = soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
         soundPool.load(getApplicationContext(), R.raw.toast, 1);
@@ -21285,26 +21282,26 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
         // set before this runs, since at 0 every offset is 0.
         float f = (cornerScale / 50f);
 
-        backLabel.setTranslationX(f2i(f * 5.0f));
-        bodyText.setTranslationX(f2i(f * 5.0f));
+        backLabel.setTranslationX(dpToPxFloat(f * 5.0f));
+        bodyText.setTranslationX(dpToPxFloat(f * 5.0f));
 
-        avatarLabel.setTranslationX(f2i(f * 2.0f));
-        contentLayout.setTranslationX(f2i(f * -5.0f));
+        avatarLabel.setTranslationX(dpToPxFloat(f * 2.0f));
+        contentLayout.setTranslationX(dpToPxFloat(f * -5.0f));
 
         // A factor of 0 gives 0 for any f, keeping these views at their layout position and
         // clearing any earlier X offset.
-        captionText.setTranslationX(f2i(f * 0.0f));
-        card1Label.setTranslationX(f2i(f * 0.0f));
-        cardLayout2.setTranslationX(f2i(f * -6.0f));
+        captionText.setTranslationX(dpToPxFloat(f * 0.0f));
+        card1Label.setTranslationX(dpToPxFloat(f * 0.0f));
+        cardLayout2.setTranslationX(dpToPxFloat(f * -6.0f));
 
-        presentLabel2.setTranslationX(f2i(f * 0.0f));
-        cardLayout3.setTranslationX(f2i(f * -7.0f));
+        presentLabel2.setTranslationX(dpToPxFloat(f * 0.0f));
+        cardLayout3.setTranslationX(dpToPxFloat(f * -7.0f));
 
-        labelU.setTranslationX(f2i(f * -1.0f));
-        cardLayout4.setTranslationX(f2i(f * -8.0f));
+        labelU.setTranslationX(dpToPxFloat(f * -1.0f));
+        cardLayout4.setTranslationX(dpToPxFloat(f * -8.0f));
 
-        fourthSummaryText.setTranslationX(f2i(f * -1.0f));
-        footerLabel.setTranslationX(f2i(f * -1.0f));
+        fourthSummaryText.setTranslationX(dpToPxFloat(f * -1.0f));
+        footerLabel.setTranslationX(dpToPxFloat(f * -1.0f));
 
     }
 
@@ -21322,36 +21319,36 @@ String en= AesGcmDecryptor.decrypt("d1ADxyy2h6+tfOLNQXFljxoS0exrNM/XJMfjmN8o3Mp4
 
         // The six action rows are spaced 14 units apart, starting at 25. Each label below sits 3
         // units higher than its matching row (22 vs 25, 36 vs 39, and so on).
-        captionTwo.setTranslationY(f2i(25 * d));
-        captionSix.setTranslationY(f2i(39 * d));
-        adviceLabel.setTranslationY(f2i(53 * d));
-        captionNine.setTranslationY(f2i(67 * d));
-        captionEight.setTranslationY(f2i(81 * d));
-        cardNameText.setTranslationY(f2i(95 * d));
+        captionTwo.setTranslationY(dpToPxFloat(25 * d));
+        captionSix.setTranslationY(dpToPxFloat(39 * d));
+        adviceLabel.setTranslationY(dpToPxFloat(53 * d));
+        captionNine.setTranslationY(dpToPxFloat(67 * d));
+        captionEight.setTranslationY(dpToPxFloat(81 * d));
+        cardNameText.setTranslationY(dpToPxFloat(95 * d));
 
-        textViewLowerS0Placeholder.setTranslationY(f2i(22 * d));
-        cardsLabel.setTranslationY(f2i(36 * d));
-        label1004.setTranslationY(f2i(50 * d));
-        infoLabel.setTranslationY(f2i(64 * d));
-        label1006.setTranslationY(f2i(78 * d));
-        headerText.setTranslationY(f2i(92 * d));
+        textViewLowerS0Placeholder.setTranslationY(dpToPxFloat(22 * d));
+        cardsLabel.setTranslationY(dpToPxFloat(36 * d));
+        label1004.setTranslationY(dpToPxFloat(50 * d));
+        infoLabel.setTranslationY(dpToPxFloat(64 * d));
+        label1006.setTranslationY(dpToPxFloat(78 * d));
+        headerText.setTranslationY(dpToPxFloat(92 * d));
 
         // Each card button moves by the same amount as its label so the pair stays aligned: 100,
         // 20, -40 and -100 units for cards one to four.
-        actionButtonOne.setTranslationY(f2i(100 * d));
-        captionText.setTranslationY(f2i(100 * d));
-        card1Label.setTranslationY(f2i(100 * d));
+        actionButtonOne.setTranslationY(dpToPxFloat(100 * d));
+        captionText.setTranslationY(dpToPxFloat(100 * d));
+        card1Label.setTranslationY(dpToPxFloat(100 * d));
 
-        actionButtonFour.setTranslationY(f2i(20 * d));
-        presentLabel2.setTranslationY(f2i(20 * d));
+        actionButtonFour.setTranslationY(dpToPxFloat(20 * d));
+        presentLabel2.setTranslationY(dpToPxFloat(20 * d));
 
-        actionButtonTwo.setTranslationY(f2i(-40 * d));
-        labelU.setTranslationY(f2i(-40 * d));
+        actionButtonTwo.setTranslationY(dpToPxFloat(-40 * d));
+        labelU.setTranslationY(dpToPxFloat(-40 * d));
 
-        actionButtonThree.setTranslationY(f2i(-100 * d));
-        fourthSummaryText.setTranslationY(f2i(-100 * d));
+        actionButtonThree.setTranslationY(dpToPxFloat(-100 * d));
+        fourthSummaryText.setTranslationY(dpToPxFloat(-100 * d));
 
-        footerLabel.setTranslationY(f2i(-120 * d));
+        footerLabel.setTranslationY(dpToPxFloat(-120 * d));
     }
 
     /**

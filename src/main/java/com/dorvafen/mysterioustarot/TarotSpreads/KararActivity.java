@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
+import android.media.AudioManager;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 import android.view.animation.AlphaAnimation;
@@ -1507,7 +1508,7 @@ public class KararActivity extends AppCompatActivity {
 
     private LinearLayout cardLayout2;
     // 0.0 while idle, 1.0 while speech playback is active
-    private double elapsedSeconds = 0.0;
+    private double speakingFlag = 0.0;
     private Button actionButton;
 
     private TextView speakerIcon;
@@ -1525,9 +1526,9 @@ public class KararActivity extends AppCompatActivity {
     // and swaps the speaker icon to match the chosen avatar.
     private void toggleSpeech(TextView textView) {
         // The flag decides whether this tap starts or stops playback.
-        double timeInMillis = this.elapsedSeconds;
+        double speaking = this.speakingFlag;
         vibrateIfEnabled();
-        if (timeInMillis == 0.0) {
+        if (speaking == 0.0) {
             // Avatar "0" picks the plain drawables; any other value, or a missing key read as "",
             // picks the _male set.
             if ("0".equals(settingsPrefs.getString("avatar", ""))) {
@@ -1535,7 +1536,7 @@ public class KararActivity extends AppCompatActivity {
             } else {
                 speakerIcon.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.dontspeak_male);
             }
-            elapsedSeconds = 1.0;
+            speakingFlag = 1.0;
             // Keeps the display from timing out while the text is read aloud.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             introText = textView.getText().toString();
@@ -1551,7 +1552,7 @@ public class KararActivity extends AppCompatActivity {
             } else {
                 speakerIcon.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.speak_male);
             }
-            elapsedSeconds = 0.0;
+            speakingFlag = 0.0;
             releaseKeepScreenOn();
             if (textToSpeech != null) textToSpeech.stop();
         }
@@ -1847,7 +1848,7 @@ public class KararActivity extends AppCompatActivity {
     private Button actionButton1, actionButton3, actionButton4, actionButton5, actionButton6, actionButton7;
     private String deckType;
     /**
-     * elapsedSeconds is a 0/1 flag that toggleSpeech uses to mean "currently speaking".
+     * speakingFlag is a 0/1 flag that toggleSpeech uses to mean "currently speaking".
      * ownReadingFlag 0 selects the spread interpretation texts, and any other value selects the
      * plain card meanings.
      */
@@ -1981,13 +1982,13 @@ public class KararActivity extends AppCompatActivity {
         // Avatar "0" selects the non-male speaker icons, and every other value, including an unset
         // one, selects the male ones.
         String avatar = settingsPrefs.getString("avatar", "");
-        double speaking = elapsedSeconds;
+        double speaking = speakingFlag;
         boolean isFoxAvatar = "0".equals(avatar);
         // The first press shows the "stop" icon and keeps the screen on while the text is read.
         if (speaking == 0) {
             int iconRes = isFoxAvatar ? R.drawable.dontspeak : R.drawable.dontspeak_male;
             speakerIcon.setBackgroundResource(iconRes);
-            elapsedSeconds = 1;
+            speakingFlag = 1;
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             vibrateIfEnabled();
             introText = headerText.getText().toString();
@@ -2105,7 +2106,7 @@ public class KararActivity extends AppCompatActivity {
             speakerIcon.setBackgroundResource(iconRes);
             // The second press resets the flag and icon and discards everything still queued in
             // the speech engine. The null check covers a press made before the engine exists.
-            elapsedSeconds = 0;
+            speakingFlag = 0;
             releaseKeepScreenOn();
             vibrateIfEnabled();
             if (textToSpeech != null)
@@ -3030,18 +3031,18 @@ public class KararActivity extends AppCompatActivity {
     private double averageScore = 0, counter = 0, scoreTotal = 0;
 
 
-    private void dismissDialogWithToast(String s, AlertDialog b, View v) {
+    private void dismissDialogWithToast(String message, AlertDialog dialog, View view) {
         // Vibration and the toast both happen before the dialog is dismissed.
         vibrateIfEnabled();
 
-        showCustomToast(s);
-        b.dismiss();
+        showCustomToast(message);
+        dialog.dismiss();
     }
 
 
 
 
-    private void showCustomToast(String s) {
+    private void showCustomToast(String message) {
 
         if ("1".equals(settingsPrefs.getString("ses", ""))) {
             // The sound plays only when "ses" is "1". The NullPointerException is swallowed so a
@@ -3058,7 +3059,7 @@ public class KararActivity extends AppCompatActivity {
                 ? R.drawable.falci_baci_2 : R.drawable.erkek_falci;
         image.setImageResource(avatar);
         TextView toastText = toastLayout.findViewById(R.id.text);
-        toastText.setText(s);
+        toastText.setText(message);
 
         Toast toast = new Toast(getApplicationContext());
         toast.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
@@ -3067,50 +3068,50 @@ public class KararActivity extends AppCompatActivity {
         toast.show();
     }
 
-    private void showEnglishReading(double x, TextView y) {
+    private void showEnglishReading(double card, TextView view) {
         // introText is a field, overwritten by whichever language method ran last.
         introText = "     If you make this decision, first of all,";
-        y.setText(introText + getMeaning(x));
+        view.setText(introText + getMeaning(card));
         // The number passed runs 1 to 6 (English, Spanish, French, Portuguese, German, Italian).
         // This is the same numbering the language switch in showRatingDialog uses for "dil".
-        showSpreadReading(1, x, y);
+        showSpreadReading(1, card, view);
     }
 
-    private void showSpanishReading(double x, TextView y) {
+    private void showSpanishReading(double card, TextView view) {
         introText = "     Si tomas esta decisión, en primer lugar,";
-        y.setText(introText + interpretationFor(x));
-        showSpreadReading(2, x, y);
+        view.setText(introText + interpretationFor(card));
+        showSpreadReading(2, card, view);
     }
 
-    private void showFrenchReading(double x, TextView y) {
+    private void showFrenchReading(double card, TextView view) {
         introText = "     Si tu prends cette décision, dans un premier temps,";
-        y.setText(introText + getPredictionText(x));
-        showSpreadReading(3, x, y);
+        view.setText(introText + getPredictionText(card));
+        showSpreadReading(3, card, view);
     }
 
-    private void showPortugueseReading(double x, TextView y) {
+    private void showPortugueseReading(double card, TextView view) {
         introText = "     Se você tomar essa decisão, primeiro,";
-        y.setText(introText + getInterpretation2(x));
-        showSpreadReading(4, x, y);
+        view.setText(introText + getInterpretation2(card));
+        showSpreadReading(4, card, view);
     }
 
-    private void showGermanReading(double x, TextView y) {
+    private void showGermanReading(double card, TextView view) {
         introText = "     Wenn du diese Entscheidung triffst, zuerst,";
-        y.setText(introText + getDecisionText(x));
-        showSpreadReading(5, x, y);
+        view.setText(introText + getDecisionText(card));
+        showSpreadReading(5, card, view);
     }
 
-    private void showItalianReading(double x, TextView y) {
+    private void showItalianReading(double card, TextView view) {
         introText = "     Se prendi questa decisione, per prima cosa,";
-        y.setText(introText + getInterpretation(x));
-        showSpreadReading(6, x, y);
+        view.setText(introText + getInterpretation(card));
+        showSpreadReading(6, card, view);
     }
 
-    private void animateSavedCards(SharedPreferences noSaved) {
+    private void animateSavedCards(SharedPreferences prefs) {
         // setupCardButtons is not called directly. It runs through the callback handed to
         // revealCard.
         displayCardReading(button2, button9, "kart2", card7Title, card6Text,
-                () -> setupCardButtons(noSaved));
+                () -> setupCardButtons(prefs));
     }
 
 
@@ -3362,7 +3363,7 @@ public class KararActivity extends AppCompatActivity {
         dlgAlert.show();
     }
 
-    private void handleFeedbackChoice(AlertDialog b, View v) {
+    private void handleFeedbackChoice(AlertDialog dialog, View view) {
         vibrateIfEnabled();
         // Rating five stars the first time sends the user to the store page and sets "puanla" to
         // "1". After that, or for any rating other than "5.0", this branch runs. It shares the app
@@ -3490,7 +3491,7 @@ public class KararActivity extends AppCompatActivity {
             settingsPrefs2.edit().putString("puanla", "1").apply();
         }
         // The dialog is dismissed on all three paths.
-        b.dismiss();
+        dialog.dismiss();
     }
 
     private void openAdActivity() {
@@ -3776,9 +3777,9 @@ public class KararActivity extends AppCompatActivity {
                     speakerIcon.setBackgroundResource(R.drawable.speak_male);
                 }
 
-                // elapsedSeconds serves as the speech toggle state, 0 idle and 1 speaking. It is
+                // speakingFlag serves as the speech toggle state, 0 idle and 1 speaking. It is
                 // reset together with the speaker icon because speech is stopped below.
-                elapsedSeconds = 0;
+                speakingFlag = 0;
 
                 vibrateIfEnabled();
 
@@ -3787,7 +3788,7 @@ public class KararActivity extends AppCompatActivity {
                         // Plays loaded sound 2 once at full volume on both channels, with priority
                         // 1, no loop and normal rate. The catch covers a soundPool that is still
                         // null.
-                        soundStreamId = soundPool.play(2, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                        soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (NullPointerException ignored) {
                     }
                 }
@@ -3826,7 +3827,7 @@ public class KararActivity extends AppCompatActivity {
                     speakerIcon.setBackgroundResource(R.drawable.speak_male);
                 }
 
-                elapsedSeconds = 0;
+                speakingFlag = 0;
 
                 vibrateIfEnabled();
 
@@ -3838,7 +3839,7 @@ public class KararActivity extends AppCompatActivity {
 
                 if ("1".equals(settingsPrefs.getString("ses", ""))) {
                     try {
-                        soundStreamId = soundPool.play(2, (float) 1.0, (float) 1.0, 1, 0, (float) 1.0);
+                        soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (NullPointerException ignored) {
                     }
                 }
@@ -4393,7 +4394,7 @@ public class KararActivity extends AppCompatActivity {
                     // The state is read before it is changed: 0 starts speaking this panel and
                     // anything else stops speech. The same state is shared with the other speaking
                     // buttons and the checkbox handlers.
-                    double speechState = elapsedSeconds;
+                    double speechState = speakingFlag;
 
                     vibrateIfEnabled();
 
@@ -4405,7 +4406,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.dontspeak_male);
                         }
 
-                        elapsedSeconds = 1;
+                        speakingFlag = 1;
 
                         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -4439,8 +4440,8 @@ public class KararActivity extends AppCompatActivity {
                         }
 
                         // Rate 1 is normal speed. On API levels below 21 nothing is spoken, yet
-                        // the icon and elapsedSeconds already show the speaking state.
-                        textToSpeech.setSpeechRate((float) 1);
+                        // the icon and speakingFlag already show the speaking state.
+                        textToSpeech.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             // QUEUE_ADD appends to any utterance still queued instead of replacing
                             // it.
@@ -4454,7 +4455,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.speak_male);
                         }
 
-                        elapsedSeconds = 0;
+                        speakingFlag = 0;
                         releaseKeepScreenOn();
 
                         if (textToSpeech != null) {
@@ -4473,7 +4474,7 @@ public class KararActivity extends AppCompatActivity {
                     button2.startAnimation(animationClick);
                     vibrateIfEnabled();
 
-                    double speechState = elapsedSeconds;
+                    double speechState = speakingFlag;
 
                     vibrateIfEnabled();
 
@@ -4485,7 +4486,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.dontspeak_male);
                         }
 
-                        elapsedSeconds = 1;
+                        speakingFlag = 1;
 
                         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -4515,7 +4516,7 @@ public class KararActivity extends AppCompatActivity {
                                 break;
                         }
 
-                        textToSpeech.setSpeechRate((float) 1);
+                        textToSpeech.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             textToSpeech.speak(readingText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
@@ -4527,7 +4528,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.speak_male);
                         }
 
-                        elapsedSeconds = 0;
+                        speakingFlag = 0;
                         releaseKeepScreenOn();
 
                         if (textToSpeech != null) {
@@ -4547,7 +4548,7 @@ public class KararActivity extends AppCompatActivity {
                     actionButton5.startAnimation(animationClick);
                     vibrateIfEnabled();
 
-                    double speechState = elapsedSeconds;
+                    double speechState = speakingFlag;
 
                     vibrateIfEnabled();
 
@@ -4559,7 +4560,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.dontspeak_male);
                         }
 
-                        elapsedSeconds = 1;
+                        speakingFlag = 1;
 
                         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -4589,7 +4590,7 @@ public class KararActivity extends AppCompatActivity {
                                 break;
                         }
 
-                        textToSpeech.setSpeechRate((float) 1);
+                        textToSpeech.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             textToSpeech.speak(readingText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
@@ -4605,7 +4606,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.speak_male);
                         }
 
-                        elapsedSeconds = 0;
+                        speakingFlag = 0;
                         releaseKeepScreenOn();
 
                         if (textToSpeech != null) {
@@ -4624,7 +4625,7 @@ public class KararActivity extends AppCompatActivity {
                     actionButton6.startAnimation(animationClick);
                     vibrateIfEnabled();
 
-                    double speechState = elapsedSeconds;
+                    double speechState = speakingFlag;
 
                     vibrateIfEnabled();
 
@@ -4636,7 +4637,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.dontspeak_male);
                         }
 
-                        elapsedSeconds = 1;
+                        speakingFlag = 1;
 
                         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -4666,7 +4667,7 @@ public class KararActivity extends AppCompatActivity {
                                 break;
                         }
 
-                        textToSpeech.setSpeechRate((float) 1);
+                        textToSpeech.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             textToSpeech.speak(readingText, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
@@ -4678,7 +4679,7 @@ public class KararActivity extends AppCompatActivity {
                             speakerIcon.setBackgroundResource(R.drawable.speak_male);
                         }
 
-                        elapsedSeconds = 0;
+                        speakingFlag = 0;
                         releaseKeepScreenOn();
 
                         if (textToSpeech != null) {
@@ -4889,10 +4890,10 @@ public class KararActivity extends AppCompatActivity {
      * Prefixes the fixed intro sentence to the reading built from simistek, then passes 0.0 and
      * the same value on to showDecisionText.
      */
-    private void showUndecidedText(double simistek, TextView textView) {
+    private void showUndecidedText(double card, TextView textView) {
         introText = "     Bu kararı vermezsen, ilk etapta";
-        textView.setText(introText + buildReading(simistek));
-        showDecisionText(0.0, simistek, textView);
+        textView.setText(introText + buildReading(card));
+        showDecisionText(0.0, card, textView);
     }
 
     /**
@@ -5072,29 +5073,29 @@ public class KararActivity extends AppCompatActivity {
                 try {
                     textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
-                        public void onStart(String s) {
+                        public void onStart(String utteranceId) {
                             if ("0".equals(settingsPrefs.getString("avatar", ""))) {
                                 speakerIcon.setBackgroundResource(R.drawable.dontspeak);
                             } else {
                                 speakerIcon.setBackgroundResource(R.drawable.dontspeak_male);
                             }
-                            // elapsedSeconds acts as a speaking flag: 1 while an utterance plays,
+                            // speakingFlag acts as a speaking flag: 1 while an utterance plays,
                             // 0 after it finishes. onError leaves it unchanged.
-                            elapsedSeconds = 1;
+                            speakingFlag = 1;
                         }
 
                         @Override
-                        public void onDone(String s) {
+                        public void onDone(String utteranceId) {
                             if ("0".equals(settingsPrefs.getString("avatar", ""))) {
                                 speakerIcon.setBackgroundResource(R.drawable.speak);
                             } else {
                                 speakerIcon.setBackgroundResource(R.drawable.speak_male);
                             }
-                            elapsedSeconds = 0;
+                            speakingFlag = 0;
                         }
 
                         @Override
-                        public void onError(String s) {}
+                        public void onError(String utteranceId) {}
                     });
                 } catch (Exception ignored) {
                 }
@@ -5821,20 +5822,20 @@ public class KararActivity extends AppCompatActivity {
      * showDecisionText. When k matches no text, tv shows the intro alone, for example "     Si tu
      * ne prends pas cette décision, dans un premier temps,".
      */
-    private void showPrediction(double k, TextView tv) {
+    private void showPrediction(double card, TextView view) {
         // This is reassigned on every call, so the intro never carries over from an earlier call.
-        // It begins with five spaces, which appear before the first word in tv. It ends with a
+        // It begins with five spaces, which appear before the first word in view. It ends with a
         // comma and no space because every prediction text starts with its own leading space.
         introText = "     Si tu ne prends pas cette décision, dans un premier temps,";
 
-        String prediction = getPredictionText(k);
-        // The intro is joined directly to the prediction. With k = 1 the text reads "...dans un
+        String prediction = getPredictionText(card);
+        // The intro is joined directly to the prediction. With card = 1 the text reads "...dans un
         // premier temps, tu feras face à une décision importante...". A text without its leading
         // space would run into the comma.
-        tv.setText(introText + prediction);
-        // This runs after tv already holds the intro and prediction, with the same k that chose
+        view.setText(introText + prediction);
+        // This runs after view already holds the intro and prediction, with the same card that chose
         // the text.
-        showDecisionText(3, k, tv);
+        showDecisionText(3, card, view);
     }
 
     // Returns the interpretation for the given card number, or an empty string when no card matches.
@@ -14356,7 +14357,7 @@ if (selectedCardKey == 4){
 
     private int countryID;
     private double soundId;
-    private InterstitialAd adCallback;
+    private InterstitialAd interstitial;
     private String tarotName, tarotNumber;
     private Button secondActionButton;
     private final AtomicBoolean isSaving = new AtomicBoolean(false);
@@ -14410,7 +14411,7 @@ if (selectedCardKey == 4){
         FullScreenContentCallback fullScreenCallback = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
-                adCallback = null;
+                interstitial = null;
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                     textToSpeech.shutdown();
@@ -14427,13 +14428,13 @@ if (selectedCardKey == 4){
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // With this cleared, exitWithAd skips every ad branch and finishes straight away.
                 adsEnabled = false;
-                adCallback = null;
+                interstitial = null;
             }
 
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
-                adCallback = interstitialAd;
-                adCallback.setFullScreenContentCallback(fullScreenCallback);
+                interstitial = interstitialAd;
+                interstitial.setFullScreenContentCallback(fullScreenCallback);
             }
         });
 
@@ -14448,7 +14449,7 @@ if (selectedCardKey == 4){
         super.onDestroy();
         // onPause, onStop and onDestroy do the same reset, so running it more than once must stay
         // harmless. Nulling mediaPlayer after release makes the later calls skip the player.
-        this.elapsedSeconds = 0.0d;
+        this.speakingFlag = 0.0d;
         if ("0".equals(this.settingsPrefs.getString("avatar", ""))) {
             // The speaker icon goes back to its idle image for the chosen avatar: "0" shows the
             // default image and any other value shows the male one.
@@ -14456,12 +14457,10 @@ if (selectedCardKey == 4){
         } else {
             this.speakerIcon.setBackgroundResource(R.drawable.speak_male);
         }
-        TextToSpeech textToSpeech2 = this.textToSpeech;
-        if (textToSpeech2 != null) {
-            textToSpeech2.stop();
-            textToSpeech2.shutdown();
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
         }
-        MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             try {
                 mediaPlayer.release();
@@ -14475,17 +14474,15 @@ if (selectedCardKey == 4){
     @Override
     public void onPause() {
         super.onPause();
-        this.elapsedSeconds = 0.0d;
+        this.speakingFlag = 0.0d;
         if ("0".equals(this.settingsPrefs.getString("avatar", ""))) {
             this.speakerIcon.setBackgroundResource(R.drawable.speak);
         } else {
             this.speakerIcon.setBackgroundResource(R.drawable.speak_male);
         }
-        TextToSpeech textToSpeech2 = this.textToSpeech;
-        if (textToSpeech2 != null) {
-            textToSpeech2.stop();
+        if (textToSpeech != null) {
+            textToSpeech.stop();
         }
-        MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             try {
                 mediaPlayer.release();
@@ -14506,7 +14503,7 @@ if (selectedCardKey == 4){
         if (soundPool != null) {
             soundPool.release();
         }
-        soundPool = new SoundPool(3, 3, 0);
+        soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         clickSoundId = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
         // This field first holds the sound id returned by load(). The timer task below overwrites
         // it with the stream id returned by play(), and exitWithAd stops whichever value it holds.
@@ -14556,17 +14553,15 @@ if (selectedCardKey == 4){
     @Override
     public void onStop() {
         super.onStop();
-        this.elapsedSeconds = 0.0d;
+        this.speakingFlag = 0.0d;
         if ("0".equals(this.settingsPrefs.getString("avatar", ""))) {
             this.speakerIcon.setBackgroundResource(R.drawable.speak);
         } else {
             this.speakerIcon.setBackgroundResource(R.drawable.speak_male);
         }
-        TextToSpeech textToSpeech2 = this.textToSpeech;
-        if (textToSpeech2 != null) {
-            textToSpeech2.stop();
+        if (textToSpeech != null) {
+            textToSpeech.stop();
         }
-        MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             try {
                 mediaPlayer.release();
@@ -14831,9 +14826,9 @@ if (selectedCardKey == 4){
 
                     // This branch matches the else branch below. When no ad has loaded yet, the
                     // screen closes without one.
-                    if (adCallback != null) {
+                    if (interstitial != null) {
                         // After show(), finishing is left to onAdDismissedFullScreenContent.
-                        adCallback.show(this);
+                        interstitial.show(this);
                         return; // Admob açılacağı için buradan çık
                     } else {
                         // Reklam hazır değilse menüyü kapat
@@ -14842,8 +14837,8 @@ if (selectedCardKey == 4){
                         }
                     }
                 } else {
-                    if (adCallback != null) {
-                        adCallback.show(this);
+                    if (interstitial != null) {
+                        interstitial.show(this);
                         return; // Admob açılacağı için buradan çık
                     } else {
                         // Reklam hazır değilse menüyü kapat

@@ -208,7 +208,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
     private Button cardButton15;
     private SharedPreferences settingsPrefs;
     private String orderId;
-    private AlertDialog.Builder loginDialog;
+    private AlertDialog.Builder shareDialog;
     private Button cardButton19;
     private String orderSku;
     private AlertDialog.Builder cardTwoDialogBuilder;
@@ -393,25 +393,25 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         answerField13.setVisibility(View.VISIBLE);
     }
 
-    // Sizes the view relative to a 360dp wide screen; k is the base width, s the height/width ratio
-    private void scaleCardView(TextView v, final int k, double s) {
+    // Sizes the view relative to a 360dp wide screen; baseWidth is in dp, heightRatio the height/width ratio
+    private void scaleCardView(TextView view, final int baseWidth, double heightRatio) {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = getWindowManager();
         Display display = windowManager.getDefaultDisplay();
         display.getMetrics(displayMetrics);
-        int n = displayMetrics.widthPixels;
+        int screenWidth = displayMetrics.widthPixels;
 
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         double density = metrics.density;
 
-        double dw = n / density;
+        double widthDp = screenWidth / density;
 
-        int width = (int) (k * (dw / 360));
-        int height = (int) (width * s);
-        v.getLayoutParams().width = dpToPxInt(width);
-        v.getLayoutParams().height = dpToPxInt(height);
-        if (v == captionLabel09) {ratingValue = height;}
-        if (v == captionLabel03) {cardSpacing = width;}
+        int width = (int) (baseWidth * (widthDp / 360));
+        int height = (int) (width * heightRatio);
+        view.getLayoutParams().width = dpToPxInt(width);
+        view.getLayoutParams().height = dpToPxInt(height);
+        if (view == captionLabel09) {ratingValue = height;}
+        if (view == captionLabel03) {cardSpacing = width;}
     }
 
     private void vibrateIfEnabled() {
@@ -650,7 +650,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
     }
 
 
-	// ---- from KeltikcaprazActivity.2.java ----
 
     private boolean commented = false;
     private TextView cardsLabel;
@@ -1217,7 +1216,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         };
         billingClient.consumeAsync(consumeParams, listener);
     }
-	// ---- from KeltikcaprazActivity.3.java ----
 
 	/**
 	 * Selects which of the 20 follow-up messages is appended, 1 to 20. Zero means none chosen yet.
@@ -1492,7 +1490,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
 			
 		}
 	}
-	// ---- from KeltikcaprazActivity.4.java ----
 
     private EditText editText;
     // Writes the far-future reading for the given card number; cards that describe a person
@@ -1774,7 +1771,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                 : text.getText().toString()
         ));
     }
-	// ---- from KeltikcaprazActivity.5.java ----
 
     /**
      * Puts the passage for cardTitle19 into view. Only the whole-number values 1.0 through 78.0
@@ -2372,31 +2368,30 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // calls with such a value keep widening the indent.
         view.setText("     " + view.getText().toString());
     }
-	// ---- from KeltikcaprazActivity.6.java ----
 
     // Shows the reading for the given card number (1-78) in the given view.
-    private void showCardReading2(double index2, TextView masa11) {
+    private void showCardReading2(double index2, TextView view) {
         // index2 is a double compared with ==, so only the exact whole values 1.0 to 78.0 match. A
         // value such as 0, 79 or 4.5 matches no branch and leaves the view's text as it was. The
         // numbers are distinct, so at most one of these independent ifs runs, and the order of the
         // blocks does not matter.
         if (index2 == 1) {
-            masa11.setText("Görüyorum ki, bu aralar yeni bir maceraya başlaman veya bir konuda yeni bir başlangıç yapman söz konusu. Sürprizler ve beklenmedik fırsatlar seni bekliyor.");
+            view.setText("Görüyorum ki, bu aralar yeni bir maceraya başlaman veya bir konuda yeni bir başlangıç yapman söz konusu. Sürprizler ve beklenmedik fırsatlar seni bekliyor.");
         }
         if (index2 == 2) {
-            masa11.setText("Görüyorum ki, bu aralar düşündüğün şeyleri hayata geçirmek için her türlü imkan ve potansiyelin var. Hayatını yönlendirmenin ve geleceğinde söz sahibi olabilmenin yegane anahtarı geleceğe yönelik bir öngörüye sahip olman ve bunu gerçekleştirmek için harekete geçmen. Yani bu konuda bir niyetin var ama bu niyeti gerçekleştirmek için de bir şeyler yapman söz konusu.");
+            view.setText("Görüyorum ki, bu aralar düşündüğün şeyleri hayata geçirmek için her türlü imkan ve potansiyelin var. Hayatını yönlendirmenin ve geleceğinde söz sahibi olabilmenin yegane anahtarı geleceğe yönelik bir öngörüye sahip olman ve bunu gerçekleştirmek için harekete geçmen. Yani bu konuda bir niyetin var ama bu niyeti gerçekleştirmek için de bir şeyler yapman söz konusu.");
         }
         if (index2 == 3) {
-            masa11.setText("Görüyorum ki, bu aralar zamanını kendinle baş başa, yalnızlık ve sessizlik içinde geçirmen söz konusu. Belli ki, içini kemiren sorularının cevabı bilinçaltında saklı.");
+            view.setText("Görüyorum ki, bu aralar zamanını kendinle baş başa, yalnızlık ve sessizlik içinde geçirmen söz konusu. Belli ki, içini kemiren sorularının cevabı bilinçaltında saklı.");
         }
         if (index2 == 4) {
             // The extra is read from the intent on every call. "E".equals(...) is called on the
             // literal, so a missing extra (null) or any value other than exactly "E" takes the
             // else branch without throwing. For card 4 the else branch is the longer text.
             if ("E".equals(getIntent().getStringExtra("cinsiyet"))) {
-                masa11.setText("Görüyorum ki, bu aralar bulunduğun ortam kendini çevrene anlatabilmen için gerekli her şeyi cömertçe sana sunuyor. Çevrendeki her şey senin için bir ilham kaynağı olabilir.");
+                view.setText("Görüyorum ki, bu aralar bulunduğun ortam kendini çevrene anlatabilmen için gerekli her şeyi cömertçe sana sunuyor. Çevrendeki her şey senin için bir ilham kaynağı olabilir.");
             } else {
-                masa11.setText("Görüyorum ki, bu aralar bulunduğun ortam kendini çevrene anlatabilmen için gerekli her şeyi cömertçe sana sunuyor. Çevrendeki her şey senin için bir ilham kaynağı olabilir. Bu arada, yaşın ve durumun müsait ise bir hamilelik durumu da söz konusu olabilir.");
+                view.setText("Görüyorum ki, bu aralar bulunduğun ortam kendini çevrene anlatabilmen için gerekli her şeyi cömertçe sana sunuyor. Çevrendeki her şey senin için bir ilham kaynağı olabilir. Bu arada, yaşın ve durumun müsait ise bir hamilelik durumu da söz konusu olabilir.");
             }
         }
         if (index2 == 5) {
@@ -2404,233 +2399,233 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             // to the "E" branch and the else branch is the shorter text. Cards 4 and 5 are the
             // only ones whose text depends on the intent.
             if ("E".equals(getIntent().getStringExtra("cinsiyet"))) {
-                masa11.setText("Görüyorum ki, bu aralar galiba biraz mantıklı ve rasyonel düşünme zamanı. Mevcut durumunla ilgili olarak koyduğun kurallar, istikrarlı tutumun ve özenle kurduğun yapısal düzen senin için çok önem arz ediyor. Bu arada unutmadan, eğer yaşın ve durumun müsait ise bir babalık durumu da söz konusu olabilir.");
+                view.setText("Görüyorum ki, bu aralar galiba biraz mantıklı ve rasyonel düşünme zamanı. Mevcut durumunla ilgili olarak koyduğun kurallar, istikrarlı tutumun ve özenle kurduğun yapısal düzen senin için çok önem arz ediyor. Bu arada unutmadan, eğer yaşın ve durumun müsait ise bir babalık durumu da söz konusu olabilir.");
             } else {
-                masa11.setText("Görüyorum ki, bu aralar galiba biraz mantıklı ve rasyonel düşünme zamanı. Mevcut durumunla ilgili olarak koyduğun kurallar, istikrarlı tutumun ve özenle kurduğun yapısal düzen senin için çok önem arz ediyor.");
+                view.setText("Görüyorum ki, bu aralar galiba biraz mantıklı ve rasyonel düşünme zamanı. Mevcut durumunla ilgili olarak koyduğun kurallar, istikrarlı tutumun ve özenle kurduğun yapısal düzen senin için çok önem arz ediyor.");
             }
         }
         if (index2 == 6) {
-            masa11.setText("Görüyorum ki, bu aralar inançlarını tekrar gözden geçirmen gereken bir dönemdesin. Sözü dinlenen bir kişi olduğun için, bu aralar hayata dair başkalarına tavsiye vermen veya benzer şekilde tecrübeli bir kişiden tavsiye alman söz konusu olabilir. Ancak, geleneklerine sıkı sıkıya bağlı olduğun için, bazen biraz aşırıya kaçıp insanlara katı ve değişmez kurallar da dayatıyorsun.");
+            view.setText("Görüyorum ki, bu aralar inançlarını tekrar gözden geçirmen gereken bir dönemdesin. Sözü dinlenen bir kişi olduğun için, bu aralar hayata dair başkalarına tavsiye vermen veya benzer şekilde tecrübeli bir kişiden tavsiye alman söz konusu olabilir. Ancak, geleneklerine sıkı sıkıya bağlı olduğun için, bazen biraz aşırıya kaçıp insanlara katı ve değişmez kurallar da dayatıyorsun.");
         }
         if (index2 == 7) {
-            masa11.setText("Görüyorum ki, bu aralar aklından ve yüreğinden farklı şeyler geçiyor. Bazen hayat bizi seçim yapmaya zorlar ve seçimimizi yaparken bir şeyleri feda etmemiz gerekebilir.");
+            view.setText("Görüyorum ki, bu aralar aklından ve yüreğinden farklı şeyler geçiyor. Bazen hayat bizi seçim yapmaya zorlar ve seçimimizi yaparken bir şeyleri feda etmemiz gerekebilir.");
         }
         if (index2 == 8) {
-            masa11.setText("Görüyorum ki, bu aralar hayatının kontrolünü tekrar eline alman gereken bir durum söz konusu. Artık tüm kaynaklarını bu uğurda kullanarak hedeflerine odaklanma vakti. Bir yolculuğa çıkma durumun da olabilir.");
+            view.setText("Görüyorum ki, bu aralar hayatının kontrolünü tekrar eline alman gereken bir durum söz konusu. Artık tüm kaynaklarını bu uğurda kullanarak hedeflerine odaklanma vakti. Bir yolculuğa çıkma durumun da olabilir.");
         }
         if (index2 == 9) {
-            masa11.setText("Görüyorum ki, bu aralar artık içgüdüsel gücünü ortaya koymanın tam zamanı. Muhtemelen bugüne kadar bu yönünü mantık ve maneviyat uğruna hep baskı altında tuttun.");
+            view.setText("Görüyorum ki, bu aralar artık içgüdüsel gücünü ortaya koymanın tam zamanı. Muhtemelen bugüne kadar bu yönünü mantık ve maneviyat uğruna hep baskı altında tuttun.");
         }
         if (index2 == 10) {
-            masa11.setText("Görüyorum ki, bu aralar bir süreliğine dünyadan elini eteğini çekmeye ihtiyacın var. Bunun nedeni ruhunu ve vicdanını rahatlatmak ve kendini ruhsal açıdan yenilemek olabilir. İçinde bulunduğun bu durum için tecrübeli ve bilge bir kişiden destek alman da söz konusu olabilir.");
+            view.setText("Görüyorum ki, bu aralar bir süreliğine dünyadan elini eteğini çekmeye ihtiyacın var. Bunun nedeni ruhunu ve vicdanını rahatlatmak ve kendini ruhsal açıdan yenilemek olabilir. İçinde bulunduğun bu durum için tecrübeli ve bilge bir kişiden destek alman da söz konusu olabilir.");
         }
         if (index2 == 11) {
-            masa11.setText("Görüyorum ki, bu aralar senin için değişim kaçınılmaz görünüyor. Zaten hayatta hiçbir şey sonsuza dek aynı şekilde kalmaz.");
+            view.setText("Görüyorum ki, bu aralar senin için değişim kaçınılmaz görünüyor. Zaten hayatta hiçbir şey sonsuza dek aynı şekilde kalmaz.");
         }
         if (index2 == 12) {
-            masa11.setText("Görüyorum ki, bu aralar bugüne kadar yaptıklarının karşılığını adil bir şekilde alacaksın. Artık sürpriz yok, her şey olması gerektiği gibi gerçekleşecek. Yalancı ve hilecilerin foyaları meydana çıkacak ve adalet yerini bulacak. Bir dava veya mahkeme durumun da olabilir.");
+            view.setText("Görüyorum ki, bu aralar bugüne kadar yaptıklarının karşılığını adil bir şekilde alacaksın. Artık sürpriz yok, her şey olması gerektiği gibi gerçekleşecek. Yalancı ve hilecilerin foyaları meydana çıkacak ve adalet yerini bulacak. Bir dava veya mahkeme durumun da olabilir.");
         }
         if (index2 == 13) {
-            masa11.setText("Görüyorum ki, bu aralar durumunu daha iyi bir seviyeye çıkarman bazı fedakarlıklar yapmanı gerektiriyor. Biraz tefekkür ve manevi duygularına öncelik vermen söz konusu.");
+            view.setText("Görüyorum ki, bu aralar durumunu daha iyi bir seviyeye çıkarman bazı fedakarlıklar yapmanı gerektiriyor. Biraz tefekkür ve manevi duygularına öncelik vermen söz konusu.");
         }
         if (index2 == 14) {
-            masa11.setText("Görüyorum ki, bu aralar bir durumun sonlanıp bambaşka bir durumun ortaya çıkması söz konusu. Mevcut durumun, tabiri caiz ise bir kozadaki tırtıl gibi ve kelebek olma eşiğinde. Artık, bundan sonra sana faydası olmayacak şeylerden kurtulma zamanı. Muhtemelen, bir işini bitirmek, evini taşımak ya da bir ilişkini bitirmek üzeresin. Elbette, bu senin için kolay bir değişiklik olmayabilir.");
+            view.setText("Görüyorum ki, bu aralar bir durumun sonlanıp bambaşka bir durumun ortaya çıkması söz konusu. Mevcut durumun, tabiri caiz ise bir kozadaki tırtıl gibi ve kelebek olma eşiğinde. Artık, bundan sonra sana faydası olmayacak şeylerden kurtulma zamanı. Muhtemelen, bir işini bitirmek, evini taşımak ya da bir ilişkini bitirmek üzeresin. Elbette, bu senin için kolay bir değişiklik olmayabilir.");
         }
         if (index2 == 15) {
-            masa11.setText("Görüyorum ki, bu aralar hayatına çeki düzen vereceğin ve ufak değişiklikler yapacağın bir dönemdesin. Muhtemelen yaşamını bir başkasıyla birleştiriyor, iş ve ev hayatını ahenkli hâle getiriyor ya da içindeki manevi duyguları günlük yaşantına da yansıtmaya başlıyor olabilirsin. Başka bir kişi ile ilgili bir durum söz konusu ise, o kişi ile uzlaşman söz konusu.");
+            view.setText("Görüyorum ki, bu aralar hayatına çeki düzen vereceğin ve ufak değişiklikler yapacağın bir dönemdesin. Muhtemelen yaşamını bir başkasıyla birleştiriyor, iş ve ev hayatını ahenkli hâle getiriyor ya da içindeki manevi duyguları günlük yaşantına da yansıtmaya başlıyor olabilirsin. Başka bir kişi ile ilgili bir durum söz konusu ise, o kişi ile uzlaşman söz konusu.");
         }
         if (index2 == 16) {
-            masa11.setText("Görüyorum ki, bu aralar yaptığında kendini iyi hissetmeni sağlayan bir şey, maalesef sağlığına zarar veriyor. Muhtemelen, sahip olduğun yüksek değerleri görmezden geliyor veya manevi duygularından kopuş yaşıyor olabilirsin. Her şeye rağmen, biraz eğlenmeye ve çılgınlık yapmaya ihtiyaç duyuyor da olabilirsin.");
+            view.setText("Görüyorum ki, bu aralar yaptığında kendini iyi hissetmeni sağlayan bir şey, maalesef sağlığına zarar veriyor. Muhtemelen, sahip olduğun yüksek değerleri görmezden geliyor veya manevi duygularından kopuş yaşıyor olabilirsin. Her şeye rağmen, biraz eğlenmeye ve çılgınlık yapmaya ihtiyaç duyuyor da olabilirsin.");
         }
         if (index2 == 17) {
-            masa11.setText("Görüyorum ki, bu aralar bugüne kadar hayatında kurduğun düzen sallanıyor ve yaptığın her şeyin sorgulanması söz konusu. Bu olağanüstü durum seni farklı düşünmeye zorluyor. Sana bu şoku yaşatan veya yaşatacak olay bir işten çıkarılma, ihanete uğrama, beklenmedik bir hamilelik, bir piyango kazanma veya hiç beklenmedik yüksek harcamalar olabilir. Çevrendeki bir kişi duygusal açıdan bir patlama yaşıyor da olabilir.");
+            view.setText("Görüyorum ki, bu aralar bugüne kadar hayatında kurduğun düzen sallanıyor ve yaptığın her şeyin sorgulanması söz konusu. Bu olağanüstü durum seni farklı düşünmeye zorluyor. Sana bu şoku yaşatan veya yaşatacak olay bir işten çıkarılma, ihanete uğrama, beklenmedik bir hamilelik, bir piyango kazanma veya hiç beklenmedik yüksek harcamalar olabilir. Çevrendeki bir kişi duygusal açıdan bir patlama yaşıyor da olabilir.");
         }
         if (index2 == 18) {
-            masa11.setText("Görüyorum ki, bu aralar yeni bir başlangıç yapman için çok iyi bir ortam söz konusu. Evrendeki sürekli değişime ayak uydurma zamanı. Unutma ki, her karanlık gecenin ardından yeni bir gün başlar. Her yönden hızla iyileştiğin bir dönemdesin.");
+            view.setText("Görüyorum ki, bu aralar yeni bir başlangıç yapman için çok iyi bir ortam söz konusu. Evrendeki sürekli değişime ayak uydurma zamanı. Unutma ki, her karanlık gecenin ardından yeni bir gün başlar. Her yönden hızla iyileştiğin bir dönemdesin.");
         }
         if (index2 == 19) {
-            masa11.setText("Görüyorum ki, bu aralar sezgine ve rüyalarına dikkat etmen gereken bir dönemdesin. Başkalarından ve hatta unutmaya çalıştığın için kendinden bile gizlemeye çalıştığın bir şeyler olabilir. Benzer şekilde başka birisi de senden bir şey saklıyor olabilir.");
+            view.setText("Görüyorum ki, bu aralar sezgine ve rüyalarına dikkat etmen gereken bir dönemdesin. Başkalarından ve hatta unutmaya çalıştığın için kendinden bile gizlemeye çalıştığın bir şeyler olabilir. Benzer şekilde başka birisi de senden bir şey saklıyor olabilir.");
         }
         if (index2 == 20) {
-            masa11.setText("Görüyorum ki, bu aralar her şeyi açığa çıkarma zamanı gelmiş. Gerçek duygu ve düşüncelerini başkalarıyla paylaşman söz konusu. Başarılarını kutlamak ve başkalarıyla paylaşmak için de güzel bir dönemdesin.");
+            view.setText("Görüyorum ki, bu aralar her şeyi açığa çıkarma zamanı gelmiş. Gerçek duygu ve düşüncelerini başkalarıyla paylaşman söz konusu. Başarılarını kutlamak ve başkalarıyla paylaşmak için de güzel bir dönemdesin.");
         }
         if (index2 == 21) {
-            masa11.setText("Görüyorum ki, bu aralar hayatının şu andaki rutin gidişatı artık sona eriyor. Bugüne kadar yaşadığın şeyleri artık objektif olarak değerlendirme zamanı geldi. Maalesef hayat olduğu gibi kalmıyor. Değişim dediğimiz şey kaçınılmaz. Bugüne kadar yaptığın seçimlerin ve davranışlarının sorumluluğunu kabullenme vakti gelmiş.");
+            view.setText("Görüyorum ki, bu aralar hayatının şu andaki rutin gidişatı artık sona eriyor. Bugüne kadar yaşadığın şeyleri artık objektif olarak değerlendirme zamanı geldi. Maalesef hayat olduğu gibi kalmıyor. Değişim dediğimiz şey kaçınılmaz. Bugüne kadar yaptığın seçimlerin ve davranışlarının sorumluluğunu kabullenme vakti gelmiş.");
         }
         if (index2 == 22) {
-            masa11.setText("Görüyorum ki, bu aralar çok şeyler öğrenerek hayatının bu evresine kadar geldin. Artık yeni ufuklara yelken açma zamanı. Bunun için yeterli bilgi, deneyim ve kaynakların var. Öyle bir noktadasın ki, kişisel düşünce ve beklentilerinin ötesinde, artık dünyaya neler sunabileceğine dair daha büyük fikir ve düşüncelere geçmenin zamanı geldi. Bir başarı haberi alman ya da mezuniyet durumun da söz konusu olabilir.");
+            view.setText("Görüyorum ki, bu aralar çok şeyler öğrenerek hayatının bu evresine kadar geldin. Artık yeni ufuklara yelken açma zamanı. Bunun için yeterli bilgi, deneyim ve kaynakların var. Öyle bir noktadasın ki, kişisel düşünce ve beklentilerinin ötesinde, artık dünyaya neler sunabileceğine dair daha büyük fikir ve düşüncelere geçmenin zamanı geldi. Bir başarı haberi alman ya da mezuniyet durumun da söz konusu olabilir.");
         }
         if (index2 == 23) {
-            masa11.setText("Görüyorum ki, bu aralar yeni bir fırsat ekilmeyi bekleyen bir tohum gibi ellerinde duruyor. Bu fırsat, parlak ve yaratıcı bir fikir, sana ilham veren bir şey, yeni bir yaşam şansı, anlayış ya da doğum olabilir.");
+            view.setText("Görüyorum ki, bu aralar yeni bir fırsat ekilmeyi bekleyen bir tohum gibi ellerinde duruyor. Bu fırsat, parlak ve yaratıcı bir fikir, sana ilham veren bir şey, yeni bir yaşam şansı, anlayış ya da doğum olabilir.");
         }
         if (index2 == 24) {
-            masa11.setText("Görüyorum ki, bu aralar bir seçim durumuyla karşı karşıyasın. Yaratıcı enerjiyle dolusun ve yeni bir işe başlamadan önce eline geçen fırsatla ne yapmak istediğine karar vermelisin. Kendi kaderini tayin etme gücü senin elinde.");
+            view.setText("Görüyorum ki, bu aralar bir seçim durumuyla karşı karşıyasın. Yaratıcı enerjiyle dolusun ve yeni bir işe başlamadan önce eline geçen fırsatla ne yapmak istediğine karar vermelisin. Kendi kaderini tayin etme gücü senin elinde.");
         }
         if (index2 == 25) {
-            masa11.setText("Görüyorum ki, bu aralar önemli bir karar verdin ve bu karar doğrultusunda ilk adımlarını attın. Bu karardan artık geri dönüş yok. Bu aralar başkalarıyla da bir araya gelebilir, iş görüşmesi veya pazarlıklar yapabilirsin.");
+            view.setText("Görüyorum ki, bu aralar önemli bir karar verdin ve bu karar doğrultusunda ilk adımlarını attın. Bu karardan artık geri dönüş yok. Bu aralar başkalarıyla da bir araya gelebilir, iş görüşmesi veya pazarlıklar yapabilirsin.");
         }
         if (index2 == 26) {
-            masa11.setText("Görüyorum ki, bu aralar başarılarını kutlama zamanı gelmiş. Şu ana kadar yaptığın işlerde başarılı oldun. Kutlayacağın şey, bir doğum günü, düğün, başarılı bir sınav, yıl dönümü veya satın aldığın yeni bir ev olabilir. Bu arada, hayatının ufak veya özel bir dönüm noktasında olup bunun için tören veya kutlama yapma durumun da olabilir.");
+            view.setText("Görüyorum ki, bu aralar başarılarını kutlama zamanı gelmiş. Şu ana kadar yaptığın işlerde başarılı oldun. Kutlayacağın şey, bir doğum günü, düğün, başarılı bir sınav, yıl dönümü veya satın aldığın yeni bir ev olabilir. Bu arada, hayatının ufak veya özel bir dönüm noktasında olup bunun için tören veya kutlama yapma durumun da olabilir.");
         }
         if (index2 == 27) {
-            masa11.setText("Görüyorum ki, bu aralar bir tür anlaşmazlık, kavga, rekabet, fikir ayrılığı veya kişilik çatışması gibi problemler söz konusu.");
+            view.setText("Görüyorum ki, bu aralar bir tür anlaşmazlık, kavga, rekabet, fikir ayrılığı veya kişilik çatışması gibi problemler söz konusu.");
         }
         if (index2 == 28) {
-            masa11.setText("Görüyorum ki, bu aralar başkalarına liderlik etme ve onlara ilham verme yeteneğinle gurur duyacağın bir dönemdesin. Çok çalıştın ve elde ettiğin başarılarla herkesin takdirini kazandın. Şu anda çevrendeki herkes kendilerine yol göstermen için gözlerinin içine bakıyor. Elde ettiğin bu başarıya rağmen nihai hedefine daha ulaşmış değilsin.");
+            view.setText("Görüyorum ki, bu aralar başkalarına liderlik etme ve onlara ilham verme yeteneğinle gurur duyacağın bir dönemdesin. Çok çalıştın ve elde ettiğin başarılarla herkesin takdirini kazandın. Şu anda çevrendeki herkes kendilerine yol göstermen için gözlerinin içine bakıyor. Elde ettiğin bu başarıya rağmen nihai hedefine daha ulaşmış değilsin.");
         }
         if (index2 == 29) {
-            masa11.setText("Görüyorum ki, bu aralar doğru olduğuna inandığın değerleri savunman gerekecek bir durum söz konusu. Şu anda toplumsal beklentiler, sıkı rekabet, belki de kendine olan inanç eksikliği gibi durumlarla karşı karşıyasın.");
+            view.setText("Görüyorum ki, bu aralar doğru olduğuna inandığın değerleri savunman gerekecek bir durum söz konusu. Şu anda toplumsal beklentiler, sıkı rekabet, belki de kendine olan inanç eksikliği gibi durumlarla karşı karşıyasın.");
         }
         if (index2 == 30) {
-            masa11.setText("Görüyorum ki, bu aralar beklediğin şey eli kulağında ve her an gerçekleşebilir. Bugüne kadar çözülememiş konular seni de memnun edecek şekilde çabucak çözülecek gibi görünüyor. Ayaklarını yerden kesecek romantik bir ilişkiye başlama durumun da söz konusu olabilir. Ayrıca uzun süredir beklediğin bir haberin de eline ulaşma durumu var.");
+            view.setText("Görüyorum ki, bu aralar beklediğin şey eli kulağında ve her an gerçekleşebilir. Bugüne kadar çözülememiş konular seni de memnun edecek şekilde çabucak çözülecek gibi görünüyor. Ayaklarını yerden kesecek romantik bir ilişkiye başlama durumun da söz konusu olabilir. Ayrıca uzun süredir beklediğin bir haberin de eline ulaşma durumu var.");
         }
         if (index2 == 31) {
-            masa11.setText("Görüyorum ki, bu aralar geçmişte şu andaki durumuna benzer bir durumla karşılaştıysan, o dönemde elde ettiğin tecrübeleri kullanman söz konusu. Tabir yerindeyse, sütten ağzın yandığı için yoğurdu üfleyerek yiyorsun.");
+            view.setText("Görüyorum ki, bu aralar geçmişte şu andaki durumuna benzer bir durumla karşılaştıysan, o dönemde elde ettiğin tecrübeleri kullanman söz konusu. Tabir yerindeyse, sütten ağzın yandığı için yoğurdu üfleyerek yiyorsun.");
         }
         if (index2 == 32) {
-            masa11.setText("Görüyorum ki, bu aralar omuzlarında o kadar çok sorumluluk var ki, bu aşırı yük altında kendini yorgun ve bitkin hissediyorsun.");
+            view.setText("Görüyorum ki, bu aralar omuzlarında o kadar çok sorumluluk var ki, bu aşırı yük altında kendini yorgun ve bitkin hissediyorsun.");
         }
         if (index2 == 33) {
-            masa11.setText("Görüyorum ki, bu aralar yeni bir projeye veya yeni bir maceraya başlamak için oldukça isteklisin. Bu aralar heyecan verici haberler de alman söz konusu.");
+            view.setText("Görüyorum ki, bu aralar yeni bir projeye veya yeni bir maceraya başlamak için oldukça isteklisin. Bu aralar heyecan verici haberler de alman söz konusu.");
         }
         if (index2 == 34) {
-            masa11.setText("Görüyorum ki, bu aralar kendini enerjik ve karizmatik hissediyorsun. Kendine güvenin de tam. Yalnız bir şeye uzun süre konsantre olamıyorsun. Sürekli adrenalin, heyecan ve maceraya ihtiyaç duyuyorsun. Bu aralar rekabetçi, çevrene karşı umursamaz ve maymun iştahlı davranıyor olabilirsin.");
+            view.setText("Görüyorum ki, bu aralar kendini enerjik ve karizmatik hissediyorsun. Kendine güvenin de tam. Yalnız bir şeye uzun süre konsantre olamıyorsun. Sürekli adrenalin, heyecan ve maceraya ihtiyaç duyuyorsun. Bu aralar rekabetçi, çevrene karşı umursamaz ve maymun iştahlı davranıyor olabilirsin.");
         }
         if (index2 == 35) {
-            masa11.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, kendine güvenen ve tutkulu bir kadın söz konusu.");
+            view.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, kendine güvenen ve tutkulu bir kadın söz konusu.");
         }
         if (index2 == 36) {
-            masa11.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, doğuştan lider bir karaktere sahip bir adam söz konusu.");
+            view.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, doğuştan lider bir karaktere sahip bir adam söz konusu.");
         }
         if (index2 == 37) {
-            masa11.setText("Görüyorum ki, bu aralar önündeki engelleri aşmak için aklını kullanabileceğin bir fırsat söz konusu. Yeni bir gerçekle de karşı karşıya kalman söz konusu olabilir.");
+            view.setText("Görüyorum ki, bu aralar önündeki engelleri aşmak için aklını kullanabileceğin bir fırsat söz konusu. Yeni bir gerçekle de karşı karşıya kalman söz konusu olabilir.");
         }
         if (index2 == 38) {
-            masa11.setText("Görüyorum ki, bu aralar bir karar verme durumuyla karşı karşıyasın. Hangi yönde karar vereceğin konusunda kafa karışıklığı yaşıyor olabilirsin. Aslında kararsızlığının nedeni karar vereceğin konuyla ilgili kişiyi incitip huzursuz etmek istememen.");
+            view.setText("Görüyorum ki, bu aralar bir karar verme durumuyla karşı karşıyasın. Hangi yönde karar vereceğin konusunda kafa karışıklığı yaşıyor olabilirsin. Aslında kararsızlığının nedeni karar vereceğin konuyla ilgili kişiyi incitip huzursuz etmek istememen.");
         }
         if (index2 == 39) {
-            masa11.setText("Görüyorum ki, bu aralar bir konuda bir kayıp yaşıyor olabilirsin. Muhtemelen bir ilişkin sona erdi, ihanete uğradın, reddedildin, işini kaybettin, ameliyat sonucu bir uzvunu veya organını kaybettin ya da düşündüğün şey işe yaramadı.");
+            view.setText("Görüyorum ki, bu aralar bir konuda bir kayıp yaşıyor olabilirsin. Muhtemelen bir ilişkin sona erdi, ihanete uğradın, reddedildin, işini kaybettin, ameliyat sonucu bir uzvunu veya organını kaybettin ya da düşündüğün şey işe yaramadı.");
         }
         if (index2 == 40) {
-            masa11.setText("Görüyorum ki, bu aralar biraz mola vermenin zamanı gelmiş. Bir sorunla uğraşmaktan yoruldun, hastalanmaya başladığını hissediyorsun veya içinde bulunduğun durumdan düze çıkabilmek için yeni fikirlere ihtiyacın var. Yapabileceğin en iyi şeyin sessiz bir yere çekilmek ve dinlenmek olduğunu düşünüyorsun.");
+            view.setText("Görüyorum ki, bu aralar biraz mola vermenin zamanı gelmiş. Bir sorunla uğraşmaktan yoruldun, hastalanmaya başladığını hissediyorsun veya içinde bulunduğun durumdan düze çıkabilmek için yeni fikirlere ihtiyacın var. Yapabileceğin en iyi şeyin sessiz bir yere çekilmek ve dinlenmek olduğunu düşünüyorsun.");
         }
         if (index2 == 41) {
-            masa11.setText("Görüyorum ki, bu aralar uğruna kavga ettiğin şeyin buna değip değmediğini sorma zamanı. Şimdilik bu kavgayı kazanmış da olabilirsin, ama neleri feda ederek? Belki sevdiğinle tartıştın ve asla geri alamayacağın kırıcı sözler sarf ettin, belki de hayatında çok da önem arz etmeyen sabit bir fikre takılıp kalarak gereksiz yere başkalarını incittin veya başkalarına haklı olduğunu kanıtlamak adına aslında hoşlanmadığın bir durumu devam ettirdin.");
+            view.setText("Görüyorum ki, bu aralar uğruna kavga ettiğin şeyin buna değip değmediğini sorma zamanı. Şimdilik bu kavgayı kazanmış da olabilirsin, ama neleri feda ederek? Belki sevdiğinle tartıştın ve asla geri alamayacağın kırıcı sözler sarf ettin, belki de hayatında çok da önem arz etmeyen sabit bir fikre takılıp kalarak gereksiz yere başkalarını incittin veya başkalarına haklı olduğunu kanıtlamak adına aslında hoşlanmadığın bir durumu devam ettirdin.");
         }
         if (index2 == 42) {
-            masa11.setText("Görüyorum ki, bu aralar yaşadığın psikolojik bunalım veya kafa karışıklığı nedeniyle bulunduğun ortamı terk etmeyi düşünüyor olabilirsin. Belki de bu düşünceni eyleme döktün bile. Bu, artık katlanılmaz bir ilişkiyi sona erdirmek veya seni rahatsız eden arkadaşlarından uzaklaşmak şeklinde olabileceği gibi, sıkıntılı bir duruma yeni bir bakış açısı kazandırmak için bir yolculuğa çıkma şeklinde de olabilir. Söz konusu uzaklaşma psikolojik düzeyde de olabilir. Denizaşırı bir yolculuğa çıkman da söz konusu.");
+            view.setText("Görüyorum ki, bu aralar yaşadığın psikolojik bunalım veya kafa karışıklığı nedeniyle bulunduğun ortamı terk etmeyi düşünüyor olabilirsin. Belki de bu düşünceni eyleme döktün bile. Bu, artık katlanılmaz bir ilişkiyi sona erdirmek veya seni rahatsız eden arkadaşlarından uzaklaşmak şeklinde olabileceği gibi, sıkıntılı bir duruma yeni bir bakış açısı kazandırmak için bir yolculuğa çıkma şeklinde de olabilir. Söz konusu uzaklaşma psikolojik düzeyde de olabilir. Denizaşırı bir yolculuğa çıkman da söz konusu.");
         }
         if (index2 == 43) {
-            masa11.setText("Görüyorum ki, bu aralar kötü niyetli kişiler arkandan gizlice bir şeyler çeviriyor olabilir. Bu aralar birileri ile rekabet etmen gereken bir durum söz konusu olursa, yaptığın işlerin onlar tarafından hileli yollarla sabote edilip edilmediğini sürekli kontrol etmende fayda var.");
+            view.setText("Görüyorum ki, bu aralar kötü niyetli kişiler arkandan gizlice bir şeyler çeviriyor olabilir. Bu aralar birileri ile rekabet etmen gereken bir durum söz konusu olursa, yaptığın işlerin onlar tarafından hileli yollarla sabote edilip edilmediğini sürekli kontrol etmende fayda var.");
         }
         if (index2 == 44) {
-            masa11.setText("Görüyorum ki, bu aralar kendini tuzağa düşmüş veya kısıtlanmış hissediyor olabilirsin. Muhtemelen önünde hiçbir seçeneğin olmadığını düşünüyorsun. Hayat koşulların veya başkalarının düşünceleri yüzünden de böyle kendini zayıf ve kuvvetsiz hissetmiş olabilirsin.");
+            view.setText("Görüyorum ki, bu aralar kendini tuzağa düşmüş veya kısıtlanmış hissediyor olabilirsin. Muhtemelen önünde hiçbir seçeneğin olmadığını düşünüyorsun. Hayat koşulların veya başkalarının düşünceleri yüzünden de böyle kendini zayıf ve kuvvetsiz hissetmiş olabilirsin.");
         }
         if (index2 == 45) {
-            masa11.setText("Görüyorum ki, bu aralar oldukça endişeli, üzgün ve korku dolusun. Muhtemelen zihnini kurcalayan ve seni rahatsız eden düşünceler nedeniyle geceleri uyuyamıyor, uyusan bile kabus görerek uyanıyorsun. Kendini hasta hissediyor ve sağlığından endişe ediyor da olabilirsin.");
+            view.setText("Görüyorum ki, bu aralar oldukça endişeli, üzgün ve korku dolusun. Muhtemelen zihnini kurcalayan ve seni rahatsız eden düşünceler nedeniyle geceleri uyuyamıyor, uyusan bile kabus görerek uyanıyorsun. Kendini hasta hissediyor ve sağlığından endişe ediyor da olabilirsin.");
         }
         if (index2 == 46) {
-            masa11.setText("Görüyorum ki, bu aralar içinde bulunduğun durum olabilecek en kötü seviyede. Durumunu tanımlamak için tabiri caiz ise dibin dibi desem yanlış olmaz. Sen de zaten daha kötüsü olamazdı diye düşünüyorsun.");
+            view.setText("Görüyorum ki, bu aralar içinde bulunduğun durum olabilecek en kötü seviyede. Durumunu tanımlamak için tabiri caiz ise dibin dibi desem yanlış olmaz. Sen de zaten daha kötüsü olamazdı diye düşünüyorsun.");
         }
         if (index2 == 47) {
-            masa11.setText("Görüyorum ki, bu aralar biraz temkinli ve düşüncelisin. Zaten her giriştiğin işte gerçeği ve adaleti arayan birisin. Buna ulaşmak uğruna her şeyi göze alabilecek kadar da cesaretlisin. Seni aradığın gerçeklere ulaştıracak bazı haberler de alman mümkün görünüyor.");
+            view.setText("Görüyorum ki, bu aralar biraz temkinli ve düşüncelisin. Zaten her giriştiğin işte gerçeği ve adaleti arayan birisin. Buna ulaşmak uğruna her şeyi göze alabilecek kadar da cesaretlisin. Seni aradığın gerçeklere ulaştıracak bazı haberler de alman mümkün görünüyor.");
         }
         if (index2 == 48) {
-            masa11.setText("Görüyorum ki, bu aralar kendini zeki, dobra ve idealist hissediyorsun. Diğer insanlarla iletişiminde lafını esirgemiyor ve çok dobra konuşuyorsun. Bu bazen karşındaki insanı kırabiliyor. Çok zeki olmana rağmen, genellikle ilk aklına gelen şeyi yapmaktan da kendini alamıyorsun.");
+            view.setText("Görüyorum ki, bu aralar kendini zeki, dobra ve idealist hissediyorsun. Diğer insanlarla iletişiminde lafını esirgemiyor ve çok dobra konuşuyorsun. Bu bazen karşındaki insanı kırabiliyor. Çok zeki olmana rağmen, genellikle ilk aklına gelen şeyi yapmaktan da kendini alamıyorsun.");
         }
         if (index2 == 49) {
-            masa11.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, özgür ruhlu bir kadın söz konusu. Bu kişinin sana profesyonel danışmanlık yapması söz konusu olabilir.");
+            view.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, özgür ruhlu bir kadın söz konusu. Bu kişinin sana profesyonel danışmanlık yapması söz konusu olabilir.");
         }
         if (index2 == 50) {
-            masa11.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, çok zeki, olgun, sakin, doğrunun ve adaletin peşinde koşan, sorgulayıcı bir akla sahip bir adam söz konusu.");
+            view.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, çok zeki, olgun, sakin, doğrunun ve adaletin peşinde koşan, sorgulayıcı bir akla sahip bir adam söz konusu.");
         }
         if (index2 == 51) {
-            masa11.setText("Görüyorum ki, bu aralar seni mutlu edecek bir aşk, içten ve samimi bir dostluk veya ruhsal gelişimine katkı sağlayacak bir fırsat avuçlarının içinde. Bu fırsat sosyalleşebileceğin bir toplantıya davet, romantik bir kaçamak, bir evlilik, sevdiğin bir arkadaşından gelen mektup veya seni mutlu eden bir şeyler yaparak kendini şımartman olabilir.");
+            view.setText("Görüyorum ki, bu aralar seni mutlu edecek bir aşk, içten ve samimi bir dostluk veya ruhsal gelişimine katkı sağlayacak bir fırsat avuçlarının içinde. Bu fırsat sosyalleşebileceğin bir toplantıya davet, romantik bir kaçamak, bir evlilik, sevdiğin bir arkadaşından gelen mektup veya seni mutlu eden bir şeyler yaparak kendini şımartman olabilir.");
         }
         if (index2 == 52) {
-            masa11.setText("Görüyorum ki, bu aralar yaşın ve durumun müsait ise, bir kişiden hoşlanma veya bir evlilik durumu ya da bir ortaklık, bir uzlaşı, karşılıklı destek, arkadaşlık ve bağlılık durumu söz konusu. İki kişi ya da iki grup arasında eşitliğe dayanan bir birliktelik ve ortak hareket etme durumu da olabilir.");
+            view.setText("Görüyorum ki, bu aralar yaşın ve durumun müsait ise, bir kişiden hoşlanma veya bir evlilik durumu ya da bir ortaklık, bir uzlaşı, karşılıklı destek, arkadaşlık ve bağlılık durumu söz konusu. İki kişi ya da iki grup arasında eşitliğe dayanan bir birliktelik ve ortak hareket etme durumu da olabilir.");
         }
         if (index2 == 53) {
-            masa11.setText("Görüyorum ki, bu aralar arkadaşlarınla sevinç dolu vakitler geçireceğin bir durum söz konusu. Yeni bir ilişkin gerçek bir arkadaşlığa da dönüşüyor olabilir. Çok keyif alacağın bir partiye davetli de olabilirsin. Yaşın ve durumun müsait ise, bir kişi ile aranda bir aşk veya sevgi durumu olabilir. Hatta bir nişan veya düğün ihtimali bile söz konusu.");
+            view.setText("Görüyorum ki, bu aralar arkadaşlarınla sevinç dolu vakitler geçireceğin bir durum söz konusu. Yeni bir ilişkin gerçek bir arkadaşlığa da dönüşüyor olabilir. Çok keyif alacağın bir partiye davetli de olabilirsin. Yaşın ve durumun müsait ise, bir kişi ile aranda bir aşk veya sevgi durumu olabilir. Hatta bir nişan veya düğün ihtimali bile söz konusu.");
         }
         if (index2 == 54) {
-            masa11.setText("Görüyorum ki, bu aralar duygusal bir konu ile ilgili kendini geri çekmişsin. Muhtemelen kendi isteğinle, duygularını tekrar gözden geçirmek veya biraz kafa dinleyerek rahatlamak için bunu yapıyorsun ya da yaşadığın bir olay seni psikolojik olarak çok yıprattı ve kontrolünün dışında gelişen bu olay nedeniyle duygusal boşluk yaşıyorsun.");
+            view.setText("Görüyorum ki, bu aralar duygusal bir konu ile ilgili kendini geri çekmişsin. Muhtemelen kendi isteğinle, duygularını tekrar gözden geçirmek veya biraz kafa dinleyerek rahatlamak için bunu yapıyorsun ya da yaşadığın bir olay seni psikolojik olarak çok yıprattı ve kontrolünün dışında gelişen bu olay nedeniyle duygusal boşluk yaşıyorsun.");
         }
         if (index2 == 55) {
-            masa11.setText("Görüyorum ki, bu aralar bir kayıp yaşayabilir, bunun neticesinde hayal kırıklığı, pişmanlık ve üzüntü duyabilirsin. Bu bir ilişkinin bitmesi, mal mülk kaybı ya da güzel bir hayalin son bulması şeklinde olabilir.");
+            view.setText("Görüyorum ki, bu aralar bir kayıp yaşayabilir, bunun neticesinde hayal kırıklığı, pişmanlık ve üzüntü duyabilirsin. Bu bir ilişkinin bitmesi, mal mülk kaybı ya da güzel bir hayalin son bulması şeklinde olabilir.");
         }
         if (index2 == 56) {
-            masa11.setText("Görüyorum ki, bu aralar sana küçük jestler yapılabilir. Ayrıca, geçmişe dönüp çocukluk günlerini hatırlaman veya geçmişte tanıdığın bir kişinin sana yardımcı olması da söz konusu. Evini güzelleştirmek için bir şeyler yapmayı veya güzel bir aksesuar almayı düşünüyor da olabilirsin.");
+            view.setText("Görüyorum ki, bu aralar sana küçük jestler yapılabilir. Ayrıca, geçmişe dönüp çocukluk günlerini hatırlaman veya geçmişte tanıdığın bir kişinin sana yardımcı olması da söz konusu. Evini güzelleştirmek için bir şeyler yapmayı veya güzel bir aksesuar almayı düşünüyor da olabilirsin.");
         }
         if (index2 == 57) {
-            masa11.setText("Görüyorum ki, bu aralar önünde birçok seçenek var ve kararsızlıktan dolayı bir türlü içlerinden birini seçemiyorsun. Bu aralar kendini bir hayal dünyasına da kaptırmışsın. Tabiri caiz ise aklın bir karış havada. Hayatın gerçeklerinden uzak bu tutumun hayata odaklanmanı engelleyerek ilerleme kaydetmene de mani oluyor.");
+            view.setText("Görüyorum ki, bu aralar önünde birçok seçenek var ve kararsızlıktan dolayı bir türlü içlerinden birini seçemiyorsun. Bu aralar kendini bir hayal dünyasına da kaptırmışsın. Tabiri caiz ise aklın bir karış havada. Hayatın gerçeklerinden uzak bu tutumun hayata odaklanmanı engelleyerek ilerleme kaydetmene de mani oluyor.");
         }
         if (index2 == 58) {
-            masa11.setText("Görüyorum ki, bu aralar her şeyi bırakıp terk ederek yola devam etme durumun söz konusu. Bu başka bir eve taşınman, bir ilişkinin bitmesi, bir işten ayrılman, biraz kafanı dinlemek için seyahate çıkman veya hayal ve umutlarından vazgeçmen şeklinde de olabilir. Belki de büyük bir hayal kırıklığına uğradın ve kendini umutsuz ve çaresiz hissetmekten yoruldun. Muhtemelen seni daha mutlu edecek bir şeylerin arayışı içindesin. Bu iç dünyanda yaşadığın manevi bir özlem ve arayış da olabilir.");
+            view.setText("Görüyorum ki, bu aralar her şeyi bırakıp terk ederek yola devam etme durumun söz konusu. Bu başka bir eve taşınman, bir ilişkinin bitmesi, bir işten ayrılman, biraz kafanı dinlemek için seyahate çıkman veya hayal ve umutlarından vazgeçmen şeklinde de olabilir. Belki de büyük bir hayal kırıklığına uğradın ve kendini umutsuz ve çaresiz hissetmekten yoruldun. Muhtemelen seni daha mutlu edecek bir şeylerin arayışı içindesin. Bu iç dünyanda yaşadığın manevi bir özlem ve arayış da olabilir.");
         }
         if (index2 == 59) {
-            masa11.setText("Görüyorum ki, bu aralar muhtemelen kendini çok iyi hissediyorsun veya çok yakında hissedeceksin. Şu an her şeye sahip olduğunu da düşünüyor olabilirsin. Bu düşüncelerini hareketlerine de yansıtman nedeniyle, başkaları tarafından kibirli ve kendini beğenmiş biri gibi algılanman söz konusu olabilir.");
+            view.setText("Görüyorum ki, bu aralar muhtemelen kendini çok iyi hissediyorsun veya çok yakında hissedeceksin. Şu an her şeye sahip olduğunu da düşünüyor olabilirsin. Bu düşüncelerini hareketlerine de yansıtman nedeniyle, başkaları tarafından kibirli ve kendini beğenmiş biri gibi algılanman söz konusu olabilir.");
         }
         if (index2 == 60) {
-            masa11.setText("Görüyorum ki, bu aralar neşeli ve huzur dolu bir aileye sahipsin. Bu aralar mutluluğunu çevrenle paylaşman da söz konusu. Sevgi dolu duygusal anlar da yaşayacak ve ev hayatındaki mutluluğunu herkese yansıtacaksın.");
+            view.setText("Görüyorum ki, bu aralar neşeli ve huzur dolu bir aileye sahipsin. Bu aralar mutluluğunu çevrenle paylaşman da söz konusu. Sevgi dolu duygusal anlar da yaşayacak ve ev hayatındaki mutluluğunu herkese yansıtacaksın.");
         }
         if (index2 == 61) {
-            masa11.setText("Görüyorum ki, bu aralar kalbini sevgiye sonuna kadar açmış, sevmeye sevilmeye susamışsın. Yaşın ve durumun müsait ise artık romantik bir ilişki yaşamak da istiyorsun. Yaratıcı kişiliğin nedeniyle aslında bu yönünü de ifade etmek istiyorsun. Sevdiğin birinden bir haber veya mektup alman da söz konusu.");
+            view.setText("Görüyorum ki, bu aralar kalbini sevgiye sonuna kadar açmış, sevmeye sevilmeye susamışsın. Yaşın ve durumun müsait ise artık romantik bir ilişki yaşamak da istiyorsun. Yaratıcı kişiliğin nedeniyle aslında bu yönünü de ifade etmek istiyorsun. Sevdiğin birinden bir haber veya mektup alman da söz konusu.");
         }
         if (index2 == 62) {
-            masa11.setText("Görüyorum ki, bu aralar kendini biraz romantik hissediyorsun. Duygusal açıdan çalkantılı bir dönem geçirmen de söz konusu. Çok sevecen ve tutkulu biri olmana rağmen duyguların hızla değişebiliyor. Biraz da hayalperestsin ve bir işi yaparken bunun uzun vadeli sonuçlarını dikkate almıyorsun.");
+            view.setText("Görüyorum ki, bu aralar kendini biraz romantik hissediyorsun. Duygusal açıdan çalkantılı bir dönem geçirmen de söz konusu. Çok sevecen ve tutkulu biri olmana rağmen duyguların hızla değişebiliyor. Biraz da hayalperestsin ve bir işi yaparken bunun uzun vadeli sonuçlarını dikkate almıyorsun.");
         }
         if (index2 == 63) {
-            masa11.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, olgun, duyarlı ve romantik bir kadın söz konusu.");
+            view.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, olgun, duyarlı ve romantik bir kadın söz konusu.");
         }
         if (index2 == 64) {
-            masa11.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, duygusal açıdan kendini yetiştirmiş olgun bir adam söz konusu.");
+            view.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, duygusal açıdan kendini yetiştirmiş olgun bir adam söz konusu.");
         }
         if (index2 == 65) {
-            masa11.setText("Görüyorum ki, bu aralar maddi açıdan gerçek ve somut bir büyüme yakalamanı sağlayacak bir fırsat söz konusu. Bu fırsat yeni bir projeye başlaman, sağlığını tekrar kazanma şansı, daha fazla kazanmana yardımcı olabilecek bir imkanın sunulması, geleceğe yönelik yatırım yapmana yetecek bir para, yeni bir iş fırsatı veya terfi şansı, hatta evini ve bahçeni güzelleştirebilmen için eline geçen boş bir zaman bile olabilir.");
+            view.setText("Görüyorum ki, bu aralar maddi açıdan gerçek ve somut bir büyüme yakalamanı sağlayacak bir fırsat söz konusu. Bu fırsat yeni bir projeye başlaman, sağlığını tekrar kazanma şansı, daha fazla kazanmana yardımcı olabilecek bir imkanın sunulması, geleceğe yönelik yatırım yapmana yetecek bir para, yeni bir iş fırsatı veya terfi şansı, hatta evini ve bahçeni güzelleştirebilmen için eline geçen boş bir zaman bile olabilir.");
         }
         if (index2 == 66) {
-            masa11.setText("Görüyorum ki, bu aralar aynı anda yapman gereken birden fazla işin var. Bütün bu işleri büyük bir ustalıkla aksatmadan yapman gerekiyor. Maddi açıdan karşına çıkan fırsatları kaçırmamak için evini değiştirmen veya seyahate çıkman da gerekebilir.");
+            view.setText("Görüyorum ki, bu aralar aynı anda yapman gereken birden fazla işin var. Bütün bu işleri büyük bir ustalıkla aksatmadan yapman gerekiyor. Maddi açıdan karşına çıkan fırsatları kaçırmamak için evini değiştirmen veya seyahate çıkman da gerekebilir.");
         }
         if (index2 == 67) {
-            masa11.setText("Görüyorum ki, bu aralar ileride çok başarılı olacağın mesleğine ilk adımlarını atıyor, tabiri yerindeyse çıraklığa başlıyorsun. Bir okul veya öğrencilik durumu da olabilir.");
+            view.setText("Görüyorum ki, bu aralar ileride çok başarılı olacağın mesleğine ilk adımlarını atıyor, tabiri yerindeyse çıraklığa başlıyorsun. Bir okul veya öğrencilik durumu da olabilir.");
         }
         if (index2 == 68) {
-            masa11.setText("Görüyorum ki, bu aralar bugüne kadarki çabalarınla kendini güvende hissettiğin bir noktaya kadar ulaştın ve kazandıklarını kaybetmek istemiyorsun. Sahip olduğun şeylere sıkı sıkıya sarılmışsın ve kontrolünden çıkmasına müsaade etmiyorsun. Korumaya çalıştığın şey paran, işin, zamanın, evin, eşyaların veya sağlığın olabilir.");
+            view.setText("Görüyorum ki, bu aralar bugüne kadarki çabalarınla kendini güvende hissettiğin bir noktaya kadar ulaştın ve kazandıklarını kaybetmek istemiyorsun. Sahip olduğun şeylere sıkı sıkıya sarılmışsın ve kontrolünden çıkmasına müsaade etmiyorsun. Korumaya çalıştığın şey paran, işin, zamanın, evin, eşyaların veya sağlığın olabilir.");
         }
         if (index2 == 69) {
-            masa11.setText("Görüyorum ki, bu aralar kendini pek güvende hissetmiyorsun. Muhtemelen para veya maddi kaynak sıkıntısı çekiyor ya da ihtiyaçlarını karşılayacak imkanlarının kalmayacağı konusunda endişe duyuyorsun. Başkalarının desteğini almaya utanıyor, buna korkuyor veya başkalarına bu konuda güvenmiyor olabilirsin. Belki de sağlık durumun maddi kaynaklarını güvence altına almanı engelliyor olabilir. Ruhsal açıdan kendini geliştirmek veya ihtiyacı olan insanları desteklemek için harcamalarını iyice kısıtlamayı kendin isteyerek tercih etmiş de olabilirsin.");
+            view.setText("Görüyorum ki, bu aralar kendini pek güvende hissetmiyorsun. Muhtemelen para veya maddi kaynak sıkıntısı çekiyor ya da ihtiyaçlarını karşılayacak imkanlarının kalmayacağı konusunda endişe duyuyorsun. Başkalarının desteğini almaya utanıyor, buna korkuyor veya başkalarına bu konuda güvenmiyor olabilirsin. Belki de sağlık durumun maddi kaynaklarını güvence altına almanı engelliyor olabilir. Ruhsal açıdan kendini geliştirmek veya ihtiyacı olan insanları desteklemek için harcamalarını iyice kısıtlamayı kendin isteyerek tercih etmiş de olabilirsin.");
         }
         if (index2 == 70) {
-            masa11.setText("Görüyorum ki, bu aralar muhtemelen, geçmişte ihtiyacı olan birilerine yardım elini uzattın ve bugün bunun karşılığını görüyorsun veya tam tersi, zor zamanlarında sana birileri yardım ederek desteklemişti, şimdi sana yapılan bu iyiliğin karşılığını veriyorsun.");
+            view.setText("Görüyorum ki, bu aralar muhtemelen, geçmişte ihtiyacı olan birilerine yardım elini uzattın ve bugün bunun karşılığını görüyorsun veya tam tersi, zor zamanlarında sana birileri yardım ederek desteklemişti, şimdi sana yapılan bu iyiliğin karşılığını veriyorsun.");
         }
         if (index2 == 71) {
-            masa11.setText("Görüyorum ki, bu aralar bir iş üzerinde çalışıyorsun. Şimdi işleri kısa süreliğine durdurup doğru yolda olup olmadığını değerlendirme zamanı. Aslında işlerin kötüye gidiyor diyemem, elbette ki ilerleme kaydediyorsun, ancak işlerinde hedeflediğin başarıya ulaşmak için bazı ufak düzenlemelere ihtiyacın var. Şu anda başka biri yaptığın işleri değerlendiriyor da olabilir.");
+            view.setText("Görüyorum ki, bu aralar bir iş üzerinde çalışıyorsun. Şimdi işleri kısa süreliğine durdurup doğru yolda olup olmadığını değerlendirme zamanı. Aslında işlerin kötüye gidiyor diyemem, elbette ki ilerleme kaydediyorsun, ancak işlerinde hedeflediğin başarıya ulaşmak için bazı ufak düzenlemelere ihtiyacın var. Şu anda başka biri yaptığın işleri değerlendiriyor da olabilir.");
         }
         if (index2 == 72) {
-            masa11.setText("Görüyorum ki, bu aralar severek ve gayretli bir şekilde çalışman söz konusu. Aslında işin büyük bir kısmını zaten tamamlamışsın. Yaptığın işin kalitesini yükseltmeye çalışıyorsun. Düzenli ve iyi gelir getiren bir işte çalışman, tamamlanma aşamasına gelmiş bir meselede nihai sonucu beklemen ya da sürekli tekrar ve antrenman yaparak bir işin inceliklerini öğrenmen de söz konusu olabilir.");
+            view.setText("Görüyorum ki, bu aralar severek ve gayretli bir şekilde çalışman söz konusu. Aslında işin büyük bir kısmını zaten tamamlamışsın. Yaptığın işin kalitesini yükseltmeye çalışıyorsun. Düzenli ve iyi gelir getiren bir işte çalışman, tamamlanma aşamasına gelmiş bir meselede nihai sonucu beklemen ya da sürekli tekrar ve antrenman yaparak bir işin inceliklerini öğrenmen de söz konusu olabilir.");
         }
         if (index2 == 73) {
-            masa11.setText("Görüyorum ki, bu aralar düzenli ve disiplinli hareket etmen gereken bir dönemdesin. Bugüne kadar çok şey başararak kendi kanatlarınla uçabileceğini herkese göstermişsin. Şimdi hak ettiğin ödülleri alarak kendini şımartmanın vakti gelmiş.");
+            view.setText("Görüyorum ki, bu aralar düzenli ve disiplinli hareket etmen gereken bir dönemdesin. Bugüne kadar çok şey başararak kendi kanatlarınla uçabileceğini herkese göstermişsin. Şimdi hak ettiğin ödülleri alarak kendini şımartmanın vakti gelmiş.");
         }
         if (index2 == 74) {
-            masa11.setText("Görüyorum ki, bu aralar başarılı bir finansal girişim, bir miras veya hayırlı bir ortaklık durumu var. Her yıl düzenli olarak gittiğin bir tatil, geleneksel bir kutlama ya da rutin bir iş durumu da söz konusu olabilir. Maddi durumun oldukça iyi ve halinden memnunsun, ama manevi konuları biraz ihmal etmiş, bu duruma gelmek için çok şeyleri de feda etmişsin.");
+            view.setText("Görüyorum ki, bu aralar başarılı bir finansal girişim, bir miras veya hayırlı bir ortaklık durumu var. Her yıl düzenli olarak gittiğin bir tatil, geleneksel bir kutlama ya da rutin bir iş durumu da söz konusu olabilir. Maddi durumun oldukça iyi ve halinden memnunsun, ama manevi konuları biraz ihmal etmiş, bu duruma gelmek için çok şeyleri de feda etmişsin.");
         }
         if (index2 == 75) {
-            masa11.setText("Görüyorum ki, bu aralar yeni bilgi ve beceriler için çok çalışma konusunda oldukça isteklisin. Sen aynı zamanda başkalarına faydalı tavsiyelerde bulunabilecek güvenilir de bir dostsun.");
+            view.setText("Görüyorum ki, bu aralar yeni bilgi ve beceriler için çok çalışma konusunda oldukça isteklisin. Sen aynı zamanda başkalarına faydalı tavsiyelerde bulunabilecek güvenilir de bir dostsun.");
         }
         if (index2 == 76) {
-            masa11.setText("Görüyorum ki, bu aralar temkinli, yavaş ve kontrollüsün. Yaptığın her işi çok dikkatli ve sağlam yapıyor, ama bazen ufak ayrıntılara da takılıp kalıyorsun. Her zaman ilke ve kurallara uygun davranıyorsun. Bazen sıkıcı veya inatçı da olmuyor değilsin hani. Konfor ve lükse düşkünlüğün de var.");
+            view.setText("Görüyorum ki, bu aralar temkinli, yavaş ve kontrollüsün. Yaptığın her işi çok dikkatli ve sağlam yapıyor, ama bazen ufak ayrıntılara da takılıp kalıyorsun. Her zaman ilke ve kurallara uygun davranıyorsun. Bazen sıkıcı veya inatçı da olmuyor değilsin hani. Konfor ve lükse düşkünlüğün de var.");
         }
         if (index2 == 77) {
-            masa11.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, çok pratik ve organizasyon kabiliyeti yüksek bir kadın söz konusu.");
+            view.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, çok pratik ve organizasyon kabiliyeti yüksek bir kadın söz konusu.");
         }
         if (index2 == 78) {
-            masa11.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, başarılı, iddialı ve zengin bir adam söz konusu.");
+            view.setText("Görüyorum ki, bu aralar mevcut durumu olumlu veya olumsuz yönde etkileyen, başarılı, iddialı ve zengin bir adam söz konusu.");
         }
 
         // Person cards (queen/king) get a hint that tapping the card shows more detail.
-        String reading = masa11.getText().toString();
+        String reading = view.getText().toString();
         // These are the eight cards whose text describes a person. They come in pairs spaced 14
         // apart: 35/36, 35+14=49/50, 49+14=63/64 and 63+14=77/78. The list has to be kept in step
         // with those texts, or the tap hint lands on a card that describes no person.
@@ -2643,9 +2638,8 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // The five leading spaces are added on every call, after the hint, so they always sit in
         // front of the card text and never in front of the hint. If no branch above matched, the
         // view's earlier text is read back and gains five more spaces each time.
-        masa11.setText("     ".concat(reading));
+        view.setText("     ".concat(reading));
     }
-	// ---- from KeltikcaprazActivity.7.java ----
 
     private TextView ratingButtonAlt;
     private TextView titleLabel;
@@ -2742,7 +2736,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         adjustLayoutOffsets();
         adjustCaptionOffset();
     }
-	// ---- from KeltikcaprazActivity.8.java ----
 
     private EditText answerField33;
     /**
@@ -3008,7 +3001,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             billingClient.endConnection();
         }
     }
-	// ---- from KeltikcaprazActivity.9.java ----
 
     /*
      * Writes the additional meaning of the tarot card with the given number (1-78) into the view,
@@ -3350,7 +3342,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // often it is called.
         view.setText("     "+((cardTitle19 == 35 || cardTitle19 == 36 || cardTitle19 == 49 || cardTitle19 == 50 || cardTitle19 == 63 || cardTitle19 == 64 || cardTitle19 == 77 || cardTitle19 == 78) ? (view.getText().toString() + " İlgili Tarot kartına dokunarak bu kişiyle ilgili daha ayrıntılı bilgi alabilirsin.") : view.getText().toString()));
     }
-	// ---- from KeltikcaprazActivity.10.java ----
 
     private TextView headerTextView;
     // Shows a message matching the star rating; on confirm, stores the rating and feedback text.
@@ -3494,7 +3485,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                 dialogBuilder2.create().show();
 
             }
-	// ---- from KeltikcaprazActivity.11.java ----
 
     // Writes the additional meaning for the given card number (1-78) into the view,
     // then indents whatever text the view holds.
@@ -4023,7 +4013,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // plain String, so any styling spans on the previous text are lost when it is set back.
         textView.setText("     " + textView.getText().toString());
     }
-	// ---- from KeltikcaprazActivity.12.java ----
 
     /**
      * Writes the reading text for one card number into txt19, adds a tap hint for eight of the
@@ -4348,7 +4337,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                                                                                                                                                                                                                                                                                                                 // the hint step, the result is a plain String.
                                                                                                                                                                                                                                                                                                                                 txt19.setText("     " + txt19.getText());
     }
-	// ---- from KeltikcaprazActivity.13.java ----
 
     /**
      * Starts empty and is written only from the query callback, so until that callback has run a
@@ -4762,7 +4750,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
 
 
     }
-	// ---- from KeltikcaprazActivity.14.java ----
 
     private TextView cardThreePositionLabel;
     private TextView cardTenPositionLabel;
@@ -5520,96 +5507,96 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                 // Paylaş
                 captionLabel06.startAnimation(fadeAnimation);
                 vibrateIfEnabled();
-                // loginDialog is one builder reused on every click. The message and all three
+                // shareDialog is one builder reused on every click. The message and all three
                 // buttons are set again each time, so nothing carries over from the other
                 // language.
                 if (isPartnerReading == 0) {
                     if ("0".equals(getIntent().getStringExtra("dil"))) {
-                        loginDialog.setMessage(userName.concat(", sevdiklerinle Tarot Açılımının Yorumunu mu, yoksa Gizemli Tarot Uygulamasını mı paylaşmak istiyorsun?"));
-                        loginDialog.setPositiveButton("TAROT AÇILIMIMIN YORUMU", new DialogInterface.OnClickListener() {
+                        shareDialog.setMessage(userName.concat(", sevdiklerinle Tarot Açılımının Yorumunu mu, yoksa Gizemli Tarot Uygulamasını mı paylaşmak istiyorsun?"));
+                        shareDialog.setPositiveButton("TAROT AÇILIMIMIN YORUMU", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                                 shareSubject = "Keltik Çapraz Açılımı";
-                                // prepareShareText has to run first, because copyText is read
+                                // buildShareText has to run first, because copyText is read
                                 // right after it. copyText is also written by the spoken reading
                                 // of card three.
                                 buildShareText();
-                                Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                                s.setType("text/plain");
-                                s.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                                s.putExtra(Intent.EXTRA_TEXT, copyText);
-                                startActivity(Intent.createChooser(s, "Tarot Açılımını paylaş."));
+                                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                                share.setType("text/plain");
+                                share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                share.putExtra(Intent.EXTRA_TEXT, copyText);
+                                startActivity(Intent.createChooser(share, "Tarot Açılımını paylaş."));
                             }
                         });
-                        loginDialog.setNegativeButton("GİZEMLİ TAROT UYGULAMASI", new DialogInterface.OnClickListener() {
+                        shareDialog.setNegativeButton("GİZEMLİ TAROT UYGULAMASI", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                                 shareSubject = "Bu uygulamayı bir denemeni öneririm.";
                                 shareBody = "Gizemli Tarot'u hiç denedin mi?\nGizemli Tarot, oldukça eğlenceli ve öğretici bir Tarot uygulaması.\nGerçek bir Tarot yorumcusu gibi seninle konuşarak sesli Tarot okuması yapıyor.\nGizemli Tarot'u aşağıdaki linki kullanarak indirebilirsin.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                                Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                                s.setType("text/plain");
-                                s.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                                s.putExtra(Intent.EXTRA_TEXT, shareBody);
-                                startActivity(Intent.createChooser(s, "Gizemli Tarot Uygulamasını paylaş."));
+                                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                                share.setType("text/plain");
+                                share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                share.putExtra(Intent.EXTRA_TEXT, shareBody);
+                                startActivity(Intent.createChooser(share, "Gizemli Tarot Uygulamasını paylaş."));
                             }
                         });
-                        loginDialog.setNeutralButton("İPTAL ET", new DialogInterface.OnClickListener() {
+                        shareDialog.setNeutralButton("İPTAL ET", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                             }
                         });
                     } else {
-                        loginDialog.setMessage(userName.concat(", would you like to share the interpretation of your spread or the Mysterious Tarot App?"));
-                        loginDialog.setPositiveButton("INTERPRETATION OF MY SPREAD", new DialogInterface.OnClickListener() {
+                        shareDialog.setMessage(userName.concat(", would you like to share the interpretation of your spread or the Mysterious Tarot App?"));
+                        shareDialog.setPositiveButton("INTERPRETATION OF MY SPREAD", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                                 shareSubject = "Celtic Cross Spread";
                                 buildShareText();
-                                Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                                s.setType("text/plain");
-                                s.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                                s.putExtra(Intent.EXTRA_TEXT, copyText);
-                                startActivity(Intent.createChooser(s, "Share your Tarot spread."));
+                                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                                share.setType("text/plain");
+                                share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                share.putExtra(Intent.EXTRA_TEXT, copyText);
+                                startActivity(Intent.createChooser(share, "Share your Tarot spread."));
                             }
                         });
-                        loginDialog.setNegativeButton("MYSTERIOUS TAROT APP", new DialogInterface.OnClickListener() {
+                        shareDialog.setNegativeButton("MYSTERIOUS TAROT APP", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                                 shareSubject = "I suggest you try this application.";
                                 shareBody = "Have you ever tried Mysterious Tarot?\nIt's really a fun and nice Tarot reading app.\nIt interprets Tarot spreads audibly and fluently as a real Tarot reader does.\nYou can download it using the link below.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                                Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                                s.setType("text/plain");
-                                s.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                                s.putExtra(Intent.EXTRA_TEXT, shareBody);
-                                startActivity(Intent.createChooser(s, "Share the Mysterious Tarot app."));
+                                Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                                share.setType("text/plain");
+                                share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                                share.putExtra(Intent.EXTRA_TEXT, shareBody);
+                                startActivity(Intent.createChooser(share, "Share the Mysterious Tarot app."));
                             }
                         });
-                        loginDialog.setNeutralButton("CANCEL", new DialogInterface.OnClickListener() {
+                        shareDialog.setNeutralButton("CANCEL", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface _dialog, int _which) {
                                 vibrateIfEnabled();
                             }
                         });
                     }
                     // Not cancelable, so the dialog closes only through one of its three buttons.
-                    loginDialog.setCancelable(false);
-                    loginDialog.create().show();
+                    shareDialog.setCancelable(false);
+                    shareDialog.create().show();
                 } else {
                     if ("0".equals(getIntent().getStringExtra("dil"))) {
                         shareSubject = "Bu uygulamayı bir denemeni öneririm.";
                         shareBody = "Gizemli Tarot'u hiç denedin mi?\nGizemli Tarot, oldukça eğlenceli ve öğretici bir Tarot uygulaması.\nGerçek bir Tarot yorumcusu gibi seninle konuşarak sesli Tarot okuması yapıyor.\nGizemli Tarot'u aşağıdaki linki kullanarak indirebilirsin.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                        Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                        s.setType("text/plain");
-                        s.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                        s.putExtra(Intent.EXTRA_TEXT, shareBody);
-                        startActivity(Intent.createChooser(s, "Gizemli Tarot Uygulamasını paylaş."));
+                        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                        share.setType("text/plain");
+                        share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                        share.putExtra(Intent.EXTRA_TEXT, shareBody);
+                        startActivity(Intent.createChooser(share, "Gizemli Tarot Uygulamasını paylaş."));
                     } else {
                         shareSubject = "I suggest you try this application.";
                         shareBody = "Have you ever tried Mysterious Tarot?\nIt's really a fun and nice Tarot reading app.\nIt interprets Tarot spreads audibly and fluently as a real Tarot reader does.\nYou can download it using the link below.\nhttps://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
-                        Intent s = new Intent(android.content.Intent.ACTION_SEND);
-                        s.setType("text/plain");
-                        s.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
-                        s.putExtra(Intent.EXTRA_TEXT, shareBody);
-                        startActivity(Intent.createChooser(s, "Share the Mysterious Tarot app."));
+                        Intent share = new Intent(android.content.Intent.ACTION_SEND);
+                        share.setType("text/plain");
+                        share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                        share.putExtra(Intent.EXTRA_TEXT, shareBody);
+                        startActivity(Intent.createChooser(share, "Share the Mysterious Tarot app."));
                     }
                 }
             }
@@ -5868,7 +5855,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             }
         });
     }
-	// ---- from KeltikcaprazActivity.15.java ----
 
     // Sets the meaning text of the card with the given number into the text view and, for the
     // person cards, adds a note that the card can be tapped for more detail.
@@ -6219,7 +6205,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // its meaning, then the hint.
         tvfalm.setText("     ".concat(tvfalm.getText().toString()).concat(konu));
     }
-	// ---- from KeltikcaprazActivity.16.java ----
 
     private LinearLayout middleLayout;
     private float scaleFactor;
@@ -6252,7 +6237,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         dialogBuilder3 = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         alertBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         exitDialog = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
-        loginDialog = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
+        shareDialog = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         cardTwoDialogBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         cardFourDialogBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
         cardFiveDialogBuilder = new AlertDialog.Builder(this, R.style.CustomDialogTheme);
@@ -6266,7 +6251,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             dialogBuilder3 = new AlertDialog.Builder(this);
             alertBuilder = new AlertDialog.Builder(this);
             exitDialog = new AlertDialog.Builder(this);
-            loginDialog = new AlertDialog.Builder(this);
+            shareDialog = new AlertDialog.Builder(this);
             cardTwoDialogBuilder = new AlertDialog.Builder(this);
             cardFourDialogBuilder = new AlertDialog.Builder(this);
             cardFiveDialogBuilder = new AlertDialog.Builder(this);
@@ -6434,7 +6419,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                     }
                         try {textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                             @Override
-                            public void onStart(String s) {
+                            public void onStart(String utteranceId) {
                                 speakIcon.setBackgroundResource(R.drawable.dontspeak_buton);
                                 if("0".equals(getIntent().getStringExtra("dil"))) {
                                     speakButton.setBackgroundResource(R.drawable.sessiz_x);
@@ -6447,7 +6432,7 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                 isSpeaking = 1;
                             }
                             @Override
-                            public void onDone(String s) {
+                            public void onDone(String utteranceId) {
                                 speakIcon.setBackgroundResource(R.drawable.speak_buton);
                                 if("0".equals(getIntent().getStringExtra("dil"))) {
                                     speakButton.setBackgroundResource(R.drawable.konus_x);
@@ -6457,12 +6442,11 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                                 isSpeaking = 0;
                             }
                             @Override
-                            public void onError(String s) {}
+                            public void onError(String utteranceId) {}
                         });}catch (Exception e1) {}
             }
         }, "com.google.android.tts");
     }
-	// ---- from KeltikcaprazActivity.17.java ----
 
     /**
      * Set by the first call to showAdForReading, so at most one ad decision is made per activity
@@ -6828,7 +6812,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             }
         }
     }
-	// ---- from KeltikcaprazActivity.18.java ----
 
     // Sets the "past" reading for the given card number (1-78)
     private void setCardMeaning4(double number4, final TextView tvCardMeaning) {
@@ -7086,7 +7069,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             }
         });
     }
-	// ---- from KeltikcaprazActivity.19.java ----
 
     /**
      * Writes the reading for card number cardTitle19 into txt19, then puts five spaces in front of
@@ -7369,7 +7351,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // callback.
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, result -> onConsentFormDismissed(result));
     }
-	// ---- from KeltikcaprazActivity.20.java ----
 
     /**
      * Puts the reading for one card number into view, then decorates it. Valid input is a whole
@@ -7662,7 +7643,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                 : view.getText().toString()
                 .concat(" \u0130lgili Tarot kart\u0131na dokunarak bu ki\u015fiyle ilgili daha ayr\u0131nt\u0131l\u0131 bilgi alabilirsin.")));
     }
-	// ---- from KeltikcaprazActivity.21.java ----
 
     // Fills the view with the near-future reading for the given card number, then indents it.
     private void describeCard3(double cardTitle19, TextView view) {
@@ -7931,7 +7911,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // ends up holding plain text.
         view.setText("     " + view.getText().toString());
     }
-	// ---- from KeltikcaprazActivity.22.java ----
 
     /**
      * Puts the text for the value cardTitle19 into card28, then prefixes that text with five
@@ -8216,7 +8195,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
 
 
     }
-	// ---- from KeltikcaprazActivity.23.java ----
 
     /**
      * Read in onConsentFormDismissed without a null check, so it must be assigned before the
@@ -8492,7 +8470,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         meantext.setText("     "+meantext.getText().toString());
 
     }
-	// ---- from KeltikcaprazActivity.24.java ----
 
     private String resultText;
     // Sets the "close circle" reading for the given card number, then indents it.
@@ -8841,7 +8818,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         myText.setText("     "+myText.getText().toString());
 
     }
-	// ---- from KeltikcaprazActivity.25.java ----
 
     // Reduces the card number: cards 1-22 drop by one (8 and 11 swapped),
     // numbered suit cards map to 1-10 and court cards to 0.
@@ -9186,7 +9162,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             }
         }
     }
-	// ---- from KeltikcaprazActivity.26.java ----
 
     /**
      * Sets the text of view for selection cardTitle19, then pads it and may extend it. Only whole
@@ -9465,7 +9440,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                 cardTitle19 == 35 || cardTitle19 == 36 || cardTitle19 == 49 || cardTitle19 == 50 || cardTitle19 == 63 || cardTitle19 == 64 || cardTitle19 == 77 || cardTitle19 == 78 ? " İlgili Tarot kartına dokunarak bu kişiyle ilgili daha ayrıntılı bilgi alabilirsin." : ""));
 
     }
-	// ---- from KeltikcaprazActivity.27.java ----
 
     
     /**
@@ -9731,7 +9705,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         // literal, so it has no spans to lose.
         view.setText("     ".concat(view.getText().toString()));
     }
-	// ---- from KeltikcaprazActivity.28.java ----
 
     private TextView cardText;
  //Sesli okunacak metin
@@ -9928,7 +9901,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             clipboard.setPrimaryClip(clip);
         }
     }
-	// ---- from KeltikcaprazActivity.29.java ----
 
     /**
      * Maps a card code to its display title on the given view, using the "deck" preference to pick
@@ -10669,7 +10641,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
             }
         }
     }
-	// ---- from KeltikcaprazActivity.30.java ----
 
     private String title;
     // Sets the title of card number d (79 and up are the reversed cards) using the names of the saved deck.
@@ -11446,7 +11417,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
         intent.putExtra("number", "1");
         startActivity(intent);
     }
-	// ---- from KeltikcaprazActivity.31.java ----
 
     // Shows the meaning text for the given card number (1 to 156) in the view.
     private void showMeaning3(double cardTitle19, TextView view) {
@@ -12084,7 +12054,6 @@ public class KeltikcaprazActivity extends AppCompatActivity {
 
 
     }
-	// ---- from KeltikcaprazActivity.32.java ----
 
 // Shows the meaning text for the card with the given number.
 private void showMeaning4(double cardTitle19, TextView cardMeanings19) {
@@ -12254,7 +12223,6 @@ private void showMeaning4(double cardTitle19, TextView cardMeanings19) {
         // number above 156 leaves the view as it was.
         if (cardTitle19==156){cardMeanings19.setText("     Vice, materialistic, weakness, workaholic, ugliness, perversity, greed, possessiveness, corruption, overindulgence, peril, stuck" );}
         }
-	// ---- from KeltikcaprazActivity.33.java ----
 
  private void showUserInfoDialog() {
         dialogBuilder.setTitle("Kullanıcı Bilgileri");
@@ -12355,7 +12323,6 @@ private void requestConsentInfo() {
         });
 
     }
-	// ---- from KeltikcaprazActivity.34.java ----
 
     private EditText editText1;
     private EditText editText2;
@@ -13217,7 +13184,6 @@ private void requestConsentInfo() {
         // and a factor of 1.5 this gives 171 dp.
         layout.getLayoutParams().height = dpToPxInt((int) (dp * factor));
     }
-	// ---- from KeltikcaprazActivity.35.java ----
 
     private AlertDialog.Builder cardOneDialogBuilder, cardThreeDialogBuilder;
     private String readingTitle, questionText, shareText;
@@ -14199,7 +14165,6 @@ private void requestConsentInfo() {
         }
         applyCardBackground(cardButton10, cardButton08, cardValue);
     }
-	// ---- from KeltikcaprazActivity.36.java ----
 
     private TextView cardTwoMeaning ;
     /**
@@ -14445,7 +14410,6 @@ private void requestConsentInfo() {
         });
 
     }
-	// ---- from KeltikcaprazActivity.37.java ----
 
 	// Sets the same card drawable (cards numbered 1 to 78) on both views; the "deck" preference picks the image set.
 	private void applyCardBackground(View firstView, View secondView, double cardTitle19) {
@@ -15673,7 +15637,6 @@ private void requestConsentInfo() {
 			}
 		}
 	}
-	// ---- from KeltikcaprazActivity.38.java ----
 
 	private String margin2;
 	private boolean draftPromptShown = false;
@@ -15713,8 +15676,8 @@ private void requestConsentInfo() {
 		if ("0".equals(getIntent().getStringExtra("yorumlandi"))) {
 			labelSmall08.setBackgroundResource(R.drawable.burclar_icon);
 			fcmButton.setBackgroundResource(R.drawable.burc_oku_xx);
-		}dimLayoutTop.setAlpha((float) 1);
-		dimLayoutBottom.setAlpha((float) 1);
+		}dimLayoutTop.setAlpha(1.0f);
+		dimLayoutBottom.setAlpha(1.0f);
 		// A languageCode of "0" selects showMeaning3; any other value, including the empty
 		// default, selects showMeaning4.
 		if ("0".equals(languageCode)) {
@@ -15881,16 +15844,16 @@ private void requestConsentInfo() {
 	public void adjustCaptionOffset() {
 		final DisplayMetrics displayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-		float widthDpi = (float) cardSpacing;
+		float widthDpi = cardSpacing;
 		// The offset scales with cardSpacing. For example, cardSpacing 432 gives a spacing of 2
 		// and an offset of -42 dp, which is -84 px at density 2.
-		float spacing = (float) widthDpi / (float) 216;
-		float adjusted = (float) spacing * (float) -21;
+		float spacing = widthDpi / 216;
+		float adjusted = spacing * -21;
 		// The shift is applied only when yorumyaz or yorumcu is "1". Otherwise the caption stays
 		// where it is.
 		if ("1".equals(getIntent().getStringExtra("yorumyaz")) || "1".equals(getIntent().getStringExtra("yorumcu"))) {
 			
-			captionLabel03.setTranslationX((float)dpToPx(adjusted));
+			captionLabel03.setTranslationX(dpToPx(adjusted));
 		}
 	}
 	public void exitWithAd() {
@@ -15965,25 +15928,25 @@ private void requestConsentInfo() {
 	public void adjustLayoutOffsets() {
 		final DisplayMetrics displayMetrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-		float displayHeightDpi = (float) ratingValue;
+		float displayHeightDpi = ratingValue;
 		// r scales fixed dp offsets by ratingValue / 45. For example, ratingValue 90 gives r = 2,
 		// so captionLabel09 moves 42 dp. The offsets below step by about 12 dp per row.
-		final float r = displayHeightDpi / (float) 45;
-		captionLabel09.setTranslationY((float) dpToPx((float) 21 * r));
-		speakButton.setTranslationY((float) dpToPx((float) 32 * r));
-		adsLabel.setTranslationY((float) dpToPx((float) 44 * r));
-		captionLabel06.setTranslationY((float) dpToPx((float) 56 * r));
-		captionLabel07.setTranslationY((float) dpToPx((float) 68 * r));
-		captionLabel01.setTranslationY((float) dpToPx((float) 80 * r));
-		captionLabel08.setTranslationY((float) dpToPx((float) 92 * r));
-		infoText1.setTranslationY((float) dpToPx((float) 18 * r));
-		speakIcon.setTranslationY((float) dpToPx((float) 29 * r));
-		cardsButton.setTranslationY((float) dpToPx((float) 41 * r));
-		commentStatus.setTranslationY((float) dpToPx((float) 53 * r));
-		infoButton.setTranslationY((float) dpToPx((float) 64 * r));
-		infoText8.setTranslationY((float) dpToPx((float) 77 * r));
-		infoText9.setTranslationY((float) dpToPx((float) 89 * r));
-		cardContainer.setTranslationY((float) dpToPx((float) -10 * r));
+		final float r = displayHeightDpi / 45;
+		captionLabel09.setTranslationY(dpToPx(21 * r));
+		speakButton.setTranslationY(dpToPx(32 * r));
+		adsLabel.setTranslationY(dpToPx(44 * r));
+		captionLabel06.setTranslationY(dpToPx(56 * r));
+		captionLabel07.setTranslationY(dpToPx(68 * r));
+		captionLabel01.setTranslationY(dpToPx(80 * r));
+		captionLabel08.setTranslationY(dpToPx(92 * r));
+		infoText1.setTranslationY(dpToPx(18 * r));
+		speakIcon.setTranslationY(dpToPx(29 * r));
+		cardsButton.setTranslationY(dpToPx(41 * r));
+		commentStatus.setTranslationY(dpToPx(53 * r));
+		infoButton.setTranslationY(dpToPx(64 * r));
+		infoText8.setTranslationY(dpToPx(77 * r));
+		infoText9.setTranslationY(dpToPx(89 * r));
+		cardContainer.setTranslationY(dpToPx(-10 * r));
 	}
 	public void showSystemErrorDialog() {
 		if ("0".equals(prefs.getString("dil", ""))) {
@@ -16142,7 +16105,6 @@ private void requestConsentInfo() {
 			}
 		}
 	}
-	// ---- from KeltikcaprazActivity.39.java ----
 
 	AnimationDrawable cardAnimation;
 	// Queries the owned in-app purchases and hands them on; null when the query gave nothing.
@@ -16306,7 +16268,7 @@ private void requestConsentInfo() {
 
 		// Three streams at most. Stream type 3 is AudioManager.STREAM_MUSIC; 0 is the quality
 		// argument. A new pool is made on every resume.
-		soundPool = new SoundPool(3, 3, 0);
+		soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
 		falOpenSoundId = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
 		cardSoundId = soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
 		soundPool.load(getApplicationContext(), R.raw.toast, 1);
@@ -16505,7 +16467,6 @@ private void requestConsentInfo() {
 			}
 		});
 	}
-	// ---- from KeltikcaprazActivity.40.java ----
 
     /**
      * Fills the two text fields with the women's text for the current sign. If the sign is null or
@@ -16634,7 +16595,6 @@ private void requestConsentInfo() {
             this.copyText = "   Hassas, duyarlı, empatik, vicdanlı, duyarlı, sanatsal, hayırsever, yardımsever, kolay etkilenen\n\n   Etrafında olan biten her şeyden ve etrafındaki herkesten kolayca etkilenebilen hassas kişilerdir.\n   Tam olarak anlaşılamayan, kendilerini de belirli kalıplar içinde tanımlayamayan muğlak, gizemli, karmaşık yönleri vardır.\n   Şiire ve müziğe yatkın, romantik erkeklerdir.";
         }
     }
-	// ---- from KeltikcaprazActivity.41.java ----
 
     private TextView infoText;
     private TextView statusText;

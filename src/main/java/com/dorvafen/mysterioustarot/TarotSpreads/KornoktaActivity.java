@@ -246,7 +246,6 @@ public class KornoktaActivity extends AppCompatActivity {
 		card4BottomButton.setBackgroundResource(R.drawable.kapak);
 	}
 
-	// ---- from KornoktaActivity.2.java ----
 
     /**
      * User Messaging Platform consent state read by onConsentFormResult; it must be assigned
@@ -589,7 +588,6 @@ public class KornoktaActivity extends AppCompatActivity {
             showAdIfAllowed();
         }
     }
-	// ---- from KornoktaActivity.3.java ----
 
     private double number;
     /**
@@ -925,7 +923,6 @@ public class KornoktaActivity extends AppCompatActivity {
                 (number == 35 || number == 36 || number == 49 || number == 50 || number == 63 || number == 64 || number == 77 || number == 78 ? " İlgili Tarot kartına dokunarak bu kişiyle ilgili daha ayrıntılı bilgi alabilirsin." : ""));
 
     }
-	// ---- from KornoktaActivity.4.java ----
 
     /**
      * Text added after the chosen meaning on every call of showMeaning. It is set to a value here
@@ -1232,7 +1229,6 @@ public class KornoktaActivity extends AppCompatActivity {
         // copy of the suffix.
         txt.setText("     " + txt.getText().toString().concat(suffix));
     }
-	// ---- from KornoktaActivity.5.java ----
 
     /**
      * Index rewritten in place by stepCycle; from its starting value of 0 a call leaves it at 0.
@@ -1298,7 +1294,6 @@ public class KornoktaActivity extends AppCompatActivity {
             cardNumber3 = 0;
         }
     }
-	// ---- from KornoktaActivity.6.java ----
 
     private double cardScoreE = 0.0;
     /*
@@ -1594,7 +1589,6 @@ public class KornoktaActivity extends AppCompatActivity {
                 : view.getText().toString()
                 .concat(" İlgili Tarot kartına dokunarak bu kişiyle ilgili daha ayrıntılı bilgi alabilirsin.")));
     }
-	// ---- from KornoktaActivity.7.java ----
 
     /**
      * Subject line for the share intent, overwritten in the positive-button handler just before
@@ -1781,7 +1775,6 @@ private void showRatingDialog(){
         }
 
     }
-	// ---- from KornoktaActivity.8.java ----
 
     private double cardValue = 0.0;
     // Shows the reading for the given card number (1-78), indented and followed by the suffix.
@@ -2068,7 +2061,6 @@ private void showRatingDialog(){
         // 79 add two indents and two copies of the suffix.
         tv.setText("     ".concat(tv.getText().toString().concat(suffix)));
     }
-	// ---- from KornoktaActivity.9.java ----
 
 /**
  * Gets its result in two phases. First a chain of independent if statements (not else-if) sets the
@@ -2393,7 +2385,6 @@ private void showMeaning2(double value, TextView textView) {
                 : textView.getText().toString()
                 .concat(" İlgili Tarot kartına dokunarak bu kişiyle ilgili daha ayrıntılı bilgi alabilirsin.")));
     }
-	// ---- from KornoktaActivity.10.java ----
 
     // Writes the meaning of the given card (1-78) into the view, then indents it and appends the suffix.
     private void showCardMeaning3(double cardNumber, TextView txtYorum){
@@ -2692,7 +2683,6 @@ private void showMeaning2(double value, TextView textView) {
         // empty suffix leaves ten leading spaces.
         txtYorum.setText("     " + txtYorum.getText().toString().concat(suffix));
     }
-	// ---- from KornoktaActivity.11.java ----
 
     /**
      * The card number arrives as a double and is compared for exact equality with integer
@@ -3094,7 +3084,6 @@ private void showMeaning2(double value, TextView textView) {
         else
             textViewCardMeaning.setText("     " + textViewCardMeaning.getText().toString());
     }
-	// ---- from KornoktaActivity.12.java ----
 
     /**
      * Indicator whose background toggleSpeech swaps on every call. Which of two drawables is used
@@ -3437,7 +3426,6 @@ private void showMeaning2(double value, TextView textView) {
             }
         }
     }
-	// ---- from KornoktaActivity.13.java ----
 
   // Shows the name of card number 1-78 (upright) or 79-156 (reversed) for the selected deck.
   private void showCardName(double card, TextView name) {
@@ -4193,7 +4181,6 @@ private void showMeaning2(double value, TextView textView) {
     }
 
   }
-	// ---- from KornoktaActivity.14.java ----
 
     private String lastLetter = "";
     /**
@@ -5049,7 +5036,6 @@ private void showMeaning2(double value, TextView textView) {
         // this activity stays on the back stack.
         startActivity(kartIntent);
     }
-	// ---- from KornoktaActivity.15.java ----
 
     /**
      * Works as a chain of 156 independent equality tests rather than a switch or an array index.
@@ -5594,7 +5580,6 @@ private void showMeaning2(double value, TextView textView) {
             view.setText("     K\u00f6t\u00fcl\u00fck, ahlaks\u0131zl\u0131k, materyalist, zay\u0131fl\u0131k, i\u015fkolik, \u00e7irkinlik, sapk\u0131nl\u0131k, a\u00e7g\u00f6zl\u00fcl\u00fck, sahiplik, yolsuzluk, a\u015f\u0131r\u0131 ho\u015fg\u00f6r\u00fc, tehlike, s\u0131k\u0131\u015fm\u0131\u015f");
         }
     }
-	// ---- from KornoktaActivity.16.java ----
 
     private double careerScoreBase = 0;
     /**
@@ -5954,7 +5939,7 @@ private void showMeaning2(double value, TextView textView) {
 
     }
     // Sizes the layout relative to a 360dp-wide reference screen, keeping the given height ratio.
-    private void scaleLayout(LinearLayout layout, int baseWidth, double scale2) {
+    private void scaleLayout(LinearLayout layout, int baseWidth, double heightRatio) {
         // dm is filled from the display the window sits on, so its widthPixels is the current
         // screen width in physical pixels. That width changes when the device rotates, so the
         // result depends on the orientation at the time of the call.
@@ -5964,27 +5949,26 @@ private void showMeaning2(double value, TextView textView) {
         // Dividing the pixel width by it gives a width in dp, the same unit as baseWidth and the
         // 360 reference.
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        float scaleLogical = displayMetrics.density;
+        float density = displayMetrics.density;
         // This is the screen width in dp. A 1080 px screen at density 3.0 gives 360.0, exactly the
         // reference width. A 1440 px screen at density 3.5 gives about 411.43.
-        double scalePhysical = (double) dm.widthPixels / scaleLogical;
+        double screenWidthDp = (double) dm.widthPixels / density;
         // Scales baseWidth by the ratio of the real dp width to 360, then truncates toward zero.
         // With baseWidth 300, the first screen above gives 300 and the second gives 300 × 411.43 /
-        // 360 ≈ 342.86, stored as 342. A baseWidth of 360 always makes lastTag equal the full
+        // 360 ≈ 342.86, stored as 342. A baseWidth of 360 always makes widthDp equal the full
         // screen width in dp.
-        int lastTag = (int) (baseWidth * (scalePhysical / 360.0));
+        int widthDp = (int) (baseWidth * (screenWidthDp / 360.0));
         // The width is written straight into the layout's existing LayoutParams, so the layout
         // must already have params, for example from being inflated inside a parent. On a view
         // without params, getLayoutParams returns null and this line throws. The value computed
         // here is in dp and goes through dpToPxInt before it is stored.
-        layout.getLayoutParams().width = dpToPxInt(lastTag);
-        // The height is based on the already truncated lastTag, not the exact width. With lastTag
-        // 342 and scale2 0.5 it is 171 dp, so the ratio holds only to within the two truncations.
+        layout.getLayoutParams().width = dpToPxInt(widthDp);
+        // The height is based on the already truncated widthDp, not the exact width. With widthDp
+        // 342 and heightRatio 0.5 it is 171 dp, so the ratio holds only to within the two truncations.
         // Only the params' fields change and no layout is requested here, so the new size appears
         // at the layout's next layout pass.
-        layout.getLayoutParams().height = dpToPxInt((int) (lastTag * scale2));
+        layout.getLayoutParams().height = dpToPxInt((int) (widthDp * heightRatio));
     }
-	// ---- from KornoktaActivity.17.java ----
 
     // Shows the card numbered randlar (1..78) of the deck chosen in preferences on both views.
     private void setCardBackground(View view2, View view3, double randlar) {
@@ -7016,7 +7000,6 @@ private void showMeaning2(double value, TextView textView) {
             }
         }
     }
-	// ---- from KornoktaActivity.18.java ----
 
 	private double falSoundStreamId = 0;
 	private double soundStreamId = 0;
@@ -7062,7 +7045,7 @@ private void showMeaning2(double value, TextView textView) {
 			try {
 				// If soundPool has not been created, the NullPointerException is swallowed and the
 				// toast still shows.
-				soundPool.play(3, (float)1.0, (float)1.0, 1, (int)0, (float)1.0);
+				soundPool.play(3, 1.0f, 1.0f, 1, 0, 1.0f);
 			} catch (NullPointerException ignored) {}
 		}
 		View customToastRoot = getLayoutInflater().inflate(R.layout.custom_toast,
@@ -7104,7 +7087,6 @@ private void showMeaning2(double value, TextView textView) {
 			showAdIfAllowed();
 		}
 	}
-	// ---- from KornoktaActivity.19.java ----
 
     /**
      * When altMode123 is 0, cards one to three use their own meaning routines, and when altMode4
@@ -7532,7 +7514,6 @@ private void showMeaning2(double value, TextView textView) {
             });
         }
     }
-	// ---- from KornoktaActivity.20.java ----
 
     private double spreadType;
     private double continueCount;
@@ -7818,7 +7799,6 @@ private void showMeaning2(double value, TextView textView) {
         shareText = ("0".equals(languageCode)) ? shareText + "\n\n     Gizemli Tarot Uygulaması\n\n" : shareText + "\n\n     Mysterious Tarot App\n\n";
         shareText += "https://play.google.com/store/apps/details?id=com.dorvafen.mysterioustarot";
     }
-	// ---- from KornoktaActivity.21.java ----
 
     private String firstCardName;
     private AlertDialog.Builder alertBuilder;
@@ -7865,7 +7845,7 @@ private void showMeaning2(double value, TextView textView) {
         calendar = Calendar.getInstance();
         infoIntent = new Intent();
         kartIntent = new Intent();
-        fadeAnimation = new AlphaAnimation((float) 1.0,(float) 0.2);
+        fadeAnimation = new AlphaAnimation(1.0f,0.2f);
     }
     /**
      * Looks up every view once and attaches all click behaviour. Calling it again would look the
@@ -7949,8 +7929,8 @@ private void showMeaning2(double value, TextView textView) {
         // rating button re-reads the bar for that reason.
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
-            public void onRatingChanged(RatingBar ratingBar, float f, boolean z) {
-                rating = String.valueOf(f);
+            public void onRatingChanged(RatingBar ratingBar, float stars, boolean fromUser) {
+                rating = String.valueOf(stars);
             }
         });
         healthView.setOnClickListener(new View.OnClickListener() {
@@ -7991,7 +7971,7 @@ private void showMeaning2(double value, TextView textView) {
                 // and stays silent.
                 if ("1".equals(settingsPrefs.getString("ses", ""))) {
                     try {
-                        soundStreamId = (double) soundPool.play((int) 2, (float) 1.0f, (float) 1.0f, (int) 1, (int) 0, (float) 1.0f);
+                        soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (NullPointerException ex) {
                     }
                 }
@@ -8023,13 +8003,13 @@ private void showMeaning2(double value, TextView textView) {
                 speakingFlag = 0;
                 vibrateIfEnabled();
                 if (!ownReadingCheckBox.isChecked()) {
-                    ownReadingCheckBox.setChecked((boolean) true);
+                    ownReadingCheckBox.setChecked(true);
                 } else {
-                    ownReadingCheckBox.setChecked((boolean) false);
+                    ownReadingCheckBox.setChecked(false);
                 }
                 if ("1".equals(settingsPrefs.getString("ses", ""))) {
                     try {
-                        soundStreamId = (double) soundPool.play((int) 2, (float) 1.0f, (float) 1.0f, (int) 1, (int) 0, (float) 1.0f);
+                        soundStreamId = soundPool.play(2, 1.0f, 1.0f, 1, 0, 1.0f);
                     } catch (NullPointerException ex) {
                     }
                 }
@@ -8219,10 +8199,10 @@ private void showMeaning2(double value, TextView textView) {
                             backgroundMusic.start();
                             // Looping is set on every resume, so the music repeats until paused or
                             // released.
-                            backgroundMusic.setLooping((boolean) true);
+                            backgroundMusic.setLooping(true);
                             // The pause branch does not clear window flag 128, so once added it
                             // stays for the rest of this window's life.
-                            getWindow().addFlags(128);
+                            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -8247,61 +8227,61 @@ private void showMeaning2(double value, TextView textView) {
                         speakIconView.setBackgroundResource(com.dorvafen.mysterioustarot.R.drawable.d_speak_x);
                     }
                     speakingFlag = 1;
-                    getWindow().addFlags(128);
+                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     vibrateIfEnabled();
                     // The card name text is always queued first. tts must be non-null here, since
                     // this branch calls it without the null check used elsewhere.
                     dailyAdvice = cardNameView.getText().toString();
-                    tts.setSpeechRate((float) 1.0f);
+                    tts.setSpeechRate(1.0f);
                     // This four-argument speak call needs API 21 or later. Below that nothing is
                     // spoken, but speakingFlag is still 1 and the stop images stay until the next
                     // click.
                     if (Build.VERSION.SDK_INT >= 21) {
-                        tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                        tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                     }
                     // Only mode 0 queues the remaining eight texts, in this order: card1Meaning,
                     // bigUnknownText, card2Meaning, cardNameViewB, card3Text, blindPointCardText,
                     // card4Text, cardNameViewD. In mode 1 only the card name is spoken.
                     if (altMode4 == 0) {
                         dailyAdvice = card1Meaning.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = bigUnknownText.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = card2Meaning.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = cardNameViewB.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = card3Text.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = blindPointCardText.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = card4Text.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                         dailyAdvice = cardNameViewD.getText().toString();
-                        tts.setSpeechRate((float) 1.0f);
+                        tts.setSpeechRate(1.0f);
                         if (Build.VERSION.SDK_INT >= 21) {
-                            tts.speak(dailyAdvice, (int) 1, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
+                            tts.speak(dailyAdvice, TextToSpeech.QUEUE_ADD, null, "android.speech.tts.TTS_QUEUE_PROCESSING_COMPLETED");
                         }
                     }
                     // Returns so the start branch does not fall through into the stop code below.
@@ -8544,7 +8524,6 @@ private void showMeaning2(double value, TextView textView) {
             }
         });
     }
-	// ---- from KornoktaActivity.22.java ----
 
     AnimationDrawable firstButtonAnimation;
     AnimationDrawable secondButtonAnimation;
@@ -9035,7 +9014,6 @@ private void showMeaning2(double value, TextView textView) {
         // The formError passed to the dismissal callback goes unchanged to onConsentFormDismissed.
         UserMessagingPlatform.loadAndShowConsentFormIfRequired(this, formError -> onConsentFormResult(formError));
     }
-	// ---- from KornoktaActivity.23.java ----
 
     private TextView bigTextView;
     private Intent launchIntent = new Intent();
@@ -9290,7 +9268,7 @@ private void showMeaning2(double value, TextView textView) {
 
         // Up to 3 streams of type 3, the music stream. onStart plays sample ids 1 and 2, which
         // depends on these loads being the first and second in the new pool.
-        this.soundPool = new SoundPool(3, 3, 0);
+        this.soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         this.falSoundStreamId = soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1);
         this.soundStreamId = soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1);
         soundPool.load(getApplicationContext(), R.raw.toast, 1);
@@ -9425,7 +9403,7 @@ private void showMeaning2(double value, TextView textView) {
             alertDialogBuilder.setPositiveButton("EVET", new DialogInterface.OnClickListener()
             {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     vibrateIfEnabled();
                     leaveReading();
                 }
@@ -9433,13 +9411,13 @@ private void showMeaning2(double value, TextView textView) {
             alertDialogBuilder.setNegativeButton("HAYIR", new DialogInterface.OnClickListener()
             {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     vibrateIfEnabled();
                 }
             });
             alertDialogBuilder.setNeutralButton("KAYDET ", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     vibrateIfEnabled();
                     analysisView.callOnClick();
                 }
@@ -9450,20 +9428,20 @@ private void showMeaning2(double value, TextView textView) {
             alertDialogBuilder.setMessage("    Are you sure you want to leave this reading?");
             alertDialogBuilder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     vibrateIfEnabled();
                     leaveReading();
                 }
             });
             alertDialogBuilder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     vibrateIfEnabled();
                 }
             });
             alertDialogBuilder.setNeutralButton("SAVE ", new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface arg0, int arg1) {
+                public void onClick(DialogInterface dialog, int which) {
                     vibrateIfEnabled();
                     analysisView.callOnClick();
                 }

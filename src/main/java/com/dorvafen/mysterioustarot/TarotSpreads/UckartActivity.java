@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
+import android.media.AudioManager;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 import android.view.animation.AlphaAnimation;
@@ -159,7 +160,7 @@ public class UckartActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private TextView ratingTitle;
     private TextView ratingHint;
-    private ConsentInformation adBanner;
+    private ConsentInformation consentInformation;
     private RatingBar ratingBar;
     private PurchaseManager purchaseManager;
     private String userId;
@@ -10046,8 +10047,7 @@ public class UckartActivity extends AppCompatActivity {
         buttonRowRight = findViewById(R.id.button6);
         card3Text = findViewById(R.id.textview8);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-        // Mode 0 is the same as MODE_PRIVATE.
-        settingsPrefs = getSharedPreferences("settings", 0);
+        settingsPrefs = getSharedPreferences("settings", MODE_PRIVATE);
         userPrefs = getSharedPreferences("user", MODE_PRIVATE);
         // A new reading's first tap on the request layout sends the prompt again.
         userPrefs.edit().putString("purchase_canceled", "0").apply();
@@ -13702,10 +13702,10 @@ public class UckartActivity extends AppCompatActivity {
 
         ConsentRequestParameters params = params_builder.build();
 
-        adBanner = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
 
         // Onay bilgilerini güncelleyin.
-        adBanner.requestConsentInfoUpdate(this, params, () -> {
+        consentInformation.requestConsentInfoUpdate(this, params, () -> {
             // Onay formu yüklendiğinde burada onay formunu gösterin.
             loadConsentInfo();
         }, (formError) -> {
@@ -13713,7 +13713,7 @@ public class UckartActivity extends AppCompatActivity {
 
         // This check runs right after the call above returns, without waiting for either of its
         // callbacks.
-        if(adBanner.canRequestAds()) {
+        if(consentInformation.canRequestAds()) {
             adsEnabled = true;
             // Show ads
             setupAdsOnce();
@@ -14807,7 +14807,7 @@ public class UckartActivity extends AppCompatActivity {
         }
         finish();
     }
-    private double angle8 = 0;
+    private double firstOpenHandled = 0;
 
     private float baseDp;
 
@@ -14826,8 +14826,8 @@ public class UckartActivity extends AppCompatActivity {
     }
 
     private void onConnectionChecked(FormError result) {
-        // Only adBanner decides; the result argument is not read.
-        if (adBanner.canRequestAds()) {
+        // Only consentInformation decides; the result argument is not read.
+        if (consentInformation.canRequestAds()) {
             adsEnabled = true;
             setupAdsOnce();
         } else {
@@ -15157,8 +15157,8 @@ public class UckartActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onActivityResult(int i2, int i3, Intent intent) {
-        super.onActivityResult(i2, i3, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -15286,7 +15286,7 @@ public class UckartActivity extends AppCompatActivity {
         if (soundPool != null) {
             soundPool.release();
         }
-        soundPool = new SoundPool(3, 3, 0);
+        soundPool = new SoundPool(3, AudioManager.STREAM_MUSIC, 0);
         // These two fields hold the sample IDs returned by load, stored as doubles.
         ambientStreamId = ((double) UckartActivity.this.soundPool.load(getApplicationContext(), R.raw.fal_acilis, 1));
         soundStreamId = ((double) UckartActivity.this.soundPool.load(getApplicationContext(), R.raw.kart_koy_kisa, 1));
@@ -15294,14 +15294,14 @@ public class UckartActivity extends AppCompatActivity {
 
         if ("1".equals(settingsPrefs.getString("ses", ""))) {
 
-            // On the first resume with "ilkacilis" set, the sound is skipped and angle8 becomes 1,
+            // On the first resume with "ilkacilis" set, the sound is skipped and firstOpenHandled becomes 1,
             // so only later resumes play it.
-            if ("1".equals(getIntent().getStringExtra("ilkacilis")) && angle8 == 0) {
-                angle8 = ((double) 1);
+            if ("1".equals(getIntent().getStringExtra("ilkacilis")) && firstOpenHandled == 0) {
+                firstOpenHandled = 1;
 
             } else {
 
-                TimerTask t3 = new TimerTask() {
+                soundTask = new TimerTask() {
                     @Override
                     public void run() {
                         UckartActivity.this.runOnUiThread(new Runnable() {
@@ -15318,10 +15318,9 @@ public class UckartActivity extends AppCompatActivity {
                         });
                     }
                 };
-                soundTask = t3;
                 // Loading is asynchronous; if the sample isn't ready after 100 ms, play returns 0
                 // and nothing sounds.
-                timer.schedule(t3, 100);
+                timer.schedule(soundTask, 100);
             }
         }
     }
