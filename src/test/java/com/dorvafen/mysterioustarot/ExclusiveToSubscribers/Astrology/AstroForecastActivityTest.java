@@ -3,7 +3,6 @@ package com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.widget.AutoCompleteTextView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -43,9 +42,7 @@ public class AstroForecastActivityTest {
         SharedPreferences user = RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE);
         AstroForecastActivity activity = Robolectric.buildActivity(AstroForecastActivity.class).setup().get();
 
-        AstroTestSteps.pickPlace(activity, (AutoCompleteTextView) activity.findViewById(R.id.dogum_yerin), "London");
-        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunun), 1990, 4, 15);
-        AstroTestSteps.pickTime((TextView) activity.findViewById(R.id.dogum_saatin), 14, 30);
+        AstroTestSteps.enterBirth(activity);
         activity.findViewById(R.id.period).performClick();
         PopupMenu periods = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(periods).getOnMenuItemClickListener().onMenuItemClick(periods.getMenu().findItem(R.id.monthly));
@@ -83,9 +80,7 @@ public class AstroForecastActivityTest {
         System.setProperty(ChatServer.BASE_URL_PROPERTY, server.baseUrl() + "missing/");   // the server answers 404
         AstroForecastActivity activity = Robolectric.buildActivity(AstroForecastActivity.class).setup().get();
 
-        AstroTestSteps.pickPlace(activity, (AutoCompleteTextView) activity.findViewById(R.id.dogum_yerin), "London");
-        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunun), 1990, 4, 15);
-        AstroTestSteps.pickTime((TextView) activity.findViewById(R.id.dogum_saatin), 14, 30);
+        AstroTestSteps.enterBirth(activity);
         activity.findViewById(R.id.hesapla_button).performClick();
         TextView aspects = activity.findViewById(R.id.aspects_text);
         AstroTestSteps.waitFor(() -> aspects.getText().length() > 0);

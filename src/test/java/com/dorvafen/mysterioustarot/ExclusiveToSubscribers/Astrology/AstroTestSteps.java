@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.R;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,6 +56,13 @@ final class AstroTestSteps {
             }
         }
         throw new AssertionError("no place " + title);
+    }
+
+    /** Enters the birth in London on 15 May 1990 at 14:30 into the screen's place, date and time fields. */
+    static void enterBirth(Activity activity) throws InterruptedException {
+        pickPlace(activity, activity.findViewById(R.id.dogum_yerin), "London");
+        pickDate(activity.findViewById(R.id.dogum_gunun), 1990, 4, 15);
+        pickTime(activity.findViewById(R.id.dogum_saatin), 14, 30);
     }
 
     static void pickDate(TextView field, int year, int month0, int day) {

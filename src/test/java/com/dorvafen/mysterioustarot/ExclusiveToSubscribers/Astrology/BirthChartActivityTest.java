@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -44,9 +43,7 @@ public class BirthChartActivityTest {
         SharedPreferences user = RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE);
         BirthChartActivity activity = Robolectric.buildActivity(BirthChartActivity.class).setup().get();
 
-        AstroTestSteps.pickPlace(activity, (AutoCompleteTextView) activity.findViewById(R.id.dogum_yerin), "London");
-        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunun), 1990, 4, 15);
-        AstroTestSteps.pickTime((TextView) activity.findViewById(R.id.dogum_saatin), 14, 30);
+        AstroTestSteps.enterBirth(activity);
         activity.findViewById(R.id.hesapla_button).performClick();
 
         // 15 May 1990: the Sun in Taurus; the houses and the aspect grid are filled.
@@ -79,9 +76,7 @@ public class BirthChartActivityTest {
         System.setProperty(ChatServer.BASE_URL_PROPERTY, server.baseUrl() + "missing/");   // the server answers 404
         BirthChartActivity activity = Robolectric.buildActivity(BirthChartActivity.class).setup().get();
 
-        AstroTestSteps.pickPlace(activity, (AutoCompleteTextView) activity.findViewById(R.id.dogum_yerin), "London");
-        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunun), 1990, 4, 15);
-        AstroTestSteps.pickTime((TextView) activity.findViewById(R.id.dogum_saatin), 14, 30);
+        AstroTestSteps.enterBirth(activity);
         activity.findViewById(R.id.hesapla_button).performClick();
         activity.findViewById(R.id.linear_yorum_iste).performClick();
         Dialog topic = ShadowDialog.getLatestDialog();

@@ -37,9 +37,7 @@ public class BirthChartCompatibilityActivityTest {
         SharedPreferences user = RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE);
         BirthChartCompatibilityActivity activity = Robolectric.buildActivity(BirthChartCompatibilityActivity.class).setup().get();
 
-        AstroTestSteps.pickPlace(activity, (AutoCompleteTextView) activity.findViewById(R.id.dogum_yerin), "London");
-        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunun), 1990, 4, 15);
-        AstroTestSteps.pickTime((TextView) activity.findViewById(R.id.dogum_saatin), 14, 30);
+        AstroTestSteps.enterBirth(activity);
         AstroTestSteps.pickPlace(activity, (AutoCompleteTextView) activity.findViewById(R.id.dogum_yerin_2), "Paris");
         AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunun_2), 1991, 9, 3);
         AstroTestSteps.pickTime((TextView) activity.findViewById(R.id.dogum_saatin_2), 8, 0);

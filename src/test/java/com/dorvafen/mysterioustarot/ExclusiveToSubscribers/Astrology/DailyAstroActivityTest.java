@@ -3,7 +3,6 @@ package com.dorvafen.mysterioustarot.ExclusiveToSubscribers.Astrology;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
@@ -40,9 +39,7 @@ public class DailyAstroActivityTest {
         SharedPreferences user = RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE);
         DailyAstroActivity activity = Robolectric.buildActivity(DailyAstroActivity.class).setup().get();
 
-        AstroTestSteps.pickPlace(activity, (AutoCompleteTextView) activity.findViewById(R.id.dogum_yerin), "London");
-        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunun), 1990, 4, 15);
-        AstroTestSteps.pickTime((TextView) activity.findViewById(R.id.dogum_saatin), 14, 30);
+        AstroTestSteps.enterBirth(activity);
         activity.findViewById(R.id.hesapla_button).performClick();
 
         // Today's transits against the natal chart: the aspect list is filled.
@@ -74,9 +71,7 @@ public class DailyAstroActivityTest {
         System.setProperty(ChatServer.BASE_URL_PROPERTY, server.baseUrl() + "missing/");   // the server answers 404
         DailyAstroActivity activity = Robolectric.buildActivity(DailyAstroActivity.class).setup().get();
 
-        AstroTestSteps.pickPlace(activity, (AutoCompleteTextView) activity.findViewById(R.id.dogum_yerin), "London");
-        AstroTestSteps.pickDate((TextView) activity.findViewById(R.id.dogum_gunun), 1990, 4, 15);
-        AstroTestSteps.pickTime((TextView) activity.findViewById(R.id.dogum_saatin), 14, 30);
+        AstroTestSteps.enterBirth(activity);
         activity.findViewById(R.id.hesapla_button).performClick();
         TextView aspects = activity.findViewById(R.id.aspects_text);
         AstroTestSteps.waitFor(() -> aspects.getText().length() > 0);
