@@ -68,7 +68,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {AppRunner.Speech.class, AppRunner.Music.class})
+@Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = {AppRunner.Speech.class, AppRunner.Music.class})
 public class AppRunner {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Activity last;
@@ -359,6 +359,92 @@ public class AppRunner {
         return hit;
     }
 
+    /**
+     * Prints each control and text of the window a user could not use: of no size, cut off or off the screen (where
+     * nothing scrolls to it), covered by a later view, in the colour of its background, or a button with no word,
+     * image or shape. With -Dlayout, first each view's id, class, place and size in px.
+     */
+    private void audit(View root, List<View> views) {
+        for (View v : views) {
+            String id = idName(v);
+            Rect r = place(v);
+            if (System.getProperty("layout") != null) System.out.println("  " + (id == null ? "-" : id) + " " + v.getClass().getSimpleName() + " " + r.left + "," + r.top + " " + r.width() + "x" + r.height());
+            boolean text = v instanceof TextView && !((TextView) v).getText().toString().trim().isEmpty();
+            if (id == null || !(v.isClickable() || text || v instanceof EditText)) continue;
+            String fault = null;
+            View cover = null;
+            if (r.isEmpty()) fault = "0 px";
+            for (View p = v; fault == null && p.getParent() instanceof View; ) {
+                p = (View) p.getParent();
+                if (p.canScrollVertically(1) || p.canScrollVertically(-1) || p.canScrollHorizontally(1) || p.canScrollHorizontally(-1) || p instanceof AdapterView) break;
+                if (!place(p).contains(r)) fault = "cut off or off the screen by " + describe(p);
+            }
+            for (int k = views.indexOf(v) + 1; fault == null && k < views.size(); k++) {
+                View u = views.get(k);
+                if (u.getAlpha() > 0 && paints(u) && !within(u, v) && place(u).contains(r.centerX(), r.centerY())) cover = u;
+            }
+            if (cover != null) fault = "covered by " + describe(cover);
+            if (fault == null && text && contrast(((TextView) v).getCurrentTextColor(), backColour(v)) < 1.5) fault = "text in its background's colour";
+            if (fault == null && v.isClickable() && !shows(v)) fault = "no word, image or shape";
+            if (fault != null) System.out.println("  fault: " + describe(v) + ": " + fault);
+        }
+    }
+
+    private String describe(View v) {
+        String id = idName(v);
+        return (id == null ? v.getClass().getSimpleName() : id) + " " + place(v).toShortString();
+    }
+
+    private static Rect place(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+    }
+
+    private static boolean within(View v, View ancestor) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == ancestor) return true;
+        return false;
+    }
+
+    /** Whether the view draws something of its own: a background, a text or an image. */
+    private static boolean paints(View v) {
+        if (v.getBackground() != null && backColour(v.getBackground()) != Color.TRANSPARENT) return true;
+        if (v instanceof TextView && !((TextView) v).getText().toString().trim().isEmpty()) return true;
+        return v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() != null;
+    }
+
+    private static boolean shows(View v) {
+        if (paints(v)) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = ((ViewGroup) v).getChildAt(i);
+            if (c.getVisibility() == View.VISIBLE && shows(c)) return true;
+        }
+        return false;
+    }
+
+    /** The colour behind the view: its own or the nearest parent's plain background (white when none is plain). */
+    private static int backColour(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.getBackground() != null && backColour(p.getBackground()) != Color.TRANSPARENT) return backColour(p.getBackground());
+        }
+        return Color.WHITE;
+    }
+
+    private static int backColour(android.graphics.drawable.Drawable d) {
+        if (d instanceof android.graphics.drawable.ColorDrawable) return ((android.graphics.drawable.ColorDrawable) d).getColor();
+        if (d instanceof android.graphics.drawable.GradientDrawable && ((android.graphics.drawable.GradientDrawable) d).getColor() != null) {
+            return ((android.graphics.drawable.GradientDrawable) d).getColor().getDefaultColor();
+        }
+        return d.getOpacity() == android.graphics.PixelFormat.TRANSPARENT ? Color.TRANSPARENT : 1; // an image: not plain
+    }
+
+    private static double contrast(int a, int b) {
+        if (b == 1 || Color.alpha(b) < 128) return 21; // behind it an image or a see-through colour: not judged
+        if (Color.alpha(a) == 0) return 1;
+        double la = Color.luminance(a) + 0.05, lb = Color.luminance(b) + 0.05;
+        return Math.max(la, lb) / Math.min(la, lb);
+    }
+
     private static List<String> texts(List<View> views) {
         List<String> texts = new ArrayList<>();
         for (View v : views) {
@@ -419,6 +505,7 @@ public class AppRunner {
             }
             System.out.println("window " + root.getClass().getSimpleName() + " texts: " + texts(views));
             System.out.println("  clickable: " + ids);
+            audit(root, views);
         }
         try (FileOutputStream f = new FileOutputStream(new File(out, String.format("%02d.png", shot)))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
