@@ -76,6 +76,8 @@ public class AppRunner {
     private int shot;
     private int toasts;
     private final List<String> handed = new ArrayList<>();
+    private double pace = 1; // seconds a tap or back is given to take effect
+    private boolean strict;
 
     /** Text-to-speech as a phone's engine: ready for every language once created; what it speaks is printed. */
     @Implements(TextToSpeech.class)
@@ -115,26 +117,35 @@ public class AppRunner {
 
     @Test
     public void run() throws Exception {
-        out = new File(System.getProperty("out", "run-out"));
-        out.mkdirs();
         String steps = System.getProperty("steps");
+        walk(new File(System.getProperty("out", "run-out")), steps == null ? List.of() : Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8), false);
+    }
+
+    /**
+     * Starts the app and takes the steps. Strict (a test's walk), a step that fails, or a control of the screen in
+     * front that is of no size or off the screen, ends the walk with an AssertionError.
+     */
+    void walk(File out, List<String> lines, boolean strict) throws Exception {
+        this.out = out;
+        this.strict = strict;
+        if (strict) pace = 0.3; // a test's walk: no pictures, and a quicker pace
+        out.mkdirs();
         StandIns.start();
         try {
             launch(new Intent(Intent.ACTION_MAIN).setClassName("com.dorvafen.mysterioustarot", MainActivity.class.getName()));
             settle(1);
             show("start");
-            if (steps != null) {
-                for (String line : Files.readAllLines(new File(steps).toPath(), StandardCharsets.UTF_8)) {
-                    line = line.trim();
-                    if (line.isEmpty() || line.startsWith("#")) continue;
-                    try {
-                        step(line);
-                    } catch (Throwable e) {
-                        System.out.println("step failed: " + line + ": " + e);
-                        settle(1); // a tap that missed may still have closed a popup
-                    }
-                    show(line);
+            for (String line : lines) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                try {
+                    step(line);
+                } catch (Throwable e) {
+                    if (strict) throw new AssertionError("step failed: " + line, e);
+                    System.out.println("step failed: " + line + ": " + e);
+                    settle(1); // a tap that missed may still have closed a popup
                 }
+                show(line);
             }
         } finally {
             StandIns.stop(out);
@@ -145,7 +156,7 @@ public class AppRunner {
         String[] w = line.split(" ", 2);
         String arg = w.length > 1 ? w[1] : "";
         switch (w[0]) {
-            case "click": click(arg); settle(1); break;
+            case "click": click(arg); settle(pace); break;
             case "type": {
                 String[] a = arg.split(" ", 2);
                 View v = find(a[0]);
@@ -165,7 +176,7 @@ public class AppRunner {
                 for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
                     if (!bar.onTouchEvent(MotionEvent.obtain(0, 0, action, x, bar.getHeight() / 2f, 0))) throw new IllegalArgumentException("rating bar takes no touch");
                 }
-                settle(1);
+                settle(pace);
                 break;
             }
             case "date": {
@@ -187,7 +198,7 @@ public class AppRunner {
                 } else {
                     top().onBackPressed();
                 }
-                settle(1);
+                settle(pace);
                 break;
             }
             case "wait": settle(arg.isEmpty() ? 1 : Double.parseDouble(arg)); break;
@@ -344,6 +355,8 @@ public class AppRunner {
         while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
         if (!c.isClickable()) c = under(v); // a word laid over a button: the finger reaches what lies under it
         if (c == null) throw new IllegalArgumentException("not clickable: " + key);
+        View hit = under(v);
+        if (hit != c && (hit == null || !within(hit, v))) throw new IllegalArgumentException("not reached by a touch: " + key + (hit == null ? "" : ", covered by " + describe(hit)));
         c.performClick();
     }
 
@@ -364,7 +377,8 @@ public class AppRunner {
      * nothing scrolls to it), covered by a later view, in the colour of its background, or a button with no word,
      * image or shape. With -Dlayout, first each view's id, class, place and size in px.
      */
-    private void audit(View root, List<View> views) {
+    private List<String> audit(View root, List<View> views) {
+        List<String> faults = new ArrayList<>();
         for (View v : views) {
             String id = idName(v);
             Rect r = place(v);
@@ -374,20 +388,26 @@ public class AppRunner {
             String fault = null;
             View cover = null;
             if (r.isEmpty()) fault = "0 px";
+            Rect seen = new Rect(r);
             for (View p = v; fault == null && p.getParent() instanceof View; ) {
                 p = (View) p.getParent();
                 if (p.canScrollVertically(1) || p.canScrollVertically(-1) || p.canScrollHorizontally(1) || p.canScrollHorizontally(-1) || p instanceof AdapterView) break;
-                if (!place(p).contains(r)) fault = "cut off or off the screen by " + describe(p);
+                if (!seen.intersect(place(p)) || !seen.contains(r.centerX(), r.centerY())) fault = "off the screen, outside " + describe(p);
+                else if (seen.width() * seen.height() < 0.9 * r.width() * r.height()) fault = "cut off by " + describe(p);
             }
             for (int k = views.indexOf(v) + 1; fault == null && k < views.size(); k++) {
                 View u = views.get(k);
-                if (u.getAlpha() > 0 && paints(u) && !within(u, v) && place(u).contains(r.centerX(), r.centerY())) cover = u;
+                // a word laid over a button is its word: the touch goes through it
+                boolean hides = v.isClickable() ? u.isClickable() || paints(u) && !(u instanceof TextView && !((TextView) u).getText().toString().trim().isEmpty()) : paints(u);
+                if (drawer(u) != drawer(v)) continue; // an open drawer covers the screen by design
+                if (u.getAlpha() > 0 && hides && !within(u, v) && place(u).contains(r.centerX(), r.centerY())) cover = u;
             }
             if (cover != null) fault = "covered by " + describe(cover);
             if (fault == null && text && contrast(((TextView) v).getCurrentTextColor(), backColour(v)) < 1.5) fault = "text in its background's colour";
             if (fault == null && v.isClickable() && !shows(v)) fault = "no word, image or shape";
-            if (fault != null) System.out.println("  fault: " + describe(v) + ": " + fault);
+            if (fault != null) faults.add((v.isClickable() ? "control " : "text ") + describe(v) + ": " + fault);
         }
+        return faults;
     }
 
     private String describe(View v) {
@@ -395,10 +415,23 @@ public class AppRunner {
         return (id == null ? v.getClass().getSimpleName() : id) + " " + place(v).toShortString();
     }
 
+    /** Where the view is drawn in its window: moved, scaled and turned as the screens do. */
     private static Rect place(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        return new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+        RectF f = new RectF(0, 0, v.getWidth(), v.getHeight());
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            p.getMatrix().mapRect(f);
+            f.offset(p.getLeft(), p.getTop());
+            if (p.getParent() instanceof View) f.offset(-((View) p.getParent()).getScrollX(), -((View) p.getParent()).getScrollY());
+        }
+        Rect r = new Rect();
+        f.round(r);
+        return r;
+    }
+
+    /** The drawer or content of a DrawerLayout that holds the view, or null. */
+    private static View drawer(View v) {
+        for (View p = v; p.getParent() instanceof View; p = (View) p.getParent()) if (p.getParent() instanceof androidx.drawerlayout.widget.DrawerLayout) return p;
+        return null;
     }
 
     private static boolean within(View v, View ancestor) {
@@ -505,8 +538,12 @@ public class AppRunner {
             }
             System.out.println("window " + root.getClass().getSimpleName() + " texts: " + texts(views));
             System.out.println("  clickable: " + ids);
-            audit(root, views);
+            for (String fault : audit(root, views)) {
+                System.out.println("  fault: " + fault);
+                if (strict && fault.startsWith("control") && (fault.endsWith(": 0 px") || fault.contains(": off the screen"))) throw new AssertionError("after " + title + ": " + fault);
+            }
         }
+        if (strict) return;
         try (FileOutputStream f = new FileOutputStream(new File(out, String.format("%02d.png", shot)))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
         }
