@@ -377,13 +377,13 @@ public class AppRunner {
      * nothing scrolls to it), covered by a later view, in the colour of its background, or a button with no word,
      * image or shape. With -Dlayout, first each view's id, class, place and size in px.
      */
-    private List<String> audit(View root, List<View> views) {
+    private List<String> audit(List<View> views) {
         List<String> faults = new ArrayList<>();
         for (View v : views) {
             String id = idName(v);
             Rect r = place(v);
             if (System.getProperty("layout") != null) System.out.println("  " + (id == null ? "-" : id) + " " + v.getClass().getSimpleName() + " " + r.left + "," + r.top + " " + r.width() + "x" + r.height());
-            boolean text = v instanceof TextView && !((TextView) v).getText().toString().trim().isEmpty();
+            boolean text = hasText(v);
             if (id == null || !(v.isClickable() || text || v instanceof EditText)) continue;
             String fault = null;
             View cover = null;
@@ -398,7 +398,7 @@ public class AppRunner {
             for (int k = views.indexOf(v) + 1; fault == null && k < views.size(); k++) {
                 View u = views.get(k);
                 // a word laid over a button is its word: the touch goes through it
-                boolean hides = v.isClickable() ? u.isClickable() || paints(u) && !(u instanceof TextView && !((TextView) u).getText().toString().trim().isEmpty()) : paints(u);
+                boolean hides = v.isClickable() ? u.isClickable() || paints(u) && !hasText(u) : paints(u);
                 if (drawer(u) != drawer(v)) continue; // an open drawer covers the screen by design
                 if (u.getAlpha() > 0 && hides && !within(u, v) && place(u).contains(r.centerX(), r.centerY())) cover = u;
             }
@@ -442,8 +442,12 @@ public class AppRunner {
     /** Whether the view draws something of its own: a background, a text or an image. */
     private static boolean paints(View v) {
         if (v.getBackground() != null && backColour(v.getBackground()) != Color.TRANSPARENT) return true;
-        if (v instanceof TextView && !((TextView) v).getText().toString().trim().isEmpty()) return true;
+        if (hasText(v)) return true;
         return v instanceof android.widget.ImageView && ((android.widget.ImageView) v).getDrawable() != null;
+    }
+
+    private static boolean hasText(View v) {
+        return v instanceof TextView && !((TextView) v).getText().toString().trim().isEmpty();
     }
 
     private static boolean shows(View v) {
@@ -468,11 +472,11 @@ public class AppRunner {
         if (d instanceof android.graphics.drawable.GradientDrawable && ((android.graphics.drawable.GradientDrawable) d).getColor() != null) {
             return ((android.graphics.drawable.GradientDrawable) d).getColor().getDefaultColor();
         }
-        return d.getOpacity() == android.graphics.PixelFormat.TRANSPARENT ? Color.TRANSPARENT : 1; // an image: not plain
+        return d.getOpacity() == android.graphics.PixelFormat.TRANSPARENT ? Color.TRANSPARENT : 1; // an image: not plain (see contrast)
     }
 
     private static double contrast(int a, int b) {
-        if (b == 1 || Color.alpha(b) < 128) return 21; // behind it an image or a see-through colour: not judged
+        if (Color.alpha(b) < 128) return 21; // behind it an image or a see-through colour: not judged
         if (Color.alpha(a) == 0) return 1;
         double la = Color.luminance(a) + 0.05, lb = Color.luminance(b) + 0.05;
         return Math.max(la, lb) / Math.min(la, lb);
@@ -538,7 +542,7 @@ public class AppRunner {
             }
             System.out.println("window " + root.getClass().getSimpleName() + " texts: " + texts(views));
             System.out.println("  clickable: " + ids);
-            for (String fault : audit(root, views)) {
+            for (String fault : audit(views)) {
                 System.out.println("  fault: " + fault);
                 if (strict && fault.startsWith("control") && (fault.endsWith(": 0 px") || fault.contains(": off the screen"))) throw new AssertionError("after " + title + ": " + fault);
             }
