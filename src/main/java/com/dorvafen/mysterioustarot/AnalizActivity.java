@@ -631,16 +631,26 @@ public class AnalizActivity extends AppCompatActivity {
 					speech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onDone(String _param1) {
-							speakButton.setBackgroundResource(R.drawable.speak_buton);
-							speakIcon.setBackgroundResource(R.drawable.speak_x);
-							isSpeaking = 0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									speakButton.setBackgroundResource(R.drawable.speak_buton);
+									speakIcon.setBackgroundResource(R.drawable.speak_x);
+									isSpeaking = 0;
+								}
+							});
 						}
 						
 						@Override
 						public void onStart(String _param1) {
-							speakButton.setBackgroundResource(R.drawable.dontspeak_buton);
-							speakIcon.setBackgroundResource(R.drawable.d_speak_x);
-							isSpeaking = 1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									speakButton.setBackgroundResource(R.drawable.dontspeak_buton);
+									speakIcon.setBackgroundResource(R.drawable.d_speak_x);
+									isSpeaking = 1;
+								}
+							});
 						}
 						
 						@Override

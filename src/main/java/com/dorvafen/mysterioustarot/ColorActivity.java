@@ -336,14 +336,18 @@ private String color = "";
 					textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onStart(String utteranceId) {
-							speakButton.setBackgroundResource(R.drawable.dontspeak);
-							isSpeaking = 1;
+							runOnUiThread(() -> {
+								speakButton.setBackgroundResource(R.drawable.dontspeak);
+								isSpeaking = 1;
+							});
 						}
 						
 						@Override
 						public void onDone(String utteranceid) {
-							speakButton.setBackgroundResource(R.drawable.speak);
-							isSpeaking = 0;
+							runOnUiThread(() -> {
+								speakButton.setBackgroundResource(R.drawable.speak);
+								isSpeaking = 0;
+							});
 						}
 						
 						@Override

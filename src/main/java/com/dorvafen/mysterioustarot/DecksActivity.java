@@ -556,14 +556,24 @@ public class DecksActivity extends AppCompatActivity {
 					speech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onStart(String p1) {
-							textview18.setBackgroundResource(R.drawable.dontspeak);
-							speaking = 1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									textview18.setBackgroundResource(R.drawable.dontspeak);
+									speaking = 1;
+								}
+							});
 						}
 						
 						@Override
 						public void onDone(String p1) {
-							textview18.setBackgroundResource(R.drawable.speak);
-							speaking = 0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									textview18.setBackgroundResource(R.drawable.speak);
+									speaking = 0;
+								}
+							});
 						}
 						
 						@Override

@@ -176,19 +176,23 @@ public class ElementActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onDone(String utteranceId) {
-							// onStart and onDone keep speechActive and the button icon matched to
-							// the engine. A finished utterance therefore lets the next press speak
-							// again.
-							speakButton.setBackgroundResource(R.drawable.speak);
-							speechActive = 0;
+							runOnUiThread(() -> {
+								// onStart and onDone keep speechActive and the button icon matched to
+								// the engine. A finished utterance therefore lets the next press speak
+								// again.
+								speakButton.setBackgroundResource(R.drawable.speak);
+								speechActive = 0;
+							});
 						}
 						@Override
 						public void onError(String utteranceId) {
 						}
 						@Override
 						public void onStart(String utteranceId) {
-							speakButton.setBackgroundResource(R.drawable.dontspeak);
-							speechActive = 1;
+							runOnUiThread(() -> {
+								speakButton.setBackgroundResource(R.drawable.dontspeak);
+								speechActive = 1;
+							});
 						}
 					});
 				}

@@ -181,14 +181,22 @@ public class InfoCaprazActivity extends AppCompatActivity {
 					try {
 						textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 								public void onStart(String param1) {
-									speakButton.setBackgroundResource(R.drawable.dontspeak);
-									isSpeaking = 1d;
+									runOnUiThread(new Runnable() {
+										public void run() {
+											speakButton.setBackgroundResource(R.drawable.dontspeak);
+											isSpeaking = 1d;
+										}
+									});
 								}
 								// Fires for each queued chunk, so between the intro and the detail
 								// text the button briefly shows the speak image again.
 								public void onDone(String param1) {
-									speakButton.setBackgroundResource(R.drawable.speak);
-									isSpeaking = 0d;
+									runOnUiThread(new Runnable() {
+										public void run() {
+											speakButton.setBackgroundResource(R.drawable.speak);
+											isSpeaking = 0d;
+										}
+									});
 								}
 								public void onError(String param1) {
 									// Noop

@@ -166,16 +166,26 @@ public class InfoIliskiActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onDone(String uId) {
-							// When an utterance finishes, the button goes back to the speak icon
-							// so the next tap starts reading again.
-							textview6.setBackgroundResource(R.drawable.speak);
-							okuma = 0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									// When an utterance finishes, the button goes back to the speak icon
+									// so the next tap starts reading again.
+									textview6.setBackgroundResource(R.drawable.speak);
+									okuma = 0;
+								}
+							});
 						}
 						
 						@Override
 						public void onStart(String uId) {
-							textview6.setBackgroundResource(R.drawable.dontspeak);
-							okuma = 1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									textview6.setBackgroundResource(R.drawable.dontspeak);
+									okuma = 1;
+								}
+							});
 						}
 						
 						@Override

@@ -180,16 +180,26 @@ public class InfoJokerActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onDone(String utteranceId) {
-							speakButton.setBackgroundResource(R.drawable.speak);
-							speaking = 0.0d;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									speakButton.setBackgroundResource(R.drawable.speak);
+									speaking = 0.0d;
+								}
+							});
 						}
 						@Override
 						public void onError(String utteranceId) {
 						}
 						@Override
 						public void onStart(String utteranceId) {
-							speakButton.setBackgroundResource(R.drawable.dontspeak);
-							speaking = 1.0d;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									speakButton.setBackgroundResource(R.drawable.dontspeak);
+									speaking = 1.0d;
+								}
+							});
 						}
 					});
 				} catch (Exception ignored) {

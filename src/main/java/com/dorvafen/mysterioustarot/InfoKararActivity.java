@@ -310,15 +310,23 @@ public class InfoKararActivity extends AppCompatActivity {
 						// onStart and onDone keep the button image and flag in step with actual
 						// playback, not just with taps.
 						public void onStart(String arg0) {
-							speakButton.setBackgroundResource(R.drawable.dontspeak);
-							warning = 1;
+							runOnUiThread(new Runnable() {
+								public void run() {
+									speakButton.setBackgroundResource(R.drawable.dontspeak);
+									warning = 1;
+								}
+							});
 						}
 						public void onError(String arg0) {
 							
 						}
 						public void onDone(String arg0) {
-							speakButton.setBackgroundResource(R.drawable.speak);
-							warning = 0;
+							runOnUiThread(new Runnable() {
+								public void run() {
+									speakButton.setBackgroundResource(R.drawable.speak);
+									warning = 0;
+								}
+							});
 						}
 					});
 				} catch (Exception e) {

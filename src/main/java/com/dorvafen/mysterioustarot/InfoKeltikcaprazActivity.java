@@ -174,14 +174,24 @@ public class InfoKeltikcaprazActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onStart(String utteranceId) {
-							textview6.setBackgroundResource(R.drawable.dontspeak);
-							speaking = 1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									textview6.setBackgroundResource(R.drawable.dontspeak);
+									speaking = 1;
+								}
+							});
 						}
 						
 						@Override
 						public void onDone(String utteranceId) {
-							textview6.setBackgroundResource(R.drawable.speak);
-							speaking = 0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									textview6.setBackgroundResource(R.drawable.speak);
+									speaking = 0;
+								}
+							});
 						}
 						
 						@Override

@@ -169,16 +169,26 @@ public class InfoKornoktaActivity extends AppCompatActivity {
 						textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 								@Override
 								public void onDone(final String utteranceId) {
-									textview7.setBackgroundResource(R.drawable.speak);
-									speaking = 0; 
+									runOnUiThread(new Runnable() {
+										@Override
+										public void run() {
+											textview7.setBackgroundResource(R.drawable.speak);
+											speaking = 0; 
+										}
+									});
 								}
 								@Override
 								public void onError(final String utteranceId) {
 								}
 								@Override
 								public void onStart(final String utteranceId) {
-									textview7.setBackgroundResource(R.drawable.dontspeak);
-									speaking = 1;
+									runOnUiThread(new Runnable() {
+										@Override
+										public void run() {
+											textview7.setBackgroundResource(R.drawable.dontspeak);
+											speaking = 1;
+										}
+									});
 								}
 						});
 					} catch (Exception e) {

@@ -150,15 +150,25 @@ public class InfoOzdegerActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onStart(String utteranceId) {
-							textview6.setBackgroundResource(R.drawable.dontspeak);
-							speakingState = 1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									textview6.setBackgroundResource(R.drawable.dontspeak);
+									speakingState = 1;
+								}
+							});
 						}
 						@Override
 						public void onDone(String utteranceId) {
-							// Returning to state 0 makes the next click start speech instead of
-							// stopping it.
-							textview6.setBackgroundResource(R.drawable.speak);
-							speakingState = 0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									// Returning to state 0 makes the next click start speech instead of
+									// stopping it.
+									textview6.setBackgroundResource(R.drawable.speak);
+									speakingState = 0;
+								}
+							});
 						}
 						@Override
 						public void onError(String utteranceId) {

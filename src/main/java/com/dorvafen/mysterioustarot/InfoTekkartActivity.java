@@ -144,14 +144,24 @@ public class InfoTekkartActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onStart(String utteranceId) {
-							textview6.setBackgroundResource(R.drawable.dontspeak);
-							speakingState = 1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									textview6.setBackgroundResource(R.drawable.dontspeak);
+									speakingState = 1;
+								}
+							});
 						}
 						@Override
 						public void onDone(String utteranceId) {
-							// Resetting to 0 lets the next click start speech again.
-							textview6.setBackgroundResource(R.drawable.speak);
-							speakingState = 0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									// Resetting to 0 lets the next click start speech again.
+									textview6.setBackgroundResource(R.drawable.speak);
+									speakingState = 0;
+								}
+							});
 						}
 						@Override
 						public void onError(String utteranceId) {

@@ -224,11 +224,16 @@ public class InfoUckartActivity extends AppCompatActivity {
                     tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onDone(String utteranceId) {
-                            // onDone fires per utterance. After the first text ends the button
-                            // briefly shows idle, and onStart of the second sets it back to
-                            // speaking.
-                            speakButton.setBackgroundResource(R.drawable.speak);
-                            speaking = 0;
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    // onDone fires per utterance. After the first text ends the button
+                                    // briefly shows idle, and onStart of the second sets it back to
+                                    // speaking.
+                                    speakButton.setBackgroundResource(R.drawable.speak);
+                                    speaking = 0;
+                                }
+                            });
                         }
 
                         @Override
@@ -237,8 +242,13 @@ public class InfoUckartActivity extends AppCompatActivity {
 
                         @Override
                         public void onStart(String utteranceId) {
-                            speakButton.setBackgroundResource(R.drawable.dontspeak);
-                            speaking = 1;
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    speakButton.setBackgroundResource(R.drawable.dontspeak);
+                                    speaking = 1;
+                                }
+                            });
                         }
                     });
                 }

@@ -158,13 +158,23 @@ public class InfoYesOrNoActivity extends AppCompatActivity {
 					textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						
 						public void onStart(String str) {
-							speakView.setBackgroundResource(R.drawable.dontspeak);
-							speaking = 1.0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									speakView.setBackgroundResource(R.drawable.dontspeak);
+									speaking = 1.0;
+								}
+							});
 						}
 						
 						public void onDone(String str) {
-							speakView.setBackgroundResource(R.drawable.speak);
-							speaking = 0.0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									speakView.setBackgroundResource(R.drawable.speak);
+									speaking = 0.0;
+								}
+							});
 						}
 						
 						@Override

@@ -176,16 +176,26 @@ public class InfoYolActivity extends AppCompatActivity {
                     	textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 							@Override
 							public void onStart(final String p1) {
-								speakButton.setBackgroundResource(R.drawable.dontspeak);
-								speaking = 1;
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										speakButton.setBackgroundResource(R.drawable.dontspeak);
+										speaking = 1;
+									}
+								});
 							}
                     		@Override
                     		public void onDone(final String p1) {
-                    			// Both utterances are queued with the same ID, so this runs after
-                    			// each one. The flag therefore drops to 0 after the first text,
-                    			// while the second is still playing.
-                    			speakButton.setBackgroundResource(R.drawable.speak);
-                    			speaking = 0;
+                    			runOnUiThread(new Runnable() {
+                    				@Override
+                    				public void run() {
+		                    			// Both utterances are queued with the same ID, so this runs after
+		                    			// each one. The flag therefore drops to 0 after the first text,
+		                    			// while the second is still playing.
+		                    			speakButton.setBackgroundResource(R.drawable.speak);
+		                    			speaking = 0;
+                    				}
+                    			});
                     		}
 							@Override
 							public void onError(final String p1) {

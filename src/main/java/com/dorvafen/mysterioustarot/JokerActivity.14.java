@@ -294,16 +294,22 @@ public class JokerActivity extends AppCompatActivity  {
                                 // While an utterance plays, both speak controls show their stop
                                 // images and speakingFlag is 1. onDone restores them. onError
                                 // changes nothing, so the flag stays 1 after a failed utterance.
-                                speakButton.setBackgroundResource(R.drawable.dontspeak_buton);
-                                if (Objects.equals("0", getIntent().getStringExtra("dil"))) { footerLabelB.setBackgroundResource(R.drawable.sessiz_x); }
-                                else { footerLabelB.setBackgroundResource(R.drawable.d_speak_x); } speakingFlag = 1; }
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        speakButton.setBackgroundResource(R.drawable.dontspeak_buton);
+                                        if (Objects.equals("0", getIntent().getStringExtra("dil"))) { footerLabelB.setBackgroundResource(R.drawable.sessiz_x); }
+                                        else { footerLabelB.setBackgroundResource(R.drawable.d_speak_x); } speakingFlag = 1; }}); }
 
                             @Override
                             public void onDone(String s) {
-                                speakButton.setBackgroundResource(R.drawable.speak_buton);
-                                if (Objects.equals("0", getIntent().getStringExtra("dil"))) {
-                                    footerLabelB.setBackgroundResource(R.drawable.konus_x);
-                                } else { footerLabelB.setBackgroundResource(R.drawable.speak_x); } speakingFlag = 0; }
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        speakButton.setBackgroundResource(R.drawable.speak_buton);
+                                        if (Objects.equals("0", getIntent().getStringExtra("dil"))) {
+                                            footerLabelB.setBackgroundResource(R.drawable.konus_x);
+                                        } else { footerLabelB.setBackgroundResource(R.drawable.speak_x); } speakingFlag = 0; }}); }
 
                             @Override
                             public void onError(String s) { } }); } catch (Exception e) { } } }, "com.google.android.tts");

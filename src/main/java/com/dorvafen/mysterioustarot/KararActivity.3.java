@@ -333,28 +333,38 @@ public class KararActivity extends AppCompatActivity {
 			if (status != TextToSpeech.ERROR) { if ("0".equals(prefs.getString("dil", ""))) { speechEngine.setLanguage(new Locale("tr")); } else { speechEngine.setLanguage(Locale.UK); }  }
             try { speechEngine.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                     @Override public void onDone(String utteranceId) {
-                    	speakButton.setBackgroundResource(R.drawable.speak_buton);
-                    	//Dil
-						if ("0".equals(getIntent().getStringExtra("dil"))) {//TR
-							speakIcon.setBackgroundResource(R.drawable.konus_x);
-						} else {
-							speakIcon.setBackgroundResource(R.drawable.speak_x);
-						}
-                    	speakingFlagValue = 0;
+                    	runOnUiThread(new Runnable() {
+                    		@Override
+                    		public void run() {
+		                    	speakButton.setBackgroundResource(R.drawable.speak_buton);
+		                    	//Dil
+								if ("0".equals(getIntent().getStringExtra("dil"))) {//TR
+									speakIcon.setBackgroundResource(R.drawable.konus_x);
+								} else {
+									speakIcon.setBackgroundResource(R.drawable.speak_x);
+								}
+		                    	speakingFlagValue = 0;
+                    		}
+                    	});
                     }
                     // An error leaves speakingFlagValue and the speak icons as they were at
                     // onStart.
                     @Override public void onError(String utteranceId) { /*for failure */ }
                     @Override public void onStart(String utteranceId) {
-                    	speakButton.setBackgroundResource(R.drawable.dontspeak_buton);
-                    	//Dile göre ekle.
-						if ("0".equals(getIntent().getStringExtra("dil"))) {//TR
-							speakIcon.setBackgroundResource(R.drawable.sessiz_x);
-						} else {
-							speakIcon.setBackgroundResource(R.drawable.d_speak_x);
-						}
-                    	// speakingFlagValue is 1 from onStart until onDone resets it to 0.
-                    	speakingFlagValue = 1;
+                    	runOnUiThread(new Runnable() {
+                    		@Override
+                    		public void run() {
+		                    	speakButton.setBackgroundResource(R.drawable.dontspeak_buton);
+		                    	//Dile göre ekle.
+								if ("0".equals(getIntent().getStringExtra("dil"))) {//TR
+									speakIcon.setBackgroundResource(R.drawable.sessiz_x);
+								} else {
+									speakIcon.setBackgroundResource(R.drawable.d_speak_x);
+								}
+		                    	// speakingFlagValue is 1 from onStart until onDone resets it to 0.
+		                    	speakingFlagValue = 1;
+                    		}
+                    	});
                     }
                 });
             } catch (Exception e) { } }//Any Error

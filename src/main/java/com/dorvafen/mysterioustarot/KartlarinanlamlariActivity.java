@@ -1065,10 +1065,15 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onDone(String utteranceId) {
-							// When reading finishes on its own, the icon and flag return to idle
-							// so the next tap starts speech again.
-							speakButton.setBackgroundResource(R.drawable.speak);
-							speakingFlag = 0.0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									// When reading finishes on its own, the icon and flag return to idle
+									// so the next tap starts speech again.
+									speakButton.setBackgroundResource(R.drawable.speak);
+									speakingFlag = 0.0;
+								}
+							});
 						}
 
 						@Override
@@ -1077,10 +1082,15 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 
 						@Override
 						public void onStart(String utteranceId) {
-							// The flag is also set from the engine side, so a start reported by
-							// TTS keeps the button in the stop state.
-							speakButton.setBackgroundResource(R.drawable.dontspeak);
-							speakingFlag = 1.0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									// The flag is also set from the engine side, so a start reported by
+									// TTS keeps the button in the stop state.
+									speakButton.setBackgroundResource(R.drawable.dontspeak);
+									speakingFlag = 1.0;
+								}
+							});
 						}
 					});
 				} catch (Exception e) {

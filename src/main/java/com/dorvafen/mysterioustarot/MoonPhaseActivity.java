@@ -223,12 +223,18 @@ public class MoonPhaseActivity extends AppCompatActivity {
                                 // onStart and onDone keep the button image and isSpeaking in step
                                 // with what the engine is actually doing, including when speech
                                 // ends on its own.
-                                speakButton.setBackgroundResource(R.drawable.dontspeak);
-                                isSpeaking = 1;}
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        speakButton.setBackgroundResource(R.drawable.dontspeak);
+                                        isSpeaking = 1;}});}
                             @Override
                             public void onDone(String utteranceId) {
-                                speakButton.setBackgroundResource(R.drawable.speak);
-                                isSpeaking = 0;}
+                                runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        speakButton.setBackgroundResource(R.drawable.speak);
+                                        isSpeaking = 0;}});}
                             @Override
                             public void onError(String utteranceId) {}
                         });

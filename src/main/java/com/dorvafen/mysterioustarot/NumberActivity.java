@@ -482,20 +482,24 @@ public class NumberActivity extends AppCompatActivity {
 						
 						@Override
 						public void onStart(String i) {
+							runOnUiThread(() -> {
 							
-							// These callbacks switch the speak button icon so it matches the
-							// engine's actual state, including when speech ends by itself.
-							textview18.setBackgroundResource(R.drawable.dontspeak);
-							speakingState = 1;
+								// These callbacks switch the speak button icon so it matches the
+								// engine's actual state, including when speech ends by itself.
+								textview18.setBackgroundResource(R.drawable.dontspeak);
+								speakingState = 1;
 							
+							});
 						}
 						
 						@Override
 						public void onDone(String i) {
+							runOnUiThread(() -> {
 							
-							textview18.setBackgroundResource(R.drawable.speak);
-							speakingState = 0;
+								textview18.setBackgroundResource(R.drawable.speak);
+								speakingState = 0;
 							
+							});
 						}
 						
 						@Override

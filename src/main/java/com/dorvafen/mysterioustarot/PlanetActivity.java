@@ -487,10 +487,12 @@ public class PlanetActivity extends AppCompatActivity {
                     tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onDone(String utteranceId) {
-                            // Playback that finishes on its own returns the button to its idle
-                            // state.
-                            speakButton.setBackgroundResource(R.drawable.speak);
-                            isSpeaking = 0.0;
+                            runOnUiThread(() -> {
+                                // Playback that finishes on its own returns the button to its idle
+                                // state.
+                                speakButton.setBackgroundResource(R.drawable.speak);
+                                isSpeaking = 0.0;
+                            });
                         }
 
                         @Override
@@ -499,8 +501,10 @@ public class PlanetActivity extends AppCompatActivity {
 
                         @Override
                         public void onStart(String utteranceId) {
-                            speakButton.setBackgroundResource(R.drawable.dontspeak);
-                            isSpeaking = 1.0;
+                            runOnUiThread(() -> {
+                                speakButton.setBackgroundResource(R.drawable.dontspeak);
+                                isSpeaking = 1.0;
+                            });
                         }
                     });
                 } catch (Exception e) {

@@ -79,14 +79,18 @@ public class SymboleActivity extends AppCompatActivity {
                     tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onStart(String utteranceId) {
-                            speak_ic.setBackgroundResource(R.drawable.dontspeak);
-                            speakState = 1.0;
+                            runOnUiThread(() -> {
+                                speak_ic.setBackgroundResource(R.drawable.dontspeak);
+                                speakState = 1.0;
+                            });
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            speak_ic.setBackgroundResource(R.drawable.speak);
-                            speakState = 0.0;
+                            runOnUiThread(() -> {
+                                speak_ic.setBackgroundResource(R.drawable.speak);
+                                speakState = 0.0;
+                            });
                         }
 
                         @Override

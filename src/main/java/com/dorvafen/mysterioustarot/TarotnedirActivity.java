@@ -380,8 +380,10 @@ public class TarotnedirActivity extends AppCompatActivity {
 						
 						@Override
 						public void onStart(String arg0) {
-							speakButton.setBackgroundResource(R.drawable.dontspeak);
-							speakingState = 1;
+							runOnUiThread(() -> {
+								speakButton.setBackgroundResource(R.drawable.dontspeak);
+								speakingState = 1;
+							});
 						}
 						
 						@Override
@@ -391,8 +393,10 @@ public class TarotnedirActivity extends AppCompatActivity {
 						
 						@Override
 						public void onDone(String arg0) {
-							speakButton.setBackgroundResource(R.drawable.speak);
-							speakingState = 0;
+							runOnUiThread(() -> {
+								speakButton.setBackgroundResource(R.drawable.speak);
+								speakingState = 0;
+							});
 						}
 
 					});

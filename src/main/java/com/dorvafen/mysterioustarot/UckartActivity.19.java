@@ -349,28 +349,38 @@ public class UckartActivity extends AppCompatActivity {
 					textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onStart(String utteranceId) {
-							speakerTextView.setBackgroundResource(R.drawable.dontspeak_buton);
-							if("0".equals(getIntent().getStringExtra("dil"))) {
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									speakerTextView.setBackgroundResource(R.drawable.dontspeak_buton);
+									if("0".equals(getIntent().getStringExtra("dil"))) {
 
-								speakText.setBackgroundResource(R.drawable.sessiz_x);
-							}
-							else {
-								speakText.setBackgroundResource(R.drawable.d_speak_x);
-							}
-							isSoundOn = 1;
+										speakText.setBackgroundResource(R.drawable.sessiz_x);
+									}
+									else {
+										speakText.setBackgroundResource(R.drawable.d_speak_x);
+									}
+									isSoundOn = 1;
+								}
+							});
 						}
 
 						@Override
 						public void onDone(String utteranceId) {
-							speakerTextView.setBackgroundResource(R.drawable.speak_buton);
-							if("0".equals(getIntent().getStringExtra("dil"))) {
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									speakerTextView.setBackgroundResource(R.drawable.speak_buton);
+									if("0".equals(getIntent().getStringExtra("dil"))) {
 
-								speakText.setBackgroundResource(R.drawable.konus_x);
-							}
-							else {
-								speakText.setBackgroundResource(R.drawable.speak_x);
-							}
-							isSoundOn = 0;
+										speakText.setBackgroundResource(R.drawable.konus_x);
+									}
+									else {
+										speakText.setBackgroundResource(R.drawable.speak_x);
+									}
+									isSoundOn = 0;
+								}
+							});
 						}
 
 						@Override

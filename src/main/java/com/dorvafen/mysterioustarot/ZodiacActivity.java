@@ -697,14 +697,18 @@ public class ZodiacActivity extends AppCompatActivity {
 									new UtteranceProgressListener() {
 										@Override
 										public void onStart(String utteranceId) {
-											speakView.setBackgroundResource(R.drawable.dontspeak);
-											speaking = 1.0;
+											runOnUiThread(() -> {
+												speakView.setBackgroundResource(R.drawable.dontspeak);
+												speaking = 1.0;
+											});
 										}
 
 										@Override
 										public void onDone(String utteranceId) {
-											speakView.setBackgroundResource(R.drawable.speak);
-											speaking = 0.0;
+											runOnUiThread(() -> {
+												speakView.setBackgroundResource(R.drawable.speak);
+												speaking = 0.0;
+											});
 										}
 
 										@Override

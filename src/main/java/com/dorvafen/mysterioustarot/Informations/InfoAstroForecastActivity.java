@@ -252,22 +252,30 @@ public class InfoAstroForecastActivity extends AppCompatActivity {
 						// step with the engine. They also cover the case where speech finishes on
 						// its own without a second tap.
 						public void onStart(String Id) {
-							if ("0".equals(settings.getString("avatar", ""))) {
-								textview6.setBackgroundResource(R.drawable.dontspeak);
-							}
-							else {
-								textview6.setBackgroundResource(R.drawable.dontspeak_male);
-							}
-							speaking = 1;
+							runOnUiThread(new Runnable() {
+								public void run() {
+									if ("0".equals(settings.getString("avatar", ""))) {
+										textview6.setBackgroundResource(R.drawable.dontspeak);
+									}
+									else {
+										textview6.setBackgroundResource(R.drawable.dontspeak_male);
+									}
+									speaking = 1;
+								}
+							});
 								}
 						public void onDone(String Id) {
-							if ("0".equals(settings.getString("avatar", ""))) {
-								textview6.setBackgroundResource(R.drawable.speak);
-							}
-							else {
-								textview6.setBackgroundResource(R.drawable.speak_male);
-							}
-							speaking = 0;
+							runOnUiThread(new Runnable() {
+								public void run() {
+									if ("0".equals(settings.getString("avatar", ""))) {
+										textview6.setBackgroundResource(R.drawable.speak);
+									}
+									else {
+										textview6.setBackgroundResource(R.drawable.speak_male);
+									}
+									speaking = 0;
+								}
+							});
 								}
 						public void onError(String Id) {
 							

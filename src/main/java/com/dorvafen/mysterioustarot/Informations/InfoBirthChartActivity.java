@@ -236,12 +236,17 @@ public class InfoBirthChartActivity extends AppCompatActivity {
 					speech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onStart(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.dontspeak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-							}
-							speakingState = 1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.dontspeak);
+									} else {
+										speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+									}
+									speakingState = 1;
+								}
+							});
 						}
 						
 						@Override
@@ -251,12 +256,17 @@ public class InfoBirthChartActivity extends AppCompatActivity {
 						
 						@Override
 						public void onDone(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.speak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.speak_male);
-							}
-							speakingState = 0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.speak);
+									} else {
+										speakButton.setBackgroundResource(R.drawable.speak_male);
+									}
+									speakingState = 0;
+								}
+							});
 						}
 					});
 				} catch (Exception e) {

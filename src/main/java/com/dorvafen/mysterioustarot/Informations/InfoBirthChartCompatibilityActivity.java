@@ -218,14 +218,19 @@ public class InfoBirthChartCompatibilityActivity extends AppCompatActivity {
 						
 						@Override
 						public void onDone(String utteranceId) {
-							// The utterance finished, so the button returns to its speak icon and
-							// the next tap starts speech again.
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.speak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.speak_male);
-							}
-							isSpeaking = 0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									// The utterance finished, so the button returns to its speak icon and
+									// the next tap starts speech again.
+									if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.speak);
+									} else {
+										speakButton.setBackgroundResource(R.drawable.speak_male);
+									}
+									isSpeaking = 0;
+								}
+							});
 						}
 						
 						@Override
@@ -234,14 +239,19 @@ public class InfoBirthChartCompatibilityActivity extends AppCompatActivity {
 						
 						@Override
 						public void onStart(String utteranceId) {
-							// Mirrors the tap handler, so the icon and flag also match when speech
-							// starts from the queue.
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.dontspeak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-							}
-							isSpeaking = 1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									// Mirrors the tap handler, so the icon and flag also match when speech
+									// starts from the queue.
+									if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.dontspeak);
+									} else {
+										speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+									}
+									isSpeaking = 1;
+								}
+							});
 						}
 						
 					});

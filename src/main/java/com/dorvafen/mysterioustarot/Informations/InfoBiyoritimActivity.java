@@ -270,28 +270,38 @@ public class InfoBiyoritimActivity extends AppCompatActivity {
                     tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onStart(String utteranceId) {
-                            // Fires when an utterance begins. It mirrors the stop-state icon the
-                            // button shows and sets speaking to 1.
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                speakButton.setBackgroundResource(R.drawable.dontspeak);
-                            } else {
-                                speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-                            }
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    // Fires when an utterance begins. It mirrors the stop-state icon the
+                                    // button shows and sets speaking to 1.
+                                    if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                        speakButton.setBackgroundResource(R.drawable.dontspeak);
+                                    } else {
+                                        speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+                                    }
 
-                            speaking = 1;
+                                    speaking = 1;
+                                }
+                            });
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            // Fires after each utterance. Because two are queued, this runs once
-                            // between them as well as at the end.
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                speakButton.setBackgroundResource(R.drawable.speak);
-                            } else {
-                                speakButton.setBackgroundResource(R.drawable.speak_male);
-                            }
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    // Fires after each utterance. Because two are queued, this runs once
+                                    // between them as well as at the end.
+                                    if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                        speakButton.setBackgroundResource(R.drawable.speak);
+                                    } else {
+                                        speakButton.setBackgroundResource(R.drawable.speak_male);
+                                    }
 
-                            speaking = 0;
+                                    speaking = 0;
+                                }
+                            });
                         }
 
                         @Override

@@ -215,22 +215,32 @@ public class InfoDailyAstroActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onStart(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.dontspeak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-							}
-							isSpeaking = 1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.dontspeak);
+									} else {
+										speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+									}
+									isSpeaking = 1;
+								}
+							});
 						}
 						
 						@Override
 						public void onDone(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.speak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.speak_male);
-							}
-							isSpeaking = 0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.speak);
+									} else {
+										speakButton.setBackgroundResource(R.drawable.speak_male);
+									}
+									isSpeaking = 0;
+								}
+							});
 						}
 						
 						@Override

@@ -259,12 +259,17 @@ public class InfoIliskiActivity extends AppCompatActivity {
                     tts.setOnUtteranceProgressListener((new UtteranceProgressListener() {
                         @Override
                         public void onDone(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                speakButton.setBackgroundResource(R.drawable.speak);
-                            } else {
-                                speakButton.setBackgroundResource(R.drawable.speak_male);
-                            }
-                            speaking = 0;
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                        speakButton.setBackgroundResource(R.drawable.speak);
+                                    } else {
+                                        speakButton.setBackgroundResource(R.drawable.speak_male);
+                                    }
+                                    speaking = 0;
+                                }
+                            });
                         }
 
                         @Override
@@ -274,12 +279,17 @@ public class InfoIliskiActivity extends AppCompatActivity {
 
                         @Override
                         public void onStart(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                speakButton.setBackgroundResource(R.drawable.dontspeak);
-                            } else {
-                                speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-                            }
-                            speaking = 1;
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                        speakButton.setBackgroundResource(R.drawable.dontspeak);
+                                    } else {
+                                        speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+                                    }
+                                    speaking = 1;
+                                }
+                            });
                         }
                     }));
                 } catch (final Exception ignored) {

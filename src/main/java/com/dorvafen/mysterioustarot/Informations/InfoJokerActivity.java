@@ -313,26 +313,36 @@ public class InfoJokerActivity extends AppCompatActivity {
 
                         @Override
                         public void onStart(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                textSpeak.setBackgroundResource(R.drawable.dontspeak);
-                            } else {
-                                textSpeak.setBackgroundResource(R.drawable.dontspeak_male);
-                            }
-                            speakingState = 1;
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                        textSpeak.setBackgroundResource(R.drawable.dontspeak);
+                                    } else {
+                                        textSpeak.setBackgroundResource(R.drawable.dontspeak_male);
+                                    }
+                                    speakingState = 1;
+                                }
+                            });
                         }
 
 
                         @Override
                         public void onDone(String utteranceId) {
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
 
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                textSpeak.setBackgroundResource(R.drawable.speak);
-                            } else {
-                                textSpeak.setBackgroundResource(R.drawable.speak_male);
-                            }
-                            speakingState = 0;
+                                    if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                        textSpeak.setBackgroundResource(R.drawable.speak);
+                                    } else {
+                                        textSpeak.setBackgroundResource(R.drawable.speak_male);
+                                    }
+                                    speakingState = 0;
 
 
+                                }
+                            });
                         }
 
 

@@ -331,23 +331,33 @@ public class InfoKararActivity extends AppCompatActivity {
 						// leaves the button and speakingState as they are.
 						@Override
 						public void onStart(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.dontspeak);
-							}else {
-								speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-							}
-							speakingState = 1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.dontspeak);
+									}else {
+										speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+									}
+									speakingState = 1;
 
+								}
+							});
 						}
 						@Override
 						public void onDone(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.speak);
-							}else {
-								speakButton.setBackgroundResource(R.drawable.speak_male);
-							}
-							speakingState = 0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.speak);
+									}else {
+										speakButton.setBackgroundResource(R.drawable.speak_male);
+									}
+									speakingState = 0;
 
+								}
+							});
 						}
 						@Override
 						public void onError(String utteranceId) {

@@ -233,12 +233,17 @@ public class InfoKornoktaActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onDone(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.speak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.speak_male);
-							}
-							speaking = 0.0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.speak);
+									} else {
+										speakButton.setBackgroundResource(R.drawable.speak_male);
+									}
+									speaking = 0.0;
+								}
+							});
 						}
 
 						@Override
@@ -247,12 +252,17 @@ public class InfoKornoktaActivity extends AppCompatActivity {
 
 						@Override
 						public void onStart(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.dontspeak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-							}
-							speaking = 1.0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.dontspeak);
+									} else {
+										speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+									}
+									speaking = 1.0;
+								}
+							});
 						}
 					});
 				} catch (Exception e) {

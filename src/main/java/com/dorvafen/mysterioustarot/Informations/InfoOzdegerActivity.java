@@ -251,8 +251,13 @@ public class InfoOzdegerActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onDone(final String id) {
-							speakButton.setBackgroundResource("0".equals(settingsPrefs.getString("avatar", "")) ? R.drawable.speak : R.drawable.speak_male);
-							speaking = 0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									speakButton.setBackgroundResource("0".equals(settingsPrefs.getString("avatar", "")) ? R.drawable.speak : R.drawable.speak_male);
+									speaking = 0;
+								}
+							});
 						}
 						@Override
 						public void onError(final String id){
@@ -260,8 +265,13 @@ public class InfoOzdegerActivity extends AppCompatActivity {
 						}
 						@Override
 						public void onStart(final String id){
-							speakButton.setBackgroundResource("0".equals(settingsPrefs.getString("avatar", "")) ? R.drawable.dontspeak : R.drawable.dontspeak_male);
-							speaking = 1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									speakButton.setBackgroundResource("0".equals(settingsPrefs.getString("avatar", "")) ? R.drawable.dontspeak : R.drawable.dontspeak_male);
+									speaking = 1;
+								}
+							});
 						}
 					});
 				}

@@ -192,14 +192,19 @@ public class InfoTekkartActivity extends AppCompatActivity {
 					speech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onDone(String utteranceId) {
-							// Restores the idle icon and state once the utterance finishes,
-							// whether it ended on its own or was not stopped by a tap.
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.speak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.speak_male);
-							}
-							speakingState = 0.0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									// Restores the idle icon and state once the utterance finishes,
+									// whether it ended on its own or was not stopped by a tap.
+									if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.speak);
+									} else {
+										speakButton.setBackgroundResource(R.drawable.speak_male);
+									}
+									speakingState = 0.0;
+								}
+							});
 						}
 						
 						@Override
@@ -208,12 +213,17 @@ public class InfoTekkartActivity extends AppCompatActivity {
 						
 						@Override
 						public void onStart(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.dontspeak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-							}
-							speakingState = 1.0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.dontspeak);
+									} else {
+										speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+									}
+									speakingState = 1.0;
+								}
+							});
 						}
 					});
 				} catch (Exception ignored) {

@@ -246,21 +246,31 @@ public class InfoUckartActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() { 
 						@Override
 						public void onStart(String utteranceId) {
-							if ("0".equals(settings.getString("avatar", ""))) {
-								textview6.setBackgroundResource(R.drawable.dontspeak);
-							} else {
-								textview6.setBackgroundResource(R.drawable.dontspeak_male);
-							}
-							speaking = (double)1;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									if ("0".equals(settings.getString("avatar", ""))) {
+										textview6.setBackgroundResource(R.drawable.dontspeak);
+									} else {
+										textview6.setBackgroundResource(R.drawable.dontspeak_male);
+									}
+									speaking = (double)1;
+								}
+							});
 						} 
 						@Override
 						public void onDone(String utteranceId) {
-							if ("0".equals(settings.getString("avatar", ""))) {
-								textview6.setBackgroundResource(R.drawable.speak);
-							} else {
-								textview6.setBackgroundResource(R.drawable.speak_male);
-							}
-							speaking = (double)0;
+							runOnUiThread(new Runnable() {
+								@Override
+								public void run() {
+									if ("0".equals(settings.getString("avatar", ""))) {
+										textview6.setBackgroundResource(R.drawable.speak);
+									} else {
+										textview6.setBackgroundResource(R.drawable.speak_male);
+									}
+									speaking = (double)0;
+								}
+							});
 						} 
 						@Override
 						public void onError(String utteranceId) {} 

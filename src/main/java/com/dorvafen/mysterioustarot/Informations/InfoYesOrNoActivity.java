@@ -211,24 +211,34 @@ public class InfoYesOrNoActivity extends AppCompatActivity {
 						tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 							@Override
 							public void onStart(String utteranceId) {
-								if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-									speakButton.setBackgroundResource(R.drawable.dontspeak);
-								} else {
-									speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-								}
-								// Keep the flag in step with the engine so the next tap picks
-								// start or stop correctly.
-								speaking = 1;
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+											speakButton.setBackgroundResource(R.drawable.dontspeak);
+										} else {
+											speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+										}
+										// Keep the flag in step with the engine so the next tap picks
+										// start or stop correctly.
+										speaking = 1;
+									}
+								});
 							}
 
 							@Override
 							public void onDone(String utteranceId) {
-								if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-									speakButton.setBackgroundResource(R.drawable.speak);
-								} else {
-									speakButton.setBackgroundResource(R.drawable.speak_male);
-								}
-								speaking = 0;
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+											speakButton.setBackgroundResource(R.drawable.speak);
+										} else {
+											speakButton.setBackgroundResource(R.drawable.speak_male);
+										}
+										speaking = 0;
+									}
+								});
 							}
 
 							@Override

@@ -264,12 +264,17 @@ public class InfoYolActivity extends AppCompatActivity {
 							
 							@Override
 							public void onDone(String utteranceId) {
-								if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-									speakButton.setBackgroundResource(R.drawable.speak);
-								} else {
-									speakButton.setBackgroundResource(R.drawable.speak_male);
-								}
-								speaking = 0d;
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+											speakButton.setBackgroundResource(R.drawable.speak);
+										} else {
+											speakButton.setBackgroundResource(R.drawable.speak_male);
+										}
+										speaking = 0d;
+									}
+								});
 							}
 							
 							@Override
@@ -278,12 +283,17 @@ public class InfoYolActivity extends AppCompatActivity {
 							
 							@Override
 							public void onStart(String utteranceId) {
-								if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-									speakButton.setBackgroundResource(R.drawable.dontspeak);
-								} else {
-									speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-								}
-								speaking = 1d;
+								runOnUiThread(new Runnable() {
+									@Override
+									public void run() {
+										if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+											speakButton.setBackgroundResource(R.drawable.dontspeak);
+										} else {
+											speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+										}
+										speaking = 1d;
+									}
+								});
 							}
 						});
 				} catch (Exception e) {

@@ -316,22 +316,26 @@ public class ColorActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onStart(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.dontspeak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-							}
-							speaking = 1;
+							runOnUiThread(() -> {
+								if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+									speakButton.setBackgroundResource(R.drawable.dontspeak);
+								} else {
+									speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+								}
+								speaking = 1;
+							});
 						}
 
 						@Override
 						public void onDone(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.speak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.speak_male);
-							}
-							speaking = 0;
+							runOnUiThread(() -> {
+								if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+									speakButton.setBackgroundResource(R.drawable.speak);
+								} else {
+									speakButton.setBackgroundResource(R.drawable.speak_male);
+								}
+								speaking = 0;
+							});
 						}
 
 						@Override

@@ -465,22 +465,26 @@ public class DecksActivity extends AppCompatActivity {
                     tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onStart(String utteranceId) {
-                            if ("0".equals(set.getString("avatar", ""))) {
-                                speak_button.setBackgroundResource(R.drawable.dontspeak);
-                            } else {
-                                speak_button.setBackgroundResource(R.drawable.dontspeak_male);
-                            }
-                            speaking = 1;
+                            runOnUiThread(() -> {
+                                if ("0".equals(set.getString("avatar", ""))) {
+                                    speak_button.setBackgroundResource(R.drawable.dontspeak);
+                                } else {
+                                    speak_button.setBackgroundResource(R.drawable.dontspeak_male);
+                                }
+                                speaking = 1;
+                            });
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            if ("0".equals(set.getString("avatar", ""))) {
-                                speak_button.setBackgroundResource(R.drawable.speak);
-                            } else {
-                                speak_button.setBackgroundResource(R.drawable.speak_male);
-                            }
-                            speaking = 0;
+                            runOnUiThread(() -> {
+                                if ("0".equals(set.getString("avatar", ""))) {
+                                    speak_button.setBackgroundResource(R.drawable.speak);
+                                } else {
+                                    speak_button.setBackgroundResource(R.drawable.speak_male);
+                                }
+                                speaking = 0;
+                            });
                         }
 
                         @Override

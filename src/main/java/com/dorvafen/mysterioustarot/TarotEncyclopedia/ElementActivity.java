@@ -781,23 +781,27 @@ public class ElementActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onStart(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.dontspeak);
-							}
-							else {
-								speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-							}
-							speaking = 1;
+							runOnUiThread(() -> {
+								if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+									speakButton.setBackgroundResource(R.drawable.dontspeak);
+								}
+								else {
+									speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+								}
+								speaking = 1;
+							});
 						}
 						@Override
 						public void onDone(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.speak);
-							}
-							else {
-								speakButton.setBackgroundResource(R.drawable.speak_male);
-							}
-							speaking = 0;
+							runOnUiThread(() -> {
+								if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+									speakButton.setBackgroundResource(R.drawable.speak);
+								}
+								else {
+									speakButton.setBackgroundResource(R.drawable.speak_male);
+								}
+								speaking = 0;
+							});
 						}
 						// An error leaves the icon and flag as they are. A tap, onPause, onStop or
 						// onDestroy resets them.

@@ -2411,22 +2411,30 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 					// returns the button to its idle image.
 					textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						public void onDone(String utteranceId) {
-							if ("0".equals(settingsPreferences.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.speak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.speak_male);
-							}
-							speakingState = 0;
+							runOnUiThread(new Runnable() {
+								public void run() {
+									if ("0".equals(settingsPreferences.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.speak);
+									} else {
+										speakButton.setBackgroundResource(R.drawable.speak_male);
+									}
+									speakingState = 0;
+								}
+							});
 						}
 						public void onError(String utteranceId) {
 						}
 						public void onStart(String utteranceId) {
-							if ("0".equals(settingsPreferences.getString("avatar", ""))) {
-								speakButton.setBackgroundResource(R.drawable.dontspeak);
-							} else {
-								speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-							}
-							speakingState = 1;
+							runOnUiThread(new Runnable() {
+								public void run() {
+									if ("0".equals(settingsPreferences.getString("avatar", ""))) {
+										speakButton.setBackgroundResource(R.drawable.dontspeak);
+									} else {
+										speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+									}
+									speakingState = 1;
+								}
+							});
 						}
 					});
 				} catch (Exception e) {

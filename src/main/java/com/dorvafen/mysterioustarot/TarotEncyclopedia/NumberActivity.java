@@ -665,22 +665,26 @@ public class NumberActivity extends AppCompatActivity {
                         // onDone restores both.
                         @Override
                         public void onStart(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                avatarView.setBackgroundResource(R.drawable.dontspeak);
-                            } else {
-                                avatarView.setBackgroundResource(R.drawable.dontspeak_male);
-                            }
-                            scaleValue = 1.0;
+                            runOnUiThread(() -> {
+                                if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                    avatarView.setBackgroundResource(R.drawable.dontspeak);
+                                } else {
+                                    avatarView.setBackgroundResource(R.drawable.dontspeak_male);
+                                }
+                                scaleValue = 1.0;
+                            });
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                avatarView.setBackgroundResource(R.drawable.speak);
-                            } else {
-                                avatarView.setBackgroundResource(R.drawable.speak_male);
-                            }
-                            scaleValue = 0.0;
+                            runOnUiThread(() -> {
+                                if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                    avatarView.setBackgroundResource(R.drawable.speak);
+                                } else {
+                                    avatarView.setBackgroundResource(R.drawable.speak_male);
+                                }
+                                scaleValue = 0.0;
+                            });
                         }
 
                         @Override

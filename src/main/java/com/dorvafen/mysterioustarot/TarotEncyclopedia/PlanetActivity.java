@@ -446,12 +446,14 @@ public class PlanetActivity extends AppCompatActivity {
 					tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
 						@Override
 						public void onDone(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakView.setBackgroundResource(R.drawable.speak);
-							} else {
-								speakView.setBackgroundResource(R.drawable.speak_male);
-							}
-							speaking = 0;
+							runOnUiThread(() -> {
+								if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+									speakView.setBackgroundResource(R.drawable.speak);
+								} else {
+									speakView.setBackgroundResource(R.drawable.speak_male);
+								}
+								speaking = 0;
+							});
 						}
 
 						@Override
@@ -460,12 +462,14 @@ public class PlanetActivity extends AppCompatActivity {
 
 						@Override
 						public void onStart(String utteranceId) {
-							if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-								speakView.setBackgroundResource(R.drawable.dontspeak);
-							} else {
-								speakView.setBackgroundResource(R.drawable.dontspeak_male);
-							}
-							speaking = 1;
+							runOnUiThread(() -> {
+								if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+									speakView.setBackgroundResource(R.drawable.dontspeak);
+								} else {
+									speakView.setBackgroundResource(R.drawable.dontspeak_male);
+								}
+								speaking = 1;
+							});
 						}
 					});
 				} catch (Exception e) {

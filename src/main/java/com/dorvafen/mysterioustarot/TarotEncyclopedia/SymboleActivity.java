@@ -1139,29 +1139,33 @@ public class SymboleActivity extends AppCompatActivity {
                     textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onStart(String utteranceId) {
-                            if ("0".equals(
-                                    settingsPrefs.getString(
-                                            "avatar", ""))) {
-                                avatarView.setBackgroundResource(R.drawable.dontspeak);
-                            } else {
-                                avatarView.setBackgroundResource(R.drawable.dontspeak_male);
-                            }
-                            // The flag is 1 while an utterance is playing and goes back to 0 in
-                            // onDone. onError leaves it unchanged.
-                            playbackPosition =1;
+                            runOnUiThread(() -> {
+                                if ("0".equals(
+                                        settingsPrefs.getString(
+                                                "avatar", ""))) {
+                                    avatarView.setBackgroundResource(R.drawable.dontspeak);
+                                } else {
+                                    avatarView.setBackgroundResource(R.drawable.dontspeak_male);
+                                }
+                                // The flag is 1 while an utterance is playing and goes back to 0 in
+                                // onDone. onError leaves it unchanged.
+                                playbackPosition =1;
+                            });
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            if ("0".equals(
-                                    settingsPrefs.getString(
-                                            "avatar", ""))) {
-                                avatarView.setBackgroundResource(R.drawable.speak);
-                            } else {
-                                avatarView.setBackgroundResource(R.drawable.speak_male);
-                            }
-                            playbackPosition =0;
-                            runOnUiThread(() -> getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
+                            runOnUiThread(() -> {
+                                if ("0".equals(
+                                        settingsPrefs.getString(
+                                                "avatar", ""))) {
+                                    avatarView.setBackgroundResource(R.drawable.speak);
+                                } else {
+                                    avatarView.setBackgroundResource(R.drawable.speak_male);
+                                }
+                                playbackPosition =0;
+                                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                            });
                         }
 
                         @Override

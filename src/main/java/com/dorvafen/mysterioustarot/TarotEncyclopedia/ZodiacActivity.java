@@ -1471,25 +1471,29 @@ public class ZodiacActivity extends AppCompatActivity {
                 tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                     @Override
                     public void onStart(String utteranceId) {
-                        String avatarType = settingsPrefs.getString("avatar", "");
-                        if ("0".equals(avatarType)) {
-                            speakerView.setBackgroundResource(R.drawable.dontspeak);
-                        } else {
-                            speakerView.setBackgroundResource(R.drawable.dontspeak_male);
-                        }
-                        // Marks speech as playing; onDone resets it to 0.0.
-                        playbackPosition = 1.0;
+                        runOnUiThread(() -> {
+                            String avatarType = settingsPrefs.getString("avatar", "");
+                            if ("0".equals(avatarType)) {
+                                speakerView.setBackgroundResource(R.drawable.dontspeak);
+                            } else {
+                                speakerView.setBackgroundResource(R.drawable.dontspeak_male);
+                            }
+                            // Marks speech as playing; onDone resets it to 0.0.
+                            playbackPosition = 1.0;
+                        });
                     }
 
                     @Override
                     public void onDone(String utteranceId) {
-                        String avatarType = settingsPrefs.getString("avatar", "");
-                        if ("0".equals(avatarType)) {
-                            speakerView.setBackgroundResource(R.drawable.speak);
-                        } else {
-                            speakerView.setBackgroundResource(R.drawable.speak_male);
-                        }
-                        playbackPosition = 0.0;
+                        runOnUiThread(() -> {
+                            String avatarType = settingsPrefs.getString("avatar", "");
+                            if ("0".equals(avatarType)) {
+                                speakerView.setBackgroundResource(R.drawable.speak);
+                            } else {
+                                speakerView.setBackgroundResource(R.drawable.speak_male);
+                            }
+                            playbackPosition = 0.0;
+                        });
                     }
 
                     @Override

@@ -2111,26 +2111,30 @@ public class CaprazActivity extends  AppCompatActivity {
                     textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onStart(String utteranceId) {
-                            speakButton.setBackgroundResource(R.drawable.dontspeak_buton);
-                            if ("0".equals(getIntent().getStringExtra(
-                                    "dil"))){
-                                cardKeywordTwo.setBackgroundResource(R.drawable.sessiz_x);
-                            } else {
-                                cardKeywordTwo.setBackgroundResource(R.drawable.d_speak_x);
-                            }
-                            // Set to 1 while an utterance plays and back to 0 in onDone.
-                            speakingState = 1;
+                            runOnUiThread(() -> {
+                                speakButton.setBackgroundResource(R.drawable.dontspeak_buton);
+                                if ("0".equals(getIntent().getStringExtra(
+                                        "dil"))){
+                                    cardKeywordTwo.setBackgroundResource(R.drawable.sessiz_x);
+                                } else {
+                                    cardKeywordTwo.setBackgroundResource(R.drawable.d_speak_x);
+                                }
+                                // Set to 1 while an utterance plays and back to 0 in onDone.
+                                speakingState = 1;
+                            });
                         }
                         @Override
                         public void onDone(String utteranceId) {
-                            speakButton.setBackgroundResource(R.drawable.speak_buton);
-                            if ("0".equals(getIntent().getStringExtra(
-                                    "dil"))){
-                                cardKeywordTwo.setBackgroundResource(R.drawable.konus_x);
-                            } else {
-                                cardKeywordTwo.setBackgroundResource(R.drawable.speak_x);
-                            }
-                            speakingState = 0;
+                            runOnUiThread(() -> {
+                                speakButton.setBackgroundResource(R.drawable.speak_buton);
+                                if ("0".equals(getIntent().getStringExtra(
+                                        "dil"))){
+                                    cardKeywordTwo.setBackgroundResource(R.drawable.konus_x);
+                                } else {
+                                    cardKeywordTwo.setBackgroundResource(R.drawable.speak_x);
+                                }
+                                speakingState = 0;
+                            });
                         }
                         @Override
                         public void onError(String utteranceId) {}

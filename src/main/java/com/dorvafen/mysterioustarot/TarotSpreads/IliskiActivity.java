@@ -12096,28 +12096,32 @@ public class IliskiActivity extends AppCompatActivity {
                     textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onStart(String utteranceId) {
-                            // The button and label show their silent images while speech plays,
-                            // and onDone switches them back.
-                            speakView.setBackgroundResource(R.drawable.dontspeak_buton);
-                            if ("0".equals(getIntent().getStringExtra("dil"))) {
-                                speakIconView.setBackgroundResource(R.drawable.sessiz_x);
-                            } else {
-                                speakIconView.setBackgroundResource(R.drawable.d_speak_x);
-                            }
-                            // speaking is 1.0 while an utterance plays and 0.0 after it finishes.
-                            // An error leaves it unchanged, since onError does nothing.
-                            speaking = 1.0;
+                            runOnUiThread(() -> {
+                                // The button and label show their silent images while speech plays,
+                                // and onDone switches them back.
+                                speakView.setBackgroundResource(R.drawable.dontspeak_buton);
+                                if ("0".equals(getIntent().getStringExtra("dil"))) {
+                                    speakIconView.setBackgroundResource(R.drawable.sessiz_x);
+                                } else {
+                                    speakIconView.setBackgroundResource(R.drawable.d_speak_x);
+                                }
+                                // speaking is 1.0 while an utterance plays and 0.0 after it finishes.
+                                // An error leaves it unchanged, since onError does nothing.
+                                speaking = 1.0;
+                            });
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            speakView.setBackgroundResource(R.drawable.speak_buton);
-                            if ("0".equals(getIntent().getStringExtra("dil"))) {
-                                speakIconView.setBackgroundResource(R.drawable.konus_x);
-                            } else {
-                                speakIconView.setBackgroundResource(R.drawable.speak_x);
-                            }
-                            speaking = 0.0;
+                            runOnUiThread(() -> {
+                                speakView.setBackgroundResource(R.drawable.speak_buton);
+                                if ("0".equals(getIntent().getStringExtra("dil"))) {
+                                    speakIconView.setBackgroundResource(R.drawable.konus_x);
+                                } else {
+                                    speakIconView.setBackgroundResource(R.drawable.speak_x);
+                                }
+                                speaking = 0.0;
+                            });
                         }
 
                         @Override

@@ -10185,26 +10185,30 @@ public class JokerActivity extends AppCompatActivity {
                     tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onStart(String utteranceId) {
-                            // An "avatar" value of "0" picks the plain drawables. Any other value,
-                            // including an unset one, picks the _male set.
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                avatarLabel.setBackgroundResource(R.drawable.dontspeak);
-                            } else {
-                                avatarLabel.setBackgroundResource(R.drawable.dontspeak_male);
-                            }
-                            // pendingSound is 1 while an utterance is playing and returns to 0 in
-                            // onDone.
-                            pendingSound = 1;
+                            runOnUiThread(() -> {
+                                // An "avatar" value of "0" picks the plain drawables. Any other value,
+                                // including an unset one, picks the _male set.
+                                if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                    avatarLabel.setBackgroundResource(R.drawable.dontspeak);
+                                } else {
+                                    avatarLabel.setBackgroundResource(R.drawable.dontspeak_male);
+                                }
+                                // pendingSound is 1 while an utterance is playing and returns to 0 in
+                                // onDone.
+                                pendingSound = 1;
+                            });
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                avatarLabel.setBackgroundResource(R.drawable.speak);
-                            } else {
-                                avatarLabel.setBackgroundResource(R.drawable.speak_male);
-                            }
-                            pendingSound = 0;
+                            runOnUiThread(() -> {
+                                if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                    avatarLabel.setBackgroundResource(R.drawable.speak);
+                                } else {
+                                    avatarLabel.setBackgroundResource(R.drawable.speak_male);
+                                }
+                                pendingSound = 0;
+                            });
                         }
 
                         @Override

@@ -5074,24 +5074,28 @@ public class KararActivity extends AppCompatActivity {
                     textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onStart(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                speakerIcon.setBackgroundResource(R.drawable.dontspeak);
-                            } else {
-                                speakerIcon.setBackgroundResource(R.drawable.dontspeak_male);
-                            }
-                            // speakingFlag acts as a speaking flag: 1 while an utterance plays,
-                            // 0 after it finishes. onError leaves it unchanged.
-                            speakingFlag = 1;
+                            runOnUiThread(() -> {
+                                if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                    speakerIcon.setBackgroundResource(R.drawable.dontspeak);
+                                } else {
+                                    speakerIcon.setBackgroundResource(R.drawable.dontspeak_male);
+                                }
+                                // speakingFlag acts as a speaking flag: 1 while an utterance plays,
+                                // 0 after it finishes. onError leaves it unchanged.
+                                speakingFlag = 1;
+                            });
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                speakerIcon.setBackgroundResource(R.drawable.speak);
-                            } else {
-                                speakerIcon.setBackgroundResource(R.drawable.speak_male);
-                            }
-                            speakingFlag = 0;
+                            runOnUiThread(() -> {
+                                if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                    speakerIcon.setBackgroundResource(R.drawable.speak);
+                                } else {
+                                    speakerIcon.setBackgroundResource(R.drawable.speak_male);
+                                }
+                                speakingFlag = 0;
+                            });
                         }
 
                         @Override

@@ -6420,26 +6420,30 @@ public class KeltikcaprazActivity extends AppCompatActivity {
                         try {textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                             @Override
                             public void onStart(String utteranceId) {
-                                speakIcon.setBackgroundResource(R.drawable.dontspeak_buton);
-                                if("0".equals(getIntent().getStringExtra("dil"))) {
-                                    speakButton.setBackgroundResource(R.drawable.sessiz_x);
-                                }else {
-                                    speakButton.setBackgroundResource(R.drawable.d_speak_x);
-                                }
+                                runOnUiThread(() -> {
+                                    speakIcon.setBackgroundResource(R.drawable.dontspeak_buton);
+                                    if("0".equals(getIntent().getStringExtra("dil"))) {
+                                        speakButton.setBackgroundResource(R.drawable.sessiz_x);
+                                    }else {
+                                        speakButton.setBackgroundResource(R.drawable.d_speak_x);
+                                    }
 
-                                // isSpeaking stays 1 until onDone resets it; onError leaves both
-                                // it and the icons unchanged.
-                                isSpeaking = 1;
+                                    // isSpeaking stays 1 until onDone resets it; onError leaves both
+                                    // it and the icons unchanged.
+                                    isSpeaking = 1;
+                                });
                             }
                             @Override
                             public void onDone(String utteranceId) {
-                                speakIcon.setBackgroundResource(R.drawable.speak_buton);
-                                if("0".equals(getIntent().getStringExtra("dil"))) {
-                                    speakButton.setBackgroundResource(R.drawable.konus_x);
-                                }else {
-                                    speakButton.setBackgroundResource(R.drawable.speak_x);
-                                }
-                                isSpeaking = 0;
+                                runOnUiThread(() -> {
+                                    speakIcon.setBackgroundResource(R.drawable.speak_buton);
+                                    if("0".equals(getIntent().getStringExtra("dil"))) {
+                                        speakButton.setBackgroundResource(R.drawable.konus_x);
+                                    }else {
+                                        speakButton.setBackgroundResource(R.drawable.speak_x);
+                                    }
+                                    isSpeaking = 0;
+                                });
                             }
                             @Override
                             public void onError(String utteranceId) {}

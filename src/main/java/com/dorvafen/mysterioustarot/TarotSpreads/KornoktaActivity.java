@@ -8861,26 +8861,30 @@ private void showMeaning2(double value, TextView textView) {
                     tts.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onStart(String utteranceId) {
-                            // While an utterance plays, the speak button and icon switch to their
-                            // stop variants and speakingFlag becomes 1; onDone reverses both.
-                            speakButton.setBackgroundResource(R.drawable.dontspeak_buton);
-                            if ("0".equals(getIntent().getStringExtra("dil"))) {
-                                speakIconView.setBackgroundResource(R.drawable.sessiz_x);
-                            } else {
-                                speakIconView.setBackgroundResource(R.drawable.d_speak_x);
-                            }
-                            speakingFlag = 1;
+                            runOnUiThread(() -> {
+                                // While an utterance plays, the speak button and icon switch to their
+                                // stop variants and speakingFlag becomes 1; onDone reverses both.
+                                speakButton.setBackgroundResource(R.drawable.dontspeak_buton);
+                                if ("0".equals(getIntent().getStringExtra("dil"))) {
+                                    speakIconView.setBackgroundResource(R.drawable.sessiz_x);
+                                } else {
+                                    speakIconView.setBackgroundResource(R.drawable.d_speak_x);
+                                }
+                                speakingFlag = 1;
+                            });
                         }
 
                         @Override
                         public void onDone(String utteranceId) {
-                            speakButton.setBackgroundResource(R.drawable.speak_buton);
-                            if ("0".equals(getIntent().getStringExtra("dil"))) {
-                                speakIconView.setBackgroundResource(R.drawable.konus_x);
-                            } else {
-                                speakIconView.setBackgroundResource(R.drawable.speak_x);
-                            }
-                            speakingFlag = 0;
+                            runOnUiThread(() -> {
+                                speakButton.setBackgroundResource(R.drawable.speak_buton);
+                                if ("0".equals(getIntent().getStringExtra("dil"))) {
+                                    speakIconView.setBackgroundResource(R.drawable.konus_x);
+                                } else {
+                                    speakIconView.setBackgroundResource(R.drawable.speak_x);
+                                }
+                                speakingFlag = 0;
+                            });
                         }
 
                         @Override

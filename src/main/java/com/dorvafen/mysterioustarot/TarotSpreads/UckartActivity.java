@@ -11253,12 +11253,14 @@ public class UckartActivity extends AppCompatActivity {
                                     new UtteranceProgressListener() {
                                         @Override
                                         public void onDone(String utteranceId) {
-                                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                                speakButton.setBackgroundResource(R.drawable.speak);
-                                            } else {
-                                                speakButton.setBackgroundResource(R.drawable.speak_male);
-                                            }
-                                            angle5 = 0;
+                                            runOnUiThread(() -> {
+                                                if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                                    speakButton.setBackgroundResource(R.drawable.speak);
+                                                } else {
+                                                    speakButton.setBackgroundResource(R.drawable.speak_male);
+                                                }
+                                                angle5 = 0;
+                                            });
                                         }
 
                                         @Override
@@ -11267,12 +11269,14 @@ public class UckartActivity extends AppCompatActivity {
 
                                         @Override
                                         public void onStart(String utteranceId) {
-                                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                                speakButton.setBackgroundResource(R.drawable.dontspeak);
-                                            } else {
-                                                speakButton.setBackgroundResource(R.drawable.dontspeak_male);
-                                            }
-                                            angle5 = 1;
+                                            runOnUiThread(() -> {
+                                                if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                                    speakButton.setBackgroundResource(R.drawable.dontspeak);
+                                                } else {
+                                                    speakButton.setBackgroundResource(R.drawable.dontspeak_male);
+                                                }
+                                                angle5 = 1;
+                                            });
                                         }
                                     });
                         } catch (Exception ignored) {

@@ -1258,14 +1258,19 @@ public class EigenvalueActivity extends AppCompatActivity {
                     speechEngine.setOnUtteranceProgressListener(new UtteranceProgressListener() {
                         @Override
                         public void onDone(String utteranceId) {
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
 
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                speakView.setBackgroundResource(R.drawable.speak);
-                            }
-                            else {
-                                speakView.setBackgroundResource(R.drawable.speak_male);
-                            }
-                            speakingState=0.0;
+                                    if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                        speakView.setBackgroundResource(R.drawable.speak);
+                                    }
+                                    else {
+                                        speakView.setBackgroundResource(R.drawable.speak_male);
+                                    }
+                                    speakingState=0.0;
+                                }
+                            });
                         }
 
                         @Override
@@ -1278,14 +1283,19 @@ public class EigenvalueActivity extends AppCompatActivity {
                         // left them.
                         @Override
                         public void onStart(String utteranceId) {
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
 
-                            if ("0".equals(settingsPrefs.getString("avatar", ""))) {
-                                speakView.setBackgroundResource(R.drawable.dontspeak);
-                            }
-                            else {
-                                speakView.setBackgroundResource(R.drawable.dontspeak_male);
-                            }
-                            speakingState=1.0;
+                                    if ("0".equals(settingsPrefs.getString("avatar", ""))) {
+                                        speakView.setBackgroundResource(R.drawable.dontspeak);
+                                    }
+                                    else {
+                                        speakView.setBackgroundResource(R.drawable.dontspeak_male);
+                                    }
+                                    speakingState=1.0;
+                                }
+                            });
                         }
                     });
                 } catch (Exception e) {}
