@@ -1,8 +1,11 @@
 package com.dorvafen.mysterioustarot;
 
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -16,6 +19,8 @@ import standin.Accounts;
 import standin.Billing;
 import standin.Db;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test helpers for the stand-ins of stubs/: reset them, seed the database, sign a user in, run posted callbacks. */
@@ -79,5 +84,26 @@ public final class AppTestSupport {
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    /**
+     * The engine (its listener attached) reports an utterance's start, then its end, from a thread of its own, as a
+     * phone's engine does: the button must be left alone on that thread and show stopImage, then speakImage, once the
+     * main thread runs.
+     */
+    public static void speechReportsFromEngineThread(TextToSpeech tts, View button, int stopImage, int speakImage) throws InterruptedException {
+        UtteranceProgressListener listener = shadowOf(tts).getUtteranceProgressListener();
+        Drawable shown = button.getBackground();
+        Thread engine = new Thread(() -> listener.onStart("reading"));
+        engine.start();
+        engine.join();
+        assertSame("changed on the engine's thread", shown, button.getBackground());
+        idle();
+        assertEquals(stopImage, shadowOf(button.getBackground()).getCreatedFromResId());
+        engine = new Thread(() -> listener.onDone("reading"));
+        engine.start();
+        engine.join();
+        idle();
+        assertEquals(speakImage, shadowOf(button.getBackground()).getCreatedFromResId());
     }
 }

@@ -50,6 +50,16 @@ public class SpeechAndDecksTest {
         assertTrue(shadowOf(a.tts).isStopped());
     }
 
+    /** The engine reports the reading's start and end from its own thread; the speak button follows on the main thread. */
+    @Test
+    public void speakButtonFollowsTheEngine() throws Exception {
+        Intent intent = new Intent(context, ZodiacActivity.class).putExtra("zodiac", "Aslan");
+        ZodiacActivity a = Robolectric.buildActivity(ZodiacActivity.class, intent).setup().get();
+        AppTestSupport.idle();
+        shadowOf(a.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        AppTestSupport.speechReportsFromEngineThread(a.tts, a.findViewById(R.id.textview18), R.drawable.dontspeak_male, R.drawable.speak_male);
+    }
+
     /** The decks page switches between Rider-Waite and Marseille. */
     @Test
     public void decksSwitch() {
