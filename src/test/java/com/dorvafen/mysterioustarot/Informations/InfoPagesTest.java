@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
@@ -59,6 +61,30 @@ public class InfoPagesTest {
             assertEquals("Back", back.getText().toString());
             AppTestSupport.tap(back);
             assertTrue(info.isFinishing());
+        }
+    }
+
+    /** The engine reports the reading's start and end from its own thread; each info page's speak button follows on the main thread. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void speakButtonFollowsTheEngine() throws Exception {
+        AppTestSupport.seed();
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", "1").commit();
+        Object[][] pages = {
+                {InfoAstroForecastActivity.class, R.id.textview6}, {InfoBirthChartActivity.class, R.id.textview6},
+                {InfoBirthChartCompatibilityActivity.class, R.id.textview6}, {InfoBiyoritimActivity.class, R.id.textview6},
+                {InfoCaprazActivity.class, R.id.textview6}, {InfoDailyAstroActivity.class, R.id.textview6},
+                {InfoIliskiActivity.class, R.id.textview6}, {InfoJokerActivity.class, R.id.textview6},
+                {InfoKararActivity.class, R.id.textview20}, {InfoKeltikcaprazActivity.class, R.id.textview6},
+                {InfoKornoktaActivity.class, R.id.textview7}, {InfoOzdegerActivity.class, R.id.textview6},
+                {InfoTekkartActivity.class, R.id.textview6}, {InfoUckartActivity.class, R.id.textview6},
+                {InfoYesOrNoActivity.class, R.id.textview6}, {InfoYolActivity.class, R.id.textview6}};
+        for (Object[] page : pages) {
+            Activity info = Robolectric.buildActivity((Class<Activity>) page[0]).setup().get();
+            AppTestSupport.idle();
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            AppTestSupport.speechReportsFromEngineThread(tts, info.findViewById((Integer) page[1]), R.drawable.dontspeak_male, R.drawable.speak_male);
         }
     }
 }

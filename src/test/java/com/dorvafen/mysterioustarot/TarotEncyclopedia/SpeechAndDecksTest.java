@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeechAndDecksTest {
@@ -50,14 +52,29 @@ public class SpeechAndDecksTest {
         assertTrue(shadowOf(a.tts).isStopped());
     }
 
-    /** The engine reports the reading's start and end from its own thread; the speak button follows on the main thread. */
+    /** The engine reports the reading's start and end from its own thread; each detail page's speak button follows on the main thread. */
     @Test
+    @SuppressWarnings("unchecked")
     public void speakButtonFollowsTheEngine() throws Exception {
-        Intent intent = new Intent(context, ZodiacActivity.class).putExtra("zodiac", "Aslan");
-        ZodiacActivity a = Robolectric.buildActivity(ZodiacActivity.class, intent).setup().get();
-        AppTestSupport.idle();
-        shadowOf(a.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        AppTestSupport.speechReportsFromEngineThread(a.tts, a.findViewById(R.id.textview18), R.drawable.dontspeak_male, R.drawable.speak_male);
+        Object[][] pages = {
+                {ColorActivity.class, "renk", "1", R.id.textview18},
+                {DecksActivity.class, null, null, R.id.textview18},
+                {ElementActivity.class, "element", "Ate\u015f", R.id.textview18},
+                {KartlarinanlamlariActivity.class, "suits", "wands", R.id.textview51},
+                {NumberActivity.class, "numara", "2", R.id.textview18},
+                {PlanetActivity.class, "planet", "G\u00fcne\u015f", R.id.textview18},
+                {SymboleActivity.class, "sembol", "1", R.id.textview18},
+                {TarotnedirActivity.class, null, null, R.id.textview18},
+                {ZodiacActivity.class, "zodiac", "Aslan", R.id.textview18}};
+        for (Object[] page : pages) {
+            Intent intent = new Intent(context, (Class<Activity>) page[0]);
+            if (page[1] != null) intent.putExtra((String) page[1], (String) page[2]).putExtra("reklam", "1");
+            Activity a = Robolectric.buildActivity((Class<Activity>) page[0], intent).setup().get();
+            AppTestSupport.idle();
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            AppTestSupport.speechReportsFromEngineThread(tts, a.findViewById((Integer) page[3]), R.drawable.dontspeak_male, R.drawable.speak_male);
+        }
     }
 
     /** The decks page switches between Rider-Waite and Marseille. */
