@@ -322,4 +322,12 @@ public class CaprazActivityTest {
         assertEquals(AnamenuActivity.class.getName(), menu.getComponent().getClassName());
         assertTrue(a.isFinishing());
     }
+
+    /** The speak control follows the engine's start and end reports, which come from the engine's own thread. */
+    @Test
+    public void speakButtonFollowsTheEngine() throws Exception {
+        CaprazActivity a = start(CaprazActivity.class, kartsecIntent(CaprazActivity.class, "1", "0", "1", "2", "3", "9"));
+        shadowOf(a.textToSpeech).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        AppTestSupport.speechReportsFromEngineThread(a.textToSpeech, a.findViewById(R.id.textview12), R.drawable.dontspeak_buton, R.drawable.speak_buton);
+    }
 }

@@ -199,4 +199,12 @@ public class IliskiActivityTest {
         assertEquals(AnamenuActivity.class.getName(), menu.getComponent().getClassName());
         assertTrue(a.isFinishing());
     }
+
+    /** The speak control follows the engine's start and end reports, which come from the engine's own thread. */
+    @Test
+    public void speakButtonFollowsTheEngine() throws Exception {
+        IliskiActivity a = CaprazActivityTest.start(IliskiActivity.class, CaprazActivityTest.kartsecIntent(IliskiActivity.class, "1", "0", "1", "2", "3", "9", "5", "6", "7"));
+        shadowOf(a.textToSpeech).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        AppTestSupport.speechReportsFromEngineThread(a.textToSpeech, a.findViewById(R.id.textview18), R.drawable.dontspeak_buton, R.drawable.speak_buton);
+    }
 }

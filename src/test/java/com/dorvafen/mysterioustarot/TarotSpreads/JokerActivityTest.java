@@ -290,4 +290,12 @@ public class JokerActivityTest {
         assertEquals(KartinAnlamiActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.button7));
         assertEquals(FalkayitActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.textview111));
     }
+
+    /** The speak control follows the engine's start and end reports, which come from the engine's own thread. */
+    @Test
+    public void speakButtonFollowsTheEngine() throws Exception {
+        JokerActivity a = start("1", "2", "0");
+        shadowOf(a.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        AppTestSupport.speechReportsFromEngineThread(a.tts, a.findViewById(R.id.textview12), R.drawable.dontspeak, R.drawable.speak);
+    }
 }

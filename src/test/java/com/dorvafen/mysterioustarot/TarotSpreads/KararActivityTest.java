@@ -305,4 +305,12 @@ public class KararActivityTest {
         assertEquals(KartinAnlamiActivity.class.getName(), tapOpens(a, R.id.button8));
         assertEquals(FalkayitActivity.class.getName(), tapOpens(a, R.id.textview111));
     }
+
+    /** The speak control follows the engine's start and end reports, which come from the engine's own thread. */
+    @Test
+    public void speakButtonFollowsTheEngine() throws Exception {
+        KararActivity a = start("1", "0");
+        shadowOf(a.textToSpeech).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        AppTestSupport.speechReportsFromEngineThread(a.textToSpeech, a.findViewById(R.id.textview18), R.drawable.dontspeak_male, R.drawable.speak_male);
+    }
 }

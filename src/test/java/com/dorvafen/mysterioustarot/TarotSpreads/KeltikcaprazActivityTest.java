@@ -222,4 +222,12 @@ public class KeltikcaprazActivityTest {
         assertEquals("Stored comment one.", text(a, R.id.textview60));
         assertEquals("About the first card.", text(a, R.id.textview2));
     }
+
+    /** The speak control follows the engine's start and end reports, which come from the engine's own thread. */
+    @Test
+    public void speakButtonFollowsTheEngine() throws Exception {
+        KeltikcaprazActivity a = Robolectric.buildActivity(KeltikcaprazActivity.class, kartsecIntent("0")).setup().get();
+        shadowOf(a.textToSpeech).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        AppTestSupport.speechReportsFromEngineThread(a.textToSpeech, a.findViewById(R.id.textview14), R.drawable.d_speak_x, R.drawable.speak_x);
+    }
 }

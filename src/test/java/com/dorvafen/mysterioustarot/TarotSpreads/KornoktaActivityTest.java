@@ -199,4 +199,12 @@ public class KornoktaActivityTest {
         intent.putExtra("gelen_kutusu", "0");
         return intent;
     }
+
+    /** The speak control follows the engine's start and end reports, which come from the engine's own thread. */
+    @Test
+    public void speakButtonFollowsTheEngine() throws Exception {
+        KornoktaActivity a = Robolectric.buildActivity(KornoktaActivity.class, kartsecIntent("1")).setup().get();
+        shadowOf(a.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        AppTestSupport.speechReportsFromEngineThread(a.tts, a.findViewById(R.id.textview12), R.drawable.dontspeak_buton, R.drawable.speak_buton);
+    }
 }

@@ -306,4 +306,12 @@ public class UckartActivityTest {
         assertEquals(KartinAnlamiActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.button4));
         assertEquals(FalkayitActivity.class.getName(), KararActivityTest.tapOpens(a, R.id.textview111));
     }
+
+    /** The speak control follows the engine's start and end reports, which come from the engine's own thread. */
+    @Test
+    public void speakButtonFollowsTheEngine() throws Exception {
+        UckartActivity a = start("1", "0");
+        shadowOf(a.textToSpeech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        AppTestSupport.speechReportsFromEngineThread(a.textToSpeech, a.findViewById(R.id.textview18), R.drawable.dontspeak, R.drawable.speak);
+    }
 }

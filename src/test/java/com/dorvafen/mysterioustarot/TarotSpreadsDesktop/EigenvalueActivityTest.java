@@ -83,4 +83,13 @@ public class EigenvalueActivityTest {
         assertTrue(explanation, explanation.startsWith("     Ich habe") && !explanation.contains("Ayse"));
         assertTrue(text(a, R.id.textview47).startsWith("     Außerdem, "));
     }
+
+    /** The speak control follows the engine's start and end reports, which come from the engine's own thread. */
+    @Test
+    public void speakButtonFollowsTheEngine() throws Exception {
+        user("1", "0");
+        EigenvalueActivity a = open("7");
+        shadowOf(a.speechEngine).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        AppTestSupport.speechReportsFromEngineThread(a.speechEngine, a.findViewById(R.id.textview18), R.drawable.dontspeak_male, R.drawable.speak_male);
+    }
 }
