@@ -1870,6 +1870,7 @@ public class AnalizActivity extends AppCompatActivity {
 		}
 		if (speech != null) {
 			speech.stop();
+			speech.shutdown();
 		}
 	}
 	/**

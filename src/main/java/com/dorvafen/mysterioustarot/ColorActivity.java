@@ -175,7 +175,7 @@ private String color = "";
 		super.onStop();
 		// Speech is stopped and the button reset whenever the screen leaves the foreground. The
 		// engine is only shut down on the finishing paths in showAdAndFinish and the ad-dismiss
-		// callback.
+		// callback, and in onDestroy.
 		isSpeaking = 0;
 		speakButton.setBackgroundResource(R.drawable.speak);
 		if (textToSpeech != null) {
@@ -202,6 +202,7 @@ private String color = "";
 		speakButton.setBackgroundResource(R.drawable.speak);
 		if (textToSpeech != null) {
 			textToSpeech.stop();
+			textToSpeech.shutdown();
 		}
 
 	}

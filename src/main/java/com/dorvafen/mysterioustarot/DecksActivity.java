@@ -267,6 +267,7 @@ public class DecksActivity extends AppCompatActivity {
 		textview18.setBackgroundResource(R.drawable.speak);
 		if (speech != null) {
 			speech.stop();
+			speech.shutdown();
 		}
 	}
 	

@@ -1892,6 +1892,7 @@ public class ElementActivity extends AppCompatActivity {
 		speakButton.setBackgroundResource(R.drawable.speak);
 		if (tts!=null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	/**

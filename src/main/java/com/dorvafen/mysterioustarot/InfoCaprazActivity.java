@@ -285,6 +285,7 @@ public class InfoCaprazActivity extends AppCompatActivity {
 		speakButton.setBackgroundResource(R.drawable.speak);
 		if (textToSpeech != null) {
 			textToSpeech.stop();
+			textToSpeech.shutdown();
 		}
 	}
 	@Override

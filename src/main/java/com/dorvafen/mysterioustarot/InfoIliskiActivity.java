@@ -277,7 +277,7 @@ public class InfoIliskiActivity extends AppCompatActivity {
 		super.onDestroy();
 		okuma = 0;
 		textview6.setBackgroundResource(R.drawable.speak);
-		if (tts != null) tts.stop();
+		if (tts != null) { tts.stop(); tts.shutdown(); }
 	}	
 	
 	@Override

@@ -287,7 +287,7 @@ public class InfoJokerActivity extends AppCompatActivity {
 		super.onDestroy();
 		speaking = 0.0d;
 		speakButton.setBackgroundResource(R.drawable.speak);
-		if (tts != null) tts.stop();
+		if (tts != null) { tts.stop(); tts.shutdown(); }
 	}
 
 	@Override

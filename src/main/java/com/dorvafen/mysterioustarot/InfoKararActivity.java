@@ -398,6 +398,7 @@ public class InfoKararActivity extends AppCompatActivity {
 		speakButton.setBackgroundResource(R.drawable.speak);
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	

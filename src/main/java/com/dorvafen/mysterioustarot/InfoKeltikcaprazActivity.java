@@ -316,7 +316,7 @@ public class InfoKeltikcaprazActivity extends AppCompatActivity {
 		super.onDestroy();
 		speaking = 0;
 		textview6.setBackgroundResource(R.drawable.speak);
-		if (tts != null) tts.stop();
+		if (tts != null) { tts.stop(); tts.shutdown(); }
 	}
 	
 	@Override

@@ -232,6 +232,7 @@ public class InfoKornoktaActivity extends AppCompatActivity {
 		// Resets the flag and icon and stops speech so the button never shows a stale stop state.
 		speaking = 0; textview7.setBackgroundResource(R.drawable.speak); if (textToSpeech != null) {
 			textToSpeech.stop();
+			textToSpeech.shutdown();
 		}
 	}
 	

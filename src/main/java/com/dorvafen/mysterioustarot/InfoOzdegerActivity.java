@@ -264,6 +264,7 @@ public class InfoOzdegerActivity extends AppCompatActivity {
 		textview6.setBackgroundResource(R.drawable.speak);
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	

@@ -251,6 +251,7 @@ public class InfoTekkartActivity extends AppCompatActivity {
 		textview6.setBackgroundResource(R.drawable.speak);
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	

@@ -80,6 +80,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 		speakButton.setBackgroundResource(R.drawable.speak);
 		if (tts != null){
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	

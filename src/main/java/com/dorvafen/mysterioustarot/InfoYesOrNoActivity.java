@@ -289,6 +289,7 @@ public class InfoYesOrNoActivity extends AppCompatActivity {
 		speakView.setBackgroundResource(R.drawable.speak);
 		if (textToSpeech != null) {
 			textToSpeech.stop();
+			textToSpeech.shutdown();
 		}
 	}
 	

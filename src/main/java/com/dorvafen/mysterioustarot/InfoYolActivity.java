@@ -121,6 +121,7 @@ public class InfoYolActivity extends AppCompatActivity {
 		speakButton.setBackgroundResource(R.drawable.speak);
 		if (textToSpeech != null) {
 			textToSpeech.stop();
+			textToSpeech.shutdown();
 		}
 	}
 	

@@ -1843,6 +1843,7 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 		speakButton.setBackgroundResource(R.drawable.speak);
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 

@@ -868,7 +868,7 @@ public class MoonPhaseActivity extends AppCompatActivity {
         super.onDestroy();
         isSpeaking = 0;
         speakButton.setBackgroundResource(R.drawable.speak);
-        if (textToSpeech != null) {textToSpeech.stop();}
+        if (textToSpeech != null) {textToSpeech.stop(); textToSpeech.shutdown();}
     }
 
     /**

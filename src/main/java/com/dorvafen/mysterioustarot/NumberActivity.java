@@ -724,8 +724,10 @@ public class NumberActivity extends AppCompatActivity {
 		speakingState = 0;
 		textview18.setBackgroundResource(R.drawable.speak);
 		
-		if (tts != null)
+		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
+		}
 		
 	}
 	

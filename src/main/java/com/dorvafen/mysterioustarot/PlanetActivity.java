@@ -1434,6 +1434,7 @@ public class PlanetActivity extends AppCompatActivity {
         speakButton.setBackgroundResource(R.drawable.speak);
         if (tts != null) {
             tts.stop();
+            tts.shutdown();
         }
     }
 

@@ -135,6 +135,7 @@ public class SymboleActivity extends AppCompatActivity {
         speakText.setBackgroundResource(R.drawable.speak);
         if (tts != null) {
             tts.stop();
+            tts.shutdown();
         }
     }
 

@@ -1519,6 +1519,7 @@ public class ZodiacActivity extends AppCompatActivity {
 		speakView.setBackgroundResource(R.drawable.speak);
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	
