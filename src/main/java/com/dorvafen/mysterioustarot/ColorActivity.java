@@ -784,20 +784,20 @@ private String color = "";
 					// beats e/i, which beats ü/ö, which beats u/o. For example, "abc" ends up with
 					// "cım".
 					if ("u".equals(salary) || "o".equals(salary) || "u".equals(conso) || "o".equals(conso) || "u".equals(console) || "o".equals(console)) {
-						suffix = "cum";
+						suffix = "cum, ";
 					}
 					if ("ü".equals(salary) || "ö".equals(salary) || "ü".equals(conso) || "ö".equals(conso) || "ü".equals(console) || "ö".equals(console)) {
-						suffix = "cüm";
+						suffix = "cüm, ";
 					}
 					if ("e".equals(salary) || "i".equals(salary) || "e".equals(conso) || "i".equals(conso) || "e".equals(console) || "i".equals(console)) {
-						suffix = "cim";
+						suffix = "cim, ";
 					}
 					if ("a".equals(salary) || "ı".equals(salary) || "a".equals(conso) || "ı".equals(conso) || "a".equals(console) || "ı".equals(console)) {
-						suffix = "cım";
+						suffix = "cım, ";
 					}
 					// A name ending in "mal" is forced to "cim" even though it contains "a".
 					if ("l".equals(salary) && "a".equals(conso) && "m".equals(console)) {
-						suffix = "cim";
+						suffix = "cim, ";
 					}
 				} catch (Exception ex) {
 					suffix = ", ";

@@ -1429,7 +1429,7 @@ public class ElementActivity extends AppCompatActivity {
 	 * suffix depends on the vowels among the last three characters. Later checks override earlier
 	 * ones, so "a"/"ı" beats "e"/"i", which beats "ü"/"ö", which beats "u"/"o". Matching is
 	 * case-sensitive, so capital vowels do not count. Example: "Ali" has "i" last and "A" is
-	 * ignored, giving "Alicim".
+	 * ignored, giving "Alicim, ".
 	 */
 	private void buildGreetingPrefix() {
 		speechText = "";
@@ -1460,7 +1460,7 @@ public class ElementActivity extends AppCompatActivity {
 							|| "u".equals(thirdLastChar)
 							|| "o".equals(thirdLastChar)) {
 						
-						suffix = "cum";
+						suffix = "cum, ";
 						
 					}
 					
@@ -1471,7 +1471,7 @@ public class ElementActivity extends AppCompatActivity {
 							|| "ü".equals(thirdLastChar)
 							|| "ö".equals(thirdLastChar)) {
 						
-						suffix = "cüm";
+						suffix = "cüm, ";
 						
 					}
 					
@@ -1482,7 +1482,7 @@ public class ElementActivity extends AppCompatActivity {
 							|| "e".equals(thirdLastChar)
 							|| "i".equals(thirdLastChar)) {
 						
-						suffix = "cim";
+						suffix = "cim, ";
 						
 					}
 					
@@ -1493,7 +1493,7 @@ public class ElementActivity extends AppCompatActivity {
 							|| "a".equals(thirdLastChar)
 							|| "ı".equals(thirdLastChar)) {
 						
-						suffix = "cım";
+						suffix = "cım, ";
 						
 					}
 					
@@ -1503,7 +1503,7 @@ public class ElementActivity extends AppCompatActivity {
 							&& "a".equals(secondLastChar)
 							&& "m".equals(thirdLastChar)) {
 						
-						suffix = "cim";
+						suffix = "cim, ";
 						
 					}
 					

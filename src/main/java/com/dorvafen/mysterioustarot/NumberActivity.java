@@ -1193,23 +1193,23 @@ public class NumberActivity extends AppCompatActivity {
 					// The vowel checks run in order and a later match overwrites an earlier one,
 					// so a/ı beats e/i, which beats ü/ö, which beats u/o. The comparisons are
 					// case-sensitive, so an upper-case vowel does not count. Examples: "Onur"
-					// gives "Onurcum", "Ayşe" gives "Ayşecim", "Burak" gives "Burakcım".
+					// gives "Onurcum, ", "Ayşe" gives "Ayşecim, ", "Burak" gives "Burakcım, ".
 					if ("u".equals(lastChar) || "o".equals(lastChar) || "u".equals(secondLastChar) || "o".equals(secondLastChar) || "u".equals(thirdLastChar) || "o".equals(thirdLastChar))
-						nameSuffix = "cum";
+						nameSuffix = "cum, ";
 					
 					if ("ü".equals(lastChar) || "ö".equals(lastChar) || "ü".equals(secondLastChar) || "ö".equals(secondLastChar) || "ü".equals(thirdLastChar) || "ö".equals(thirdLastChar))
-						nameSuffix = "cüm";
+						nameSuffix = "cüm, ";
 					
 					if ("e".equals(lastChar) || "i".equals(lastChar) || "e".equals(secondLastChar) || "i".equals(secondLastChar) || "e".equals(thirdLastChar) || "i".equals(thirdLastChar))
-						nameSuffix = "cim";
+						nameSuffix = "cim, ";
 					
 					if ("a".equals(lastChar) || "ı".equals(lastChar) || "a".equals(secondLastChar) || "ı".equals(secondLastChar) || "a".equals(thirdLastChar) || "ı".equals(thirdLastChar))
-						nameSuffix = "cım";
+						nameSuffix = "cım, ";
 					
 					// A nickname ending in "mal" is forced to "cim" even though its "a" matched
-					// above: "Kemal" gives "Kemalcim".
+					// above: "Kemal" gives "Kemalcim, ".
 					if ("l".equals(lastChar) && "a".equals(secondLastChar) && "m".equals(thirdLastChar))
-						nameSuffix = "cim";
+						nameSuffix = "cim, ";
 						
 				} catch (Exception e) {
 					

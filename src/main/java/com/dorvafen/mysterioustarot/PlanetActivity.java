@@ -1104,24 +1104,24 @@ public class PlanetActivity extends AppCompatActivity {
                     // Each later check overrides the earlier ones, so the precedence is a/ı, then
                     // e/i, then ü/ö, then u/o. Only lowercase letters are matched.
                     if ("u".equals(lastChar) || "o".equals(lastChar) || "u".equals(secondLastChar) || "o".equals(secondLastChar) || "u".equals(thirdLastChar) || "o".equals(thirdLastChar)) {
-                        vowelSuffix = "cum";
+                        vowelSuffix = "cum, ";
                     }
                     if ("ü".equals(lastChar) || "ö".equals(lastChar) || "ü".equals(secondLastChar) || "ö".equals(secondLastChar) || "ü".equals(thirdLastChar) || "ö".equals(thirdLastChar)) {
-                        vowelSuffix = "cüm";
+                        vowelSuffix = "cüm, ";
                     }
                     if ("e".equals(lastChar) || "i".equals(lastChar) || "e".equals(secondLastChar) || "i".equals(secondLastChar) || "e".equals(thirdLastChar) || "i".equals(thirdLastChar)) {
-                        vowelSuffix = "cim";
+                        vowelSuffix = "cim, ";
                     }
                     // The a/ı check comes last among the vowel tests, so it wins whenever a back
                     // vowel is present.
                     if ("a".equals(lastChar) || "ı".equals(lastChar) || "a".equals(secondLastChar) || "ı".equals(secondLastChar) || "a".equals(thirdLastChar) || "ı".equals(thirdLastChar)) {
-                        vowelSuffix = "cım";
+                        vowelSuffix = "cım, ";
                     }
                     // A name ending in "mal" overrides the vowel checks with "cim". Example:
                     // "Kemal" first gets "cım" from the "a", then this check turns it into
-                    // "Kemalcim".
+                    // "Kemalcim, ".
                     if ("l".equals(lastChar) && "a".equals(secondLastChar) && "m".equals(thirdLastChar)) {
-                        vowelSuffix = "cim";
+                        vowelSuffix = "cim, ";
                     }
                 } catch (Exception e) {
                     // If substring fails, the greeting falls back to a plain comma.
@@ -1132,8 +1132,8 @@ public class PlanetActivity extends AppCompatActivity {
                 vowelSuffix = ", ";
             }
 
-            // No space is added before the following phrase when a vowel suffix is used. "cim" is
-            // joined directly to the Turkish sentence that follows.
+            // Each suffix set above ends in ", ", so the Turkish sentence that follows starts after a comma
+            // and a space, as in "Ayşecim, bilgi almak ...".
             nameGreeting = nameGreeting.concat(vowelSuffix);
         } else {
             // English

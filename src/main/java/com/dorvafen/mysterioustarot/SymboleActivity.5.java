@@ -183,27 +183,27 @@ public class SymboleActivity extends AppCompatActivity {
                     // so uppercase vowels are ignored. If nothing matches, nicknameSuffix keeps
                     // its value from an earlier call, which starts out empty.
                     if ("u".equals(lastLetter) || "o".equals(lastLetter) || "u".equals(pendingText3) || "o".equals(pendingText3) || "u".equals(pendingText4) || "o".equals(pendingText4)) {
-                        nicknameSuffix = "cum";
+                        nicknameSuffix = "cum, ";
                     }
                     if ("\u00fc".equals(lastLetter) || "\u00f6".equals(lastLetter) || "\u00fc".equals(pendingText3) || "\u00f6".equals(pendingText3) || "\u00fc".equals(pendingText4) || "\u00f6".equals(pendingText4)) {
-                        nicknameSuffix = "c\u00fcm";
+                        nicknameSuffix = "c\u00fcm, ";
                     }
                     if ("e".equals(lastLetter) || "i".equals(lastLetter) || "e".equals(pendingText3) || "i".equals(pendingText3) || "e".equals(pendingText4) || "i".equals(pendingText4)) {
-                        nicknameSuffix = "cim";
+                        nicknameSuffix = "cim, ";
                     }
                     if ("a".equals(lastLetter) || "\u0131".equals(lastLetter) || "a".equals(pendingText3) || "\u0131".equals(pendingText3) || "a".equals(pendingText4) || "\u0131".equals(pendingText4)) {
-                        nicknameSuffix = "c\u0131m";
+                        nicknameSuffix = "c\u0131m, ";
                     }
                     // Runs last so that an ending in "mal" gets "cim", even though its "a" has
                     // already picked "cım".
                     if ("l".equals(lastLetter) && "a".equals(pendingText3) && "m".equals(pendingText4)) {
-                        nicknameSuffix = "cim";
+                        nicknameSuffix = "cim, ";
                     }
                 } catch (Exception e3) {
                     nicknameSuffix = ", ";
                 }
             } else {nicknameSuffix = ", ";}
-            // Example: a nickname ending in "yşe" matches only the "e" rule and gets "cim"
+            // Example: a nickname ending in "yşe" matches only the "e" rule and gets "cim, "
             // appended.
             lastOutput += nicknameSuffix;
             return;

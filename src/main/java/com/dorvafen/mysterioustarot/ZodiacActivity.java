@@ -1139,9 +1139,9 @@ public class ZodiacActivity extends AppCompatActivity {
 
 			// Picks a Turkish suffix from the last three characters of the nickname. The checks
 			// run in order, and a later match overwrites an earlier one, so a/ı beats e/i, which
-			// beats ü/ö, which beats u/o. "Murat" ends in "rat", matches a and gives "Muratcım".
+			// beats ü/ö, which beats u/o. "Murat" ends in "rat", matches a and gives "Muratcım, ".
 			// "Kemal" first gets "cım" from a, then "cim" from the final "mal" rule, giving
-			// "Kemalcim". Comparisons are case-sensitive, so capital vowels never match.
+			// "Kemalcim, ". Comparisons are case-sensitive, so capital vowels never match.
 			if (nameLength > 2.0) {
 				try {
 					lastChar = greeting.substring(
@@ -1157,26 +1157,26 @@ public class ZodiacActivity extends AppCompatActivity {
 						// nameSuffix is a field not cleared in this method, so a name whose last
 						// three characters match no rule keeps the suffix left by an earlier call
 						// (empty on the first).
-						nameSuffix = "cum";
+						nameSuffix = "cum, ";
 					}
 					if ("ü".equals(lastChar) || "ö".equals(lastChar)
 							|| "ü".equals(secondLastChar) || "ö".equals(secondLastChar)
 							|| "ü".equals(thirdLastChar) || "ö".equals(thirdLastChar)) {
-						nameSuffix = "cüm";
+						nameSuffix = "cüm, ";
 					}
 					if ("e".equals(lastChar) || "i".equals(lastChar)
 							|| "e".equals(secondLastChar) || "i".equals(secondLastChar)
 							|| "e".equals(thirdLastChar) || "i".equals(thirdLastChar)) {
-						nameSuffix = "cim";
+						nameSuffix = "cim, ";
 					}
 					if ("a".equals(lastChar) || "ı".equals(lastChar)
 							|| "a".equals(secondLastChar) || "ı".equals(secondLastChar)
 							|| "a".equals(thirdLastChar) || "ı".equals(thirdLastChar)) {
-						nameSuffix = "cım";
+						nameSuffix = "cım, ";
 					}
 					if ("l".equals(lastChar) && "a".equals(secondLastChar)
 							&& "m".equals(thirdLastChar)) {
-						nameSuffix = "cim";
+						nameSuffix = "cim, ";
 					}
 				} catch (Exception e) {
 					nameSuffix = ", ";
