@@ -589,6 +589,7 @@ public class InfoAstroForecastActivity extends AppCompatActivity {
 		}
 		if (tts!=null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	

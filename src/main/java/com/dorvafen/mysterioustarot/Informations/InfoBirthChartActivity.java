@@ -611,6 +611,7 @@ public class InfoBirthChartActivity extends AppCompatActivity {
 		}
 		if (speech != null) {
 			speech.stop();
+			speech.shutdown();
 		}
 	}
 	

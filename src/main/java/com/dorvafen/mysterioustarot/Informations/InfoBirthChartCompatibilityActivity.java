@@ -344,7 +344,7 @@ public class InfoBirthChartCompatibilityActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Same reset again. The engine is stopped, not shut down.
+		// Same reset again. The engine is stopped and shut down.
 		isSpeaking = 0;
 		if ("0".equals(settingsPrefs.getString("avatar", ""))) {
 			speakButton.setBackgroundResource(R.drawable.speak);
@@ -353,6 +353,7 @@ public class InfoBirthChartCompatibilityActivity extends AppCompatActivity {
 		}
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	

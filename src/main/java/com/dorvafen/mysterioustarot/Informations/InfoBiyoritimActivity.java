@@ -660,6 +660,7 @@ public class InfoBiyoritimActivity extends AppCompatActivity {
 
         if (tts != null) {
             tts.stop();
+            tts.shutdown();
         }
     }
 

@@ -415,6 +415,7 @@ public class InfoCaprazActivity extends AppCompatActivity {
 		}
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 

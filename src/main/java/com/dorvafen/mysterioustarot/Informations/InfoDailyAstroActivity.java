@@ -411,6 +411,7 @@ public class InfoDailyAstroActivity extends AppCompatActivity {
 		}
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 		
 	}

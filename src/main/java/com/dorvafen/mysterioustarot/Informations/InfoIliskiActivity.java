@@ -483,6 +483,7 @@ public class InfoIliskiActivity extends AppCompatActivity {
 
         if (tts != null) {
             tts.stop();
+            tts.shutdown();
         }
     }
 

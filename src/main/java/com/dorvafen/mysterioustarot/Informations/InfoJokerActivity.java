@@ -256,6 +256,7 @@ public class InfoJokerActivity extends AppCompatActivity {
         }
         if (tts != null) {
             tts.stop();
+            tts.shutdown();
         }
     }
 

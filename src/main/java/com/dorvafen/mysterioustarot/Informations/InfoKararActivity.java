@@ -496,6 +496,7 @@ public class InfoKararActivity extends AppCompatActivity {
 		}
 		if (speech != null) {
 			speech.stop();
+			speech.shutdown();
 		}
 	}
 

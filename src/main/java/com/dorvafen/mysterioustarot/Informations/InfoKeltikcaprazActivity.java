@@ -113,7 +113,7 @@ public class InfoKeltikcaprazActivity extends AppCompatActivity {
 		} else {
 			speakButton.setBackgroundResource(R.drawable.speak_male);
 		}
-		if (tts != null) tts.stop();
+		if (tts != null) { tts.stop(); tts.shutdown(); }
 	}
 
 	@Override

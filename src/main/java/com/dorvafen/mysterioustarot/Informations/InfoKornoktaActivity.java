@@ -462,6 +462,7 @@ public class InfoKornoktaActivity extends AppCompatActivity {
 		}
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 

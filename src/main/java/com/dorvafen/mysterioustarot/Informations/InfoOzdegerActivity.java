@@ -112,7 +112,7 @@ public class InfoOzdegerActivity extends AppCompatActivity {
 		
 		speaking = 0;
 		speakButton.setBackgroundResource("0".equals(settingsPrefs.getString("avatar", "")) ? R.drawable.speak : R.drawable.speak_male);
-		if (tts != null) tts.stop();
+		if (tts != null) { tts.stop(); tts.shutdown(); }
 	}
 	
 	@Override

@@ -398,6 +398,7 @@ public class InfoTekkartActivity extends AppCompatActivity {
 		}
 		if (speech != null) {
 			speech.stop();
+			speech.shutdown();
 		}
 	}
 	

@@ -335,6 +335,7 @@ public class InfoUckartActivity extends AppCompatActivity {
 		}
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	/**

@@ -305,6 +305,7 @@ public class InfoYesOrNoActivity extends AppCompatActivity {
 		}
 		if (tts !=null){
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 

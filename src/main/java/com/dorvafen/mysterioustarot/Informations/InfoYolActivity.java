@@ -442,6 +442,7 @@ public class InfoYolActivity extends AppCompatActivity {
 		
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +86,26 @@ public class InfoPagesTest {
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             AppTestSupport.speechReportsFromEngineThread(tts, info.findViewById((Integer) page[1]), R.drawable.dontspeak_male, R.drawable.speak_male);
+        }
+    }
+
+    /** Each info page makes its speech engine when it opens and shuts it down when it is destroyed, so no engine connection outlives the page. */
+    @Test
+    public void destroyedPageShutsItsEngineDown() throws Exception {
+        AppTestSupport.seed();
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", "1").commit();
+        Class<?>[] pages = {
+                InfoAstroForecastActivity.class, InfoBirthChartActivity.class, InfoBirthChartCompatibilityActivity.class,
+                InfoBiyoritimActivity.class, InfoCaprazActivity.class, InfoDailyAstroActivity.class, InfoIliskiActivity.class,
+                InfoJokerActivity.class, InfoKararActivity.class, InfoKeltikcaprazActivity.class, InfoKornoktaActivity.class,
+                InfoOzdegerActivity.class, InfoTekkartActivity.class, InfoUckartActivity.class, InfoYesOrNoActivity.class,
+                InfoYolActivity.class};
+        for (Class<?> page : pages) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(page.asSubclass(Activity.class)).setup();
+            AppTestSupport.idle();
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            controller.pause().stop().destroy();
+            assertTrue(page.getSimpleName(), shadowOf(tts).isShutdown());
         }
     }
 }
