@@ -1034,6 +1034,7 @@ public class DecksActivity extends AppCompatActivity {
         }
         if (tts != null) {
             tts.stop();
+            tts.shutdown();
         }
     }
 

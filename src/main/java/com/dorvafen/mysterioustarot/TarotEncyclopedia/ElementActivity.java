@@ -1711,6 +1711,7 @@ public class ElementActivity extends AppCompatActivity {
 		}
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	/**

@@ -2562,6 +2562,7 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 		}
 		if (textToSpeech != null) {
 			textToSpeech.stop();
+			textToSpeech.shutdown();
 		}
 	}
 

@@ -2295,8 +2295,10 @@ public class NumberActivity extends AppCompatActivity {
             avatarView.setBackgroundResource(R.drawable.speak);
         else
             avatarView.setBackgroundResource(R.drawable.speak_male);
-        if (tts != null)
+        if (tts != null) {
             tts.stop();
+            tts.shutdown();
+        }
     }
 
     @Override

@@ -152,7 +152,7 @@ public class PlanetActivity extends AppCompatActivity {
 		// value written just above, even before it reaches disk.
 		if ("1".equals(userPrefs.getString("activate_ads", ""))) {
 			// onAdDismissedFullScreenContent drops the held interstitial, stops and shuts down the TTS engine, and closes the
-			// screen. It is the only place in this class that calls tts.shutdown().
+			// screen. onDestroy shuts the engine down as well.
 			FullScreenContentCallback contentCallback = new FullScreenContentCallback() {
 				@Override
 				public void onAdDismissedFullScreenContent() {
@@ -1795,6 +1795,7 @@ public class PlanetActivity extends AppCompatActivity {
 		}
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	

@@ -198,8 +198,8 @@ public class TarotnedirActivity extends AppCompatActivity {
 	
 	@Override
 	public void onDestroy() {
-		// Speech is only stopped here. The one shutdown in this class is in the full-screen
-		// callback from onCreate.
+		// Speech is stopped and the engine shut down here, as in the full-screen callback from
+		// onCreate.
 		super.onDestroy();
 		speaking = 0;
 		if ("0".equals(settingsPrefs.getString("avatar", ""))) {
@@ -210,6 +210,7 @@ public class TarotnedirActivity extends AppCompatActivity {
 		}
 		if (tts != null) {
 			tts.stop();
+			tts.shutdown();
 		}
 	}
 	

@@ -2312,9 +2312,10 @@ public class ZodiacActivity extends AppCompatActivity {
         super.onDestroy();
         playbackPosition = 0;
         // Playback is reset and the speaker icon restored on pause, stop and destroy; avatar "0"
-        // selects the female image. The engine is only stopped here and can speak again.
+        // selects the female image. The engine is only stopped on pause and stop and can speak
+        // again; here it is also shut down.
         speakerView.setBackgroundResource("0".equals(settingsPrefs.getString("avatar", "")) ? R.drawable.speak : R.drawable.speak_male);
-        if (tts != null) tts.stop();
+        if (tts != null) { tts.stop(); tts.shutdown(); }
     }
 
     @Override public void onPause() {

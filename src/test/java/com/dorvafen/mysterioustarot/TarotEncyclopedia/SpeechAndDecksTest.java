@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,30 @@ public class SpeechAndDecksTest {
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
             AppTestSupport.speechReportsFromEngineThread(tts, a.findViewById((Integer) page[3]), R.drawable.dontspeak_male, R.drawable.speak_male);
+        }
+    }
+
+    /** Leaving a page with no ad shown (back, no ad loaded) shuts its speech engine down. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void leavingShutsTheEngineDown() {
+        Object[][] pages = {
+                {ColorActivity.class, "renk", "1"},
+                {DecksActivity.class, null, null},
+                {ElementActivity.class, "element", "Ate\u015f"},
+                {KartlarinanlamlariActivity.class, "suits", "wands"},
+                {NumberActivity.class, "numara", "2"},
+                {PlanetActivity.class, "planet", "G\u00fcne\u015f"},
+                {TarotnedirActivity.class, null, null},
+                {ZodiacActivity.class, "zodiac", "Aslan"}};
+        for (Object[] page : pages) {
+            Intent intent = new Intent(context, (Class<Activity>) page[0]);
+            if (page[1] != null) intent.putExtra((String) page[1], (String) page[2]).putExtra("reklam", "1");
+            ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) page[0], intent).setup();
+            AppTestSupport.idle();
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            controller.pause().stop().destroy();
+            assertTrue(((Class<?>) page[0]).getSimpleName(), shadowOf(tts).isShutdown());
         }
     }
 
