@@ -9801,7 +9801,7 @@ private void loadFortuneData() {
         // "dil" equal to "0" selects the konus_x icon. Any other value, including a missing extra,
         // selects speak_x.
         if ("0".equals(getIntent().getStringExtra("dil"))) { cardKeywordTwo.setBackgroundResource(R.drawable.konus_x); } else { cardKeywordTwo.setBackgroundResource(R.drawable.speak_x); }
-        if (textToSpeech != null) textToSpeech.stop();
+        if (textToSpeech != null) { textToSpeech.stop(); textToSpeech.shutdown(); }
 	    if (mediaPlayer != null) {
 	        try {
 	            // Set to null after release so the later lifecycle callbacks skip it. onResume

@@ -12656,9 +12656,9 @@ public class IliskiActivity extends AppCompatActivity {
         } else {
             speakIconView.setBackgroundResource(R.drawable.speak_x);
         }
-        // Speech is only stopped here, not shut down; shutdown happens on the exit paths.
         if (textToSpeech != null) {
             textToSpeech.stop();
+            textToSpeech.shutdown();
         }
         if (mediaPlayer != null) {
             try {

@@ -16188,8 +16188,10 @@ private void requestConsentInfo() {
 			speakIcon.setBackgroundResource(R.drawable.konus_x);
 		else
 			speakIcon.setBackgroundResource(R.drawable.speak_x);
-		if (textToSpeech != null)
+		if (textToSpeech != null) {
 			textToSpeech.stop();
+			textToSpeech.shutdown();
+		}
 		if (backgroundMusic != null) {
 			try {
 				backgroundMusic.release();

@@ -9189,9 +9189,8 @@ private void showMeaning2(double value, TextView textView) {
         }
 
         if(tts != null) {
-            // Speech is only stopped here, not shut down, so the engine can still be used if the
-            // activity is shown again.
             tts.stop();
+            tts.shutdown();
         }
 
         if (backgroundMusic != null) {

@@ -4028,7 +4028,7 @@ public class EigenvalueActivity extends AppCompatActivity {
         // value, including a missing one, picks the male image.
         if ("0".equals(settingsPrefs.getString("avatar",""))) {speakView.setBackgroundResource(R.drawable.speak);} else {speakView.setBackgroundResource(R.drawable.speak_male);}
         
-        if (speechEngine != null) { speechEngine.stop(); }
+        if (speechEngine != null) { speechEngine.stop(); speechEngine.shutdown(); }
     }
     @Override
     public void onPause()

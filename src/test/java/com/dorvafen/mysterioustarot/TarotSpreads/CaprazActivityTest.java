@@ -330,4 +330,11 @@ public class CaprazActivityTest {
         shadowOf(a.textToSpeech).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         AppTestSupport.speechReportsFromEngineThread(a.textToSpeech, a.findViewById(R.id.textview12), R.drawable.dontspeak_buton, R.drawable.speak_buton);
     }
+
+    /** Leaving the screen shuts its speech engine down, so the engine's service connection does not outlive the screen. */
+    @Test
+    public void destroyShutsTheSpeechEngineDown() {
+        CaprazActivity a = Robolectric.buildActivity(CaprazActivity.class, kartsecIntent(CaprazActivity.class, "1", "0", "1", "2", "3", "9")).setup().destroy().get();
+        assertTrue(shadowOf(a.textToSpeech).isShutdown());
+    }
 }

@@ -21,6 +21,7 @@ import com.dorvafen.mysterioustarot.TarotSpreadsDesktop.FalkayitActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -206,5 +207,12 @@ public class IliskiActivityTest {
         IliskiActivity a = CaprazActivityTest.start(IliskiActivity.class, CaprazActivityTest.kartsecIntent(IliskiActivity.class, "1", "0", "1", "2", "3", "9", "5", "6", "7"));
         shadowOf(a.textToSpeech).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         AppTestSupport.speechReportsFromEngineThread(a.textToSpeech, a.findViewById(R.id.textview18), R.drawable.dontspeak_buton, R.drawable.speak_buton);
+    }
+
+    /** Leaving the screen shuts its speech engine down, so the engine's service connection does not outlive the screen. */
+    @Test
+    public void destroyShutsTheSpeechEngineDown() {
+        IliskiActivity a = Robolectric.buildActivity(IliskiActivity.class, CaprazActivityTest.kartsecIntent(IliskiActivity.class, "1", "0", "1", "2", "3", "9", "5", "6", "7")).setup().destroy().get();
+        assertTrue(shadowOf(a.textToSpeech).isShutdown());
     }
 }

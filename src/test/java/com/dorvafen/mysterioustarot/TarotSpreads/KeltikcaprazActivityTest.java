@@ -230,4 +230,11 @@ public class KeltikcaprazActivityTest {
         shadowOf(a.textToSpeech).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         AppTestSupport.speechReportsFromEngineThread(a.textToSpeech, a.findViewById(R.id.textview14), R.drawable.d_speak_x, R.drawable.speak_x);
     }
+
+    /** Leaving the screen shuts its speech engine down, so the engine's service connection does not outlive the screen. */
+    @Test
+    public void destroyShutsTheSpeechEngineDown() {
+        KeltikcaprazActivity a = Robolectric.buildActivity(KeltikcaprazActivity.class, kartsecIntent("0")).setup().destroy().get();
+        assertTrue(shadowOf(a.textToSpeech).isShutdown());
+    }
 }

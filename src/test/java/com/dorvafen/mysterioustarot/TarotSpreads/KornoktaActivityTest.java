@@ -207,4 +207,11 @@ public class KornoktaActivityTest {
         shadowOf(a.tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         AppTestSupport.speechReportsFromEngineThread(a.tts, a.findViewById(R.id.textview12), R.drawable.dontspeak_buton, R.drawable.speak_buton);
     }
+
+    /** Leaving the screen shuts its speech engine down, so the engine's service connection does not outlive the screen. */
+    @Test
+    public void destroyShutsTheSpeechEngineDown() {
+        KornoktaActivity a = Robolectric.buildActivity(KornoktaActivity.class, kartsecIntent("1")).setup().destroy().get();
+        assertTrue(shadowOf(a.tts).isShutdown());
+    }
 }

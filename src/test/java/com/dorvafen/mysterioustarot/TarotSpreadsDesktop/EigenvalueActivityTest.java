@@ -92,4 +92,16 @@ public class EigenvalueActivityTest {
         shadowOf(a.speechEngine).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         AppTestSupport.speechReportsFromEngineThread(a.speechEngine, a.findViewById(R.id.textview18), R.drawable.dontspeak_male, R.drawable.speak_male);
     }
+
+    /** Leaving the screen shuts its speech engine down, so the engine's service connection does not outlive the screen. */
+    @Test
+    public void destroyShutsTheSpeechEngineDown() {
+        user("1", "0");
+        Intent intent = new Intent(context, EigenvalueActivity.class);
+        intent.putExtra("ozdeger", "7");
+        intent.putExtra("reklam", "1");
+        intent.putExtra("nickname", "Ayse");
+        EigenvalueActivity a = Robolectric.buildActivity(EigenvalueActivity.class, intent).setup().destroy().get();
+        assertTrue(shadowOf(a.speechEngine).isShutdown());
+    }
 }
