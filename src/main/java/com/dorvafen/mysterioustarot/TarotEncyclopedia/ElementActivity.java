@@ -1385,13 +1385,14 @@ public class ElementActivity extends AppCompatActivity {
 		cardButton21.setVisibility(View.GONE);
 	}
 	/**
-	 * Maps a card code from 1 to 78 to a drawable for deck "0" (ana, degnek, kilic, kupa, para) or
-	 * deck "1" (the same names with an m prefix). Codes 1 to 22 map to an index one lower: 1 gives
+	 * Maps a card code from 1 to 78 to a drawable for deck "0" (ana, degnek, kilic, kupa, para),
+	 * deck "1" (the same names with an m prefix) or deck "2" (a t prefix). Codes 1 to 22 map to an index one lower: 1 gives
 	 * ana0 and 22 gives ana21. Any other deck value, including an empty one, leaves the background
 	 * unchanged, as does a code outside 1 to 78. _code is a double, but only the whole values
 	 * listed ever match.
 	 */
 	private void setCardBackground(View _v, double _code) {
+		if ("2".equals(userPrefs.getString("deck", ""))) _v.setBackgroundResource(ReadingTexts.getCardDrawableId(this, "2", _code));
 		if ("0".equals(userPrefs.getString("deck", ""))) {
 			if (_code == 1) _v.setBackgroundResource(R.drawable.ana0);
 			if (_code == 2) _v.setBackgroundResource(R.drawable.ana1);

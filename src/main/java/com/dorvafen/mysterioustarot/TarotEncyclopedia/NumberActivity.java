@@ -1372,7 +1372,7 @@ public class NumberActivity extends AppCompatActivity {
             markReady();
         } else adsAllowed = false;
     }
-    // Shows the cards that belong to the selected number; deck "1" swaps cards 9 and 12.
+    // Shows the cards that belong to the selected number; decks "1" and "2" swap cards 9 and 12.
     private void setupCardButtons() {
         // Number "1" shows a single card; "2" to "4" show seven, "5" to "11" six, and "12" to "15"
         // four. Any other cardId, including the initial "", changes nothing.
@@ -1406,10 +1406,9 @@ public class NumberActivity extends AppCompatActivity {
             if("0".equals(deckName)){
                 setCardBackground(cardButtonTwo, 12);cardMeaning = "12";
             }
-            if("1".equals(deckName)){
-                // Deck "1" changes only the picture here. The stored number stays "12", so the
-                // selection keeps deck "0" numbering. Only decks "0" and "1" set this button's
-                // background.
+            if(!"0".equals(deckName)){
+                // Decks "1" and "2" change only the picture here. The stored number stays "12", so the
+                // selection keeps deck "0" numbering.
                 setCardBackground(cardButtonTwo, 9);cardMeaning = "12"; }
             setCardBackground(cardButtonThree, 21);cardKeywords = "21";
             setCardBackground(cardButtonFour, 24);cardDescription = "24";
@@ -1506,9 +1505,8 @@ public class NumberActivity extends AppCompatActivity {
             if("0".equals(deckName)){
                 setCardBackground(cardButtonOne, 9); cardNumberOne = "9";
             }
-            if("1".equals(deckName)){
-                // This is the reverse of that swap: picture 12 with stored number "9". As with
-                // number "3", only decks "0" and "1" set this button's background.
+            if(!"0".equals(deckName)){
+                // This is the reverse of that swap: picture 12 with stored number "9".
                 setCardBackground(cardButtonOne, 12); cardNumberOne = "9";
             }
             setCardBackground(cardButtonTwo, 18);cardMeaning = "18";
@@ -1603,8 +1601,9 @@ public class NumberActivity extends AppCompatActivity {
 
 
 
-    // Picks the card image for the given card number (1..78) from the selected deck ("0" or "1").
+    // Picks the card image for the given card number (1..78) from the selected deck ("0", "1" or "2").
     private void setCardBackground(View view, double textViewLowerD1) {
+        if ("2".equals(deckName)) view.setBackgroundResource(ReadingTexts.getCardDrawableId(this, deckName, textViewLowerD1));
         // Deck "0" layout: slots 1..22 map to ana0..ana21, one below the slot, so slot 1 shows
         // ana0 and slot 22 shows ana21. Then come four suits of 14: 23..36 degnek, 37..50 kilic,
         // 51..64 kupa and 65..78 para. Each suit's number is the slot minus 22, 36, 50 or 64.

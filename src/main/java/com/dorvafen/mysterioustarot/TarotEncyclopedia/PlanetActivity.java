@@ -1180,10 +1180,11 @@ public class PlanetActivity extends AppCompatActivity {
 
 	// Maps a card number (1..78) to the drawable of the selected deck.
 	private void setCardBackground(View targetView, double cardIndex) {
-		// Only decks "0" and "1" are handled; any other value leaves the view's background
+		// Only decks "0", "1" and "2" are handled; any other value leaves the view's background
 		// unchanged. Numbers 1 to 22 map to drawables suffixed n - 1, so card 20 uses ana19.
 		// Numbers 23 to 78 follow in four blocks of 14, each suffixed 1 to 14. The double is
 		// compared exactly, and every whole int passed in converts without loss.
+		if ("2".equals(deck)) targetView.setBackgroundResource(ReadingTexts.getCardDrawableId(this, deck, cardIndex));
 		if ("0".equals(deck)) {
 			if (cardIndex == 1) {
 				targetView.setBackgroundResource(R.drawable.ana0);

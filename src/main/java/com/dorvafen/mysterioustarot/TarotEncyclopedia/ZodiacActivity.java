@@ -1584,7 +1584,7 @@ public class ZodiacActivity extends AppCompatActivity {
 
 	// ---- members from ZodiacActivity.5.java ----
 	/**
- * In the shown code, this activity maps card positions to background drawables for one of two
+ * In the shown code, this activity maps card positions to background drawables for one of three
  * decks, chosen by the deck field.
  */
 
@@ -1595,9 +1595,10 @@ public class ZodiacActivity extends AppCompatActivity {
      * 78), and each run draws from its own family of drawables.
      */
     private void setCardBackground(View view, double textViewLowerD1) {
-        // Only the strings "0" and "1" select a drawable set. A null deck or any other value
+        // Only the strings "0", "1" and "2" select a drawable set. A null deck or any other value
         // leaves the view untouched. Calling equals on the literal means a null deck falls through
         // here instead of throwing.
+        if ("2".equals(deck)) view.setBackgroundResource(ReadingTexts.getCardDrawableId(this, deck, textViewLowerD1));
         if ("0".equals(deck)) {
             // The parameter is a double tested with ==, so only the exact whole numbers 1 to 78
             // select a drawable. Values such as 0, 79, 5.5 or NaN match no branch, and the view

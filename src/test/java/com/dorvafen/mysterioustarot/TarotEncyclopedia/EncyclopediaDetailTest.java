@@ -54,6 +54,12 @@ public class EncyclopediaDetailTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
+    /** The drawable a card view shows (0: none). */
+    private static int face(Activity a, int id) {
+        View card = a.findViewById(id);
+        return card.getBackground() == null ? 0 : shadowOf(card.getBackground()).getCreatedFromResId();
+    }
+
     /** The first related card shows and opens the meaning screen with its card number. */
     private static String firstRelatedCard(Activity a) {
         View card = a.findViewById(R.id.button1);
@@ -104,6 +110,24 @@ public class EncyclopediaDetailTest {
         assertEquals("Two", text(a, R.id.textview17));
         assertTrue(text(a, R.id.textview46).contains("Two indicates duality"));
         assertEquals("3", firstRelatedCard(a));
+    }
+
+    /** With the Thoth deck ("2") the related cards show the t-faces; number Two's second card, in Marseille order, opens card 12. */
+    @Test
+    public void thothDeckShowsTheRelatedCardsFaces() {
+        user("1", "2");
+        ElementActivity fire = open(ElementsActivity.class, R.id.textview1, ElementActivity.class);
+        assertEquals(R.drawable.tana4, face(fire, R.id.button1));
+        assertEquals(R.drawable.tana11, face(fire, R.id.button2));
+        PlanetActivity sun = open(PlanetsActivity.class, R.id.textview1, PlanetActivity.class);
+        assertEquals(R.drawable.tana19, face(sun, R.id.button1));
+        ZodiacActivity aries = open(ZodiacsActivity.class, R.id.textview1, ZodiacActivity.class);
+        assertEquals(R.drawable.tana4, face(aries, R.id.button1));
+        NumberActivity two = open(NumbersActivity.class, R.id.textview3, NumberActivity.class);
+        assertEquals(R.drawable.tana2, face(two, R.id.button1));
+        assertEquals(R.drawable.tana8, face(two, R.id.button2));
+        two.findViewById(R.id.button2).performClick();
+        assertEquals("12", shadowOf(two).getNextStartedActivity().getStringExtra("kartno"));
     }
 
     @Test
