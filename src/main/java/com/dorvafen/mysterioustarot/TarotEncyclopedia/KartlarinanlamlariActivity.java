@@ -31,7 +31,7 @@ import java.util.Locale;
  * suits. Tapping a tab switches the group. Tapping a card opens KartinAnlamiActivity with the
  * card's number in a 1–78 sequence. A speak button reads the group description aloud through
  * TextToSpeech. Texts come in seven languages, chosen by the "dil" preference, and images come in
- * two decks, chosen by "deck".
+ * three decks, chosen by "deck".
  */
 public class KartlarinanlamlariActivity extends AppCompatActivity {
 
@@ -137,8 +137,8 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 	 */
 	private double speakingState = 0;
 	/**
-	 * Deck "0" uses the plain drawables and deck "1" the ones prefixed with m. Read once here. The
-	 * suit branches read the preference again on each redraw.
+	 * Deck "0" uses the plain drawables, deck "1" the ones prefixed with m and deck "2" the ones
+	 * prefixed with t. Read once here. The suit branches read the preference again on each redraw.
 	 */
 	private String deckType;
 	private String themeColor;
@@ -239,7 +239,7 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 			swordTab.setAlpha((float) 0.6);
 			cupTab.setAlpha((float) 0.6);
 			pentacleTab.setAlpha((float) 0.6);
-			// deckType was read once in initScreenData. If the deck value is neither "0" nor "1",
+			// deckType was read once in initScreenData. If the deck value is not "0", "1" or "2",
 			// no images are set here and the slots keep the backgrounds they had before.
 			if ("0".equals(deckType)) {
 				// The drawables are zero-based (ana0 to ana21) while the slots are one-based, so
@@ -294,6 +294,30 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 				majorCard20.setBackgroundResource(R.drawable.mana19);
 				majorCard21.setBackgroundResource(R.drawable.mana20);
 				majorCard22.setBackgroundResource(R.drawable.mana21);
+			}
+			if ("2".equals(deckType)) {
+				majorCard1.setBackgroundResource(R.drawable.tana0);
+				majorCard2.setBackgroundResource(R.drawable.tana1);
+				majorCard3.setBackgroundResource(R.drawable.tana2);
+				majorCard4.setBackgroundResource(R.drawable.tana3);
+				majorCard5.setBackgroundResource(R.drawable.tana4);
+				majorCard6.setBackgroundResource(R.drawable.tana5);
+				majorCard7.setBackgroundResource(R.drawable.tana6);
+				majorCard8.setBackgroundResource(R.drawable.tana7);
+				majorCard9.setBackgroundResource(R.drawable.tana11);
+				majorCard10.setBackgroundResource(R.drawable.tana9);
+				majorCard11.setBackgroundResource(R.drawable.tana10);
+				majorCard12.setBackgroundResource(R.drawable.tana8);
+				majorCard13.setBackgroundResource(R.drawable.tana12);
+				majorCard14.setBackgroundResource(R.drawable.tana13);
+				majorCard15.setBackgroundResource(R.drawable.tana14);
+				majorCard16.setBackgroundResource(R.drawable.tana15);
+				majorCard17.setBackgroundResource(R.drawable.tana16);
+				majorCard18.setBackgroundResource(R.drawable.tana17);
+				majorCard19.setBackgroundResource(R.drawable.tana18);
+				majorCard20.setBackgroundResource(R.drawable.tana19);
+				majorCard21.setBackgroundResource(R.drawable.tana20);
+				majorCard22.setBackgroundResource(R.drawable.tana21);
 			}
 			// The major arcana names come from ReadingTexts by card number and deck. The suits
 			// below set their fourteen rank names inline, the same list in each suit.
@@ -562,8 +586,8 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 			cupTab.setAlpha((float) 0.6);
 			pentacleTab.setAlpha((float) 0.6);
 			// Unlike the major arcana branch, the suits read "deck" from userPreferences on every
-			// call instead of using the deckType read at startup. Any value other than "0" or "1"
-			// leaves the slot images unchanged.
+			// call instead of using the deckType read at startup. Any value other than "0", "1" or
+			// "2" leaves the slot images unchanged.
 			if ("0".equals(userPreferences.getString("deck", ""))) {
 				majorCard1.setBackgroundResource(R.drawable.degnek1);
 				majorCard2.setBackgroundResource(R.drawable.degnek2);
@@ -575,7 +599,7 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 				majorCard8.setBackgroundResource(R.drawable.degnek8);
 				majorCard9.setBackgroundResource(R.drawable.degnek9);
 				majorCard10.setBackgroundResource(R.drawable.degnek10);
-				// Slot 11 takes drawable 12 and slot 12 takes drawable 11, in both decks and in
+				// Slot 11 takes drawable 12 and slot 12 takes drawable 11, in all three decks and in
 				// all four suits. The names set below put Page in slot 11 and Knight in slot 12,
 				// so the image order and the name order must change together.
 				majorCard11.setBackgroundResource(R.drawable.degnek12);
@@ -598,6 +622,22 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 				majorCard12.setBackgroundResource(R.drawable.mdegnek11);
 				majorCard13.setBackgroundResource(R.drawable.mdegnek13);
 				majorCard14.setBackgroundResource(R.drawable.mdegnek14);
+			}
+			if ("2".equals(userPreferences.getString("deck", ""))) {
+				majorCard1.setBackgroundResource(R.drawable.tdegnek1);
+				majorCard2.setBackgroundResource(R.drawable.tdegnek2);
+				majorCard3.setBackgroundResource(R.drawable.tdegnek3);
+				majorCard4.setBackgroundResource(R.drawable.tdegnek4);
+				majorCard5.setBackgroundResource(R.drawable.tdegnek5);
+				majorCard6.setBackgroundResource(R.drawable.tdegnek6);
+				majorCard7.setBackgroundResource(R.drawable.tdegnek7);
+				majorCard8.setBackgroundResource(R.drawable.tdegnek8);
+				majorCard9.setBackgroundResource(R.drawable.tdegnek9);
+				majorCard10.setBackgroundResource(R.drawable.tdegnek10);
+				majorCard11.setBackgroundResource(R.drawable.tdegnek12);
+				majorCard12.setBackgroundResource(R.drawable.tdegnek11);
+				majorCard13.setBackgroundResource(R.drawable.tdegnek13);
+				majorCard14.setBackgroundResource(R.drawable.tdegnek14);
 			}
 			switch (languageCode) {
 				case "0":
@@ -778,6 +818,22 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 				majorCard13.setBackgroundResource(R.drawable.mkilic13);
 				majorCard14.setBackgroundResource(R.drawable.mkilic14);
 			}
+			if ("2".equals(userPreferences.getString("deck", ""))) {
+				majorCard1.setBackgroundResource(R.drawable.tkilic1);
+				majorCard2.setBackgroundResource(R.drawable.tkilic2);
+				majorCard3.setBackgroundResource(R.drawable.tkilic3);
+				majorCard4.setBackgroundResource(R.drawable.tkilic4);
+				majorCard5.setBackgroundResource(R.drawable.tkilic5);
+				majorCard6.setBackgroundResource(R.drawable.tkilic6);
+				majorCard7.setBackgroundResource(R.drawable.tkilic7);
+				majorCard8.setBackgroundResource(R.drawable.tkilic8);
+				majorCard9.setBackgroundResource(R.drawable.tkilic9);
+				majorCard10.setBackgroundResource(R.drawable.tkilic10);
+				majorCard11.setBackgroundResource(R.drawable.tkilic12);
+				majorCard12.setBackgroundResource(R.drawable.tkilic11);
+				majorCard13.setBackgroundResource(R.drawable.tkilic13);
+				majorCard14.setBackgroundResource(R.drawable.tkilic14);
+			}
 			switch (languageCode) {
 				case "0":
 					titleText.setText("Kılıç Serisi Kartlar");
@@ -957,6 +1013,22 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 				majorCard13.setBackgroundResource(R.drawable.mkupa13);
 				majorCard14.setBackgroundResource(R.drawable.mkupa14);
 			}
+			if ("2".equals(userPreferences.getString("deck", ""))) {
+				majorCard1.setBackgroundResource(R.drawable.tkupa1);
+				majorCard2.setBackgroundResource(R.drawable.tkupa2);
+				majorCard3.setBackgroundResource(R.drawable.tkupa3);
+				majorCard4.setBackgroundResource(R.drawable.tkupa4);
+				majorCard5.setBackgroundResource(R.drawable.tkupa5);
+				majorCard6.setBackgroundResource(R.drawable.tkupa6);
+				majorCard7.setBackgroundResource(R.drawable.tkupa7);
+				majorCard8.setBackgroundResource(R.drawable.tkupa8);
+				majorCard9.setBackgroundResource(R.drawable.tkupa9);
+				majorCard10.setBackgroundResource(R.drawable.tkupa10);
+				majorCard11.setBackgroundResource(R.drawable.tkupa12);
+				majorCard12.setBackgroundResource(R.drawable.tkupa11);
+				majorCard13.setBackgroundResource(R.drawable.tkupa13);
+				majorCard14.setBackgroundResource(R.drawable.tkupa14);
+			}
 			switch (languageCode) {
 				case "0":
 					titleText.setText("Kupa Serisi Kartlar");
@@ -1135,6 +1207,22 @@ public class KartlarinanlamlariActivity extends AppCompatActivity {
 				majorCard12.setBackgroundResource(R.drawable.mpara11);
 				majorCard13.setBackgroundResource(R.drawable.mpara13);
 				majorCard14.setBackgroundResource(R.drawable.mpara14);
+			}
+			if ("2".equals(userPreferences.getString("deck", ""))) {
+				majorCard1.setBackgroundResource(R.drawable.tpara1);
+				majorCard2.setBackgroundResource(R.drawable.tpara2);
+				majorCard3.setBackgroundResource(R.drawable.tpara3);
+				majorCard4.setBackgroundResource(R.drawable.tpara4);
+				majorCard5.setBackgroundResource(R.drawable.tpara5);
+				majorCard6.setBackgroundResource(R.drawable.tpara6);
+				majorCard7.setBackgroundResource(R.drawable.tpara7);
+				majorCard8.setBackgroundResource(R.drawable.tpara8);
+				majorCard9.setBackgroundResource(R.drawable.tpara9);
+				majorCard10.setBackgroundResource(R.drawable.tpara10);
+				majorCard11.setBackgroundResource(R.drawable.tpara12);
+				majorCard12.setBackgroundResource(R.drawable.tpara11);
+				majorCard13.setBackgroundResource(R.drawable.tpara13);
+				majorCard14.setBackgroundResource(R.drawable.tpara14);
 			}
 			switch (languageCode) {
 				case "0":

@@ -472,8 +472,8 @@ public class TarotnedirActivity extends AppCompatActivity {
 		// Hidden until onInit reports a usable engine.
 		speakButton.setVisibility(View.INVISIBLE);
 		
-		// deck "0" and "1" select between two sets of card artwork. Any other value leaves the
-		// layout's own backgrounds.
+		// deck "0", "1" and "2" select between three sets of card artwork. Any other value leaves
+		// the layout's own backgrounds.
 		if ("0".equals(userPrefs.getString("deck", ""))) {
 			majorCardImage.setBackgroundResource(R.drawable.ana12);
 			wandsCardImage.setBackgroundResource(R.drawable.degnek1);
@@ -497,6 +497,17 @@ public class TarotnedirActivity extends AppCompatActivity {
 			temperanceCardImage.setBackgroundResource(R.drawable.mana14);
 			worldCardImage.setBackgroundResource(R.drawable.mana21);
         }
+		if ("2".equals(userPrefs.getString("deck", ""))) {
+			majorCardImage.setBackgroundResource(R.drawable.tana12);
+			wandsCardImage.setBackgroundResource(R.drawable.tdegnek1);
+			swordsCardImage.setBackgroundResource(R.drawable.tkilic1);
+			cupsCardImage.setBackgroundResource(R.drawable.tkupa1);
+			pentaclesCardImage.setBackgroundResource(R.drawable.tpara1);
+			foolCardImage.setBackgroundResource(R.drawable.tana0);
+			chariotCardImage.setBackgroundResource(R.drawable.tana7);
+			temperanceCardImage.setBackgroundResource(R.drawable.tana14);
+			worldCardImage.setBackgroundResource(R.drawable.tana21);
+		}
 
 		setTexts();
 		

@@ -55,6 +55,18 @@ public class AnsiklopediActivityTest {
         assertEquals("ansiklopedi", RuntimeEnvironment.getApplication().getSharedPreferences("guest", Context.MODE_PRIVATE).getString("back", ""));
     }
 
+    /** With deck "2" (Thoth) the "what is tarot" page, opened from its tile, shows the t-faces. */
+    @Test
+    public void tarotPageShowsThothFaces() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("deck", "2").apply();
+        AnsiklopediActivity menu = Robolectric.buildActivity(AnsiklopediActivity.class).setup().get();
+        AppTestSupport.tap((View) menu.findViewById(R.id.textview1001).getParent());
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        TarotnedirActivity page = Robolectric.buildActivity(TarotnedirActivity.class, started).setup().get();
+        assertEquals(R.drawable.tana12, shadowOf(page.findViewById(R.id.imageview14).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.tana21, shadowOf(page.findViewById(R.id.imageview9).getBackground()).getCreatedFromResId());
+    }
+
     /** In the spreads menu a tap on each spread's word opens its page; an info page's Back, a word in its top bar, closes it. */
     @Test
     @SuppressWarnings("unchecked")

@@ -79,6 +79,20 @@ public class KartlarinanlamlariActivityTest {
         assertEquals(label, ((TextView) a.findViewById(R.id.textview17)).getText().toString());
     }
 
+    /** Deck "2" (Thoth, Marseille order): slot 9 shows tana11 and opens card 9 with that face; a suit tab shows the t-faces. */
+    @Test
+    public void thothCardsShowTheirFaces() {
+        user("2");
+        KartlarinanlamlariActivity browser = Robolectric.buildActivity(KartlarinanlamlariActivity.class).setup().get();
+        Intent meaning = tap(browser, R.id.linear_main_arcana, R.id.textview19);
+        assertEquals("9", meaning.getStringExtra("kartno"));
+        assertEquals(R.drawable.tana11, face(browser.findViewById(R.id.textview19)));
+        KartinAnlamiActivity a = Robolectric.buildActivity(KartinAnlamiActivity.class, meaning).setup().get();
+        assertEquals(R.drawable.tana11, face(a.findViewById(R.id.textview1)));
+        tap(browser, R.id.linear_pentacle, R.id.textview11);
+        assertEquals(R.drawable.tpara1, face(browser.findViewById(R.id.textview11)));
+    }
+
     /** A suit tab shows its fourteen cards: slots 15 to 22 of the major arcana leave the screen. */
     @Test
     public void aSuitTabShowsFourteenCards() {
