@@ -278,9 +278,9 @@ public class InfoKararActivity extends AppCompatActivity {
 		
 		setupLayout();
 
-		// Only decks "0" and "1" set card images here. Any other deck, including "2", keeps
-		// whatever backgrounds the layout defines. Deck "2" instead switches the fortune, world
-		// and judgement titles to alternate names in setSpreadTexts.
+		// Decks "0", "1" and "2" set card images here. Any other deck keeps whatever backgrounds
+		// the layout defines. Deck "2" also switches the fortune, world and judgement titles to
+		// alternate names in setSpreadTexts.
 		if ("0".equals(deck)) {
 			cardImage1.setBackgroundResource(R.drawable.ana6);
 			cardImage2.setBackgroundResource(R.drawable.ana10);
@@ -295,6 +295,13 @@ public class InfoKararActivity extends AppCompatActivity {
 			cardImage3.setBackgroundResource(R.drawable.mana21);
 			cardImage4.setBackgroundResource(R.drawable.mana17);
 			cardImage5.setBackgroundResource(R.drawable.mana20);
+		}
+		if ("2".equals(deck)) {
+			cardImage1.setBackgroundResource(R.drawable.tana6);
+			cardImage2.setBackgroundResource(R.drawable.tana10);
+			cardImage3.setBackgroundResource(R.drawable.tana21);
+			cardImage4.setBackgroundResource(R.drawable.tana17);
+			cardImage5.setBackgroundResource(R.drawable.tana20);
 		}
 		// Order matters. language and deck must be loaded first, and the texts must be set before
 		// the two highlight passes, which read the views' current text.

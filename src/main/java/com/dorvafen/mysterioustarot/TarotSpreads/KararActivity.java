@@ -3116,8 +3116,8 @@ public class KararActivity extends AppCompatActivity {
 
 
     private void applyDeckBackgrounds() {
-        // Only deck values "0" and "1" set backgrounds. Any other value leaves the card views as
-        // they are, while the titles below are still set.
+        // Only deck values "0", "1" and "2" set backgrounds. Any other value leaves the card views
+        // as they are, while the titles below are still set.
         if ("0".equals(settingsPrefs2.getString("deck", ""))) {
             card1View.setBackgroundResource(R.drawable.ana6);
             card2View.setBackgroundResource(R.drawable.ana10);
@@ -3131,6 +3131,13 @@ public class KararActivity extends AppCompatActivity {
             card3View.setBackgroundResource(R.drawable.mana21);
             card4View.setBackgroundResource(R.drawable.mana17);
             card5View.setBackgroundResource(R.drawable.mana20);
+        }
+        if ("2".equals(settingsPrefs2.getString("deck", ""))) {
+            card1View.setBackgroundResource(R.drawable.tana6);
+            card2View.setBackgroundResource(R.drawable.tana10);
+            card3View.setBackgroundResource(R.drawable.tana21);
+            card4View.setBackgroundResource(R.drawable.tana17);
+            card5View.setBackgroundResource(R.drawable.tana20);
         }
 
         // The title indexes are passed through exactly as written.

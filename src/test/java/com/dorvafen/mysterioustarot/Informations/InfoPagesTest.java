@@ -65,6 +65,22 @@ public class InfoPagesTest {
         }
     }
 
+    /** With the Thoth deck ("2"), the Decision Spread info page opened from the spread picker shows the five key cards' Thoth faces. */
+    @Test
+    public void decisionInfoShowsTheThothKeyCards() throws Exception {
+        AppTestSupport.seed();
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("dil", "1").putString("gold", "10").putString("deck", "2").commit();
+        Activity picker = Robolectric.buildActivity(AcilimsecActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AcilimsecActivity.class).putExtra("yorumcu", "0").putExtra("geri", "anamenu")).setup().get();
+        picker.findViewById(R.id.textview38).performClick();
+        Activity info = Robolectric.buildActivity(InfoKararActivity.class, shadowOf(picker).getNextStartedActivity()).setup().get();
+        int[] views = {R.id.textview7, R.id.textview9, R.id.textview11, R.id.textview14, R.id.textview16};
+        int[] faces = {R.drawable.tana6, R.drawable.tana10, R.drawable.tana21, R.drawable.tana17, R.drawable.tana20};
+        for (int i = 0; i < views.length; i++)
+            assertEquals(faces[i], shadowOf(info.findViewById(views[i]).getBackground()).getCreatedFromResId());
+    }
+
     /** The engine reports the reading's start and end from its own thread; each info page's speak button follows on the main thread. */
     @Test
     @SuppressWarnings("unchecked")

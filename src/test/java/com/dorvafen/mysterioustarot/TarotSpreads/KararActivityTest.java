@@ -116,6 +116,16 @@ public class KararActivityTest {
     }
 
     @Test
+    public void thothDeckShowsTheThothFacesOfTheFiveKeyCards() {
+        prefs("user").edit().putString("deck", "2").apply();
+        KararActivity a = start("1", "0");
+        int[] views = {R.id.textview25, R.id.textview30, R.id.textview31, R.id.textview32, R.id.textview33};
+        int[] faces = {R.drawable.tana6, R.drawable.tana10, R.drawable.tana21, R.drawable.tana17, R.drawable.tana20};
+        for (int i = 0; i < views.length; i++)
+            assertEquals(faces[i], shadowOf(a.findViewById(views[i]).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
     public void animatedRevealWritesEachCardToItsOwnPosition() throws Exception {
         prefs("settings").edit().putString("animasyon_start", "1").apply();
         KararActivity a = start("1", "0");
