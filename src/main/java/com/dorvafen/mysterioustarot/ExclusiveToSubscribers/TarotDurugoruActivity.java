@@ -596,6 +596,8 @@ public class TarotDurugoruActivity extends AppCompatActivity {
             }
         }
         String string = this.userPrefs.getString("deck", "");
+        // Deck "2" (Thoth) takes its face from the card table; the switch below then ends by default.
+        if ("2".equals(string)) view.setBackgroundResource(ReadingTexts.getCardDrawableId(this, string, d));
         switch (string.hashCode()) {
             case 48:
                 if (string.equals("0")) {

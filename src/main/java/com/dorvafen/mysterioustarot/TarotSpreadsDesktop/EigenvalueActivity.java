@@ -110,8 +110,9 @@ public class EigenvalueActivity extends AppCompatActivity {
     private boolean revealed;
     /**
      * Sets the face image for card number value from the deck chosen by deck: "0" uses the ana
-     * drawables and "1" the mana drawables. Only whole numbers 0 to 21 match. A negative, larger
-     * or fractional value, or any other deck including null, leaves the background unchanged.
+     * drawables, "1" the mana drawables and "2" the tana drawables. Only whole numbers 0 to 21
+     * match. A negative, larger or fractional value, or any other deck including null, leaves
+     * the background unchanged.
      * Because value is a double compared with ==, it must hold an exact integer: 7.0 selects card
      * 7, but 6.9999 selects nothing.
      */
@@ -168,6 +169,8 @@ public class EigenvalueActivity extends AppCompatActivity {
             if (value == 20) view.setBackgroundResource(R.drawable.mana20);
             if (value == 21) view.setBackgroundResource(R.drawable.mana21);
         }
+        // Deck "2" (Thoth): value is 0-based, the card table 1-based, so card 0 is tana0.
+        if ("2".equals(deck) && value >= 0 && value <= 21 && value == (int) value) view.setBackgroundResource(ReadingTexts.getCardDrawableId(this, deck, value + 1));
     }
     /**
      * Picks one of 22 German closing sentences at random and stores it in message, replacing any

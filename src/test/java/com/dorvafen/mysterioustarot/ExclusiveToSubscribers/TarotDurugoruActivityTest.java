@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dorvafen.mysterioustarot.AppTestSupport;
+import com.dorvafen.mysterioustarot.Classes.ReadingTexts;
 import com.dorvafen.mysterioustarot.R;
 
 import org.junit.Test;
@@ -67,6 +68,29 @@ public class TarotDurugoruActivityTest {
         // Tapping a card shows its advice again.
         activity.findViewById(R.id.button2).performClick();
         assertFalse(message.getText().toString().isEmpty());
+    }
+
+    /** A Thoth (deck "2") subscriber's drawn card shows the Thoth face of the card named under it. */
+    @Test
+    public void thothDeckCardShowsItsThothFace() throws Exception {
+        AppTestSupport.reset();
+        AppTestSupport.signIn("ann@example.com", "secret1", "Ann");
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit()
+                .putString("dil", "1").putString("abonelik", "1").putString("gold", "10").putString("deck", "2").apply();
+        TarotDurugoruActivity activity = Robolectric.buildActivity(TarotDurugoruActivity.class).setup().get();
+        activity.findViewById(R.id.textview12).performClick();
+        TextView slot = activity.findViewById(R.id.textview_b1);
+        for (int t = 0; t < 100 && slot.getText().length() == 0; t++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        int face = shadowOf(activity.findViewById(R.id.button1).getBackground()).getCreatedFromResId();
+        int card = 1;
+        while (card <= 78 && ReadingTexts.getCardDrawableId(activity, "2", card) != face) card++;
+        assertTrue("not a Thoth face: " + face, card <= 78);
+        TextView name = new TextView(activity);
+        ReadingTexts.setCardName("1", card, name, "2");
+        assertEquals(name.getText().toString(), slot.getText().toString());
     }
 
     /** The label's middle lies within the card's width, below the card (laid-out places; a reversed card is turned). */

@@ -84,6 +84,16 @@ public class EigenvalueActivityTest {
         assertTrue(text(a, R.id.textview47).startsWith("     Außerdem, "));
     }
 
+    /** A Thoth (deck "2") user sees the tana faces: digit sum 1+5=6 first, full value 15 second. */
+    @Test
+    public void thothDeckShowsTanaFaces() {
+        user("1", "0");
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("deck", "2").commit();
+        EigenvalueActivity a = open("15");
+        assertEquals(R.drawable.tana6, shadowOf(a.findViewById(R.id.button1).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.tana15, shadowOf(a.findViewById(R.id.button2).getBackground()).getCreatedFromResId());
+    }
+
     /** The speak control follows the engine's start and end reports, which come from the engine's own thread. */
     @Test
     public void speakButtonFollowsTheEngine() throws Exception {
