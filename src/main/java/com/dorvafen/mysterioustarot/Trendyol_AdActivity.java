@@ -51,6 +51,7 @@ public class Trendyol_AdActivity extends AppCompatActivity {
     private Intent menuIntent = new Intent();
     private SharedPreferences userPrefs;
     private FirebaseDatabase database = FirebaseDatabase.getInstance();
+    private ValueEventListener settingsListener;
     /**
      * Set to true only by the last countdown step, on the UI thread. The counter's click handler
      * reads it to decide whether leaving is allowed.
@@ -238,7 +239,7 @@ public class Trendyol_AdActivity extends AppCompatActivity {
         }
 
         try {
-            database.e("ayarlar").d(new ValueEventListener() {
+            database.e("ayarlar").d(settingsListener = new ValueEventListener() {
                 @Override
                 public void onCancelled(DatabaseError _databaseError) {
                     // If the read is cancelled, the user goes to the main menu without seeing an
@@ -577,6 +578,9 @@ public class Trendyol_AdActivity extends AppCompatActivity {
                     storage.getReference().child("affiliate_marketing_ads/" + adImageName).getBytes(2184840L).addOnSuccessListener(new OnSuccessListener<byte[]>() {
                         @Override
                         public void onSuccess(byte[] _bytes_) {
+                            // A screen closed while the image loaded has cancelled its timer, so it shows
+                            // nothing more.
+                            if (isDestroyed()) return;
                             // decodeByteArray returns null for bytes it cannot decode, and
                             // setImageBitmap(null) then leaves the view empty.
                             Bitmap _bitmap = BitmapFactory.decodeByteArray(_bytes_, 0, _bytes_.length);
@@ -710,6 +714,8 @@ public class Trendyol_AdActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         timer.cancel();
+        // Removed here, so a later change under "ayarlar" can't restart the ad on a closed screen.
+        if (settingsListener != null) database.e("ayarlar").removeEventListener(settingsListener);
         // Releasing an already-released player is avoided by the null check, because every release
         // path also sets the field to null.
         if (mediaPlayer != null) {

@@ -63,6 +63,7 @@ public class AdActivity extends AppCompatActivity {
     private String adLink;
     private String adImageName;
     private FirebaseDatabase database = FirebaseDatabase.getInstance();
+    private ValueEventListener settingsListener;
 
 
     /**
@@ -241,9 +242,9 @@ public class AdActivity extends AppCompatActivity {
         try {
             DatabaseReference ref = database.getReference("ayarlar");
 
-            // The listener stays attached. Any later change under "ayarlar" runs this again, which
-            // picks a new ad and restarts the image load, music and countdown.
-            ref.addValueEventListener(new ValueEventListener() {
+            // The listener stays attached until onDestroy. Any change under "ayarlar" before then
+            // runs this again, which picks a new ad and restarts the image load, music and countdown.
+            settingsListener = ref.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -594,6 +595,9 @@ public class AdActivity extends AppCompatActivity {
                             .addOnSuccessListener(new OnSuccessListener<byte[]>() {
                                 @Override
                                 public void onSuccess(byte[] bytes) {
+                                    // A screen closed while the image loaded has cancelled its timer, so it shows
+                                    // nothing more.
+                                    if (isDestroyed()) return;
                                     // decodeByteArray returns null for data it can't decode.
                                     // ImageView.setImageBitmap(null) then shows no image.
                                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
@@ -752,6 +756,7 @@ public class AdActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         timer.cancel();
+        if (settingsListener != null) database.getReference("ayarlar").removeEventListener(settingsListener);
         if (musicPlayer != null) {
             try {
                 musicPlayer.release();

@@ -438,9 +438,9 @@ public class DecksActivity extends AppCompatActivity {
         // an uninitialised engine.
         speak_button.setVisibility(View.INVISIBLE);
         setting_setup();
-        // A stored value other than "0" or "1", including the empty default, matches neither
-        // branch in updateDeckView, and the views keep their layout defaults.
-        deck = user.getString("deck", "");
+        // This page shows only the Rider-Waite and Marseille decks, so any other stored deck,
+        // such as Thoth ("2") or none, opens on the first one, Rider-Waite ("0").
+        deck = "1".equals(user.getString("deck", "")) ? "1" : "0";
         updateDeckView();
         // Runs after deck is read, so deck "1" gets the numbered source labels.
         updateSourceLabel();

@@ -81,6 +81,16 @@ public class InfoPagesTest {
             assertEquals(faces[i], shadowOf(info.findViewById(views[i]).getBackground()).getCreatedFromResId());
     }
 
+    /** In German the Relationship Spread info page gives card 7 its own position (your thoughts), not the partner's of card 2. */
+    @Test
+    public void germanRelationshipInfoNamesCardSevenAsYourThoughts() throws Exception {
+        AppTestSupport.seed();
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("dil", "5").commit();
+        Activity info = Robolectric.buildActivity(InfoIliskiActivity.class).setup().get();
+        String cards = ((TextView) info.findViewById(R.id.textview5)).getText().toString();
+        assertTrue(cards, cards.contains("KARTE 7: Deine Gedanken über deine Beziehung"));
+    }
+
     /** The engine reports the reading's start and end from its own thread; each info page's speak button follows on the main thread. */
     @Test
     @SuppressWarnings("unchecked")

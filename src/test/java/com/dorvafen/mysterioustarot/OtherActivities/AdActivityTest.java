@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ComponentName;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -19,6 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.Db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -86,4 +90,24 @@ public class AdActivityTest {
         // no app takes the link here, so its tap starts nothing
         assertNull(shadowOf(open("color")).getNextStartedActivity());
     }
+
+    @Test
+    public void aClosedAdStartsNoCountdown() {
+        // closed after it showed: a later change under the settings must not load it again
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdActivity.class).putExtra("geri", "karar");
+        ActivityController<AdActivity> controller = Robolectric.buildActivity(AdActivity.class, intent).setup();
+        AppTestSupport.idle();
+        controller.pause().stop().destroy();
+        Db.put("ayarlar/link2", "https://partner.example/other");
+        AppTestSupport.idle(); // no IllegalStateException from the cancelled timer
+
+        // closed (back) while its image was still loading
+        SharedPreferences user = RuntimeEnvironment.getApplication().getSharedPreferences("user", Context.MODE_PRIVATE);
+        user.edit().putString("link", "1").putString("link_2_test", "1").apply();
+        controller = Robolectric.buildActivity(AdActivity.class, intent).create().start().resume();
+        while ("1".equals(user.getString("link_2_test", ""))) shadowOf(Looper.getMainLooper()).runOneTask(); // the settings came
+        controller.pause().stop().destroy();
+        AppTestSupport.idle();
+    }
+
 }

@@ -116,5 +116,12 @@ public class SpeechAndDecksTest {
         a.findViewById(R.id.linear_rider_waite).performClick();
         assertEquals("Rider-Waite Tarot Deck", title.getText().toString());
         assertEquals(R.drawable.deck_rider_waite_3d, shadowOf(face.getBackground()).getCreatedFromResId());
+
+        // a Thoth deck user opens the page on Rider-Waite, and its link opens
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("deck", "2").apply();
+        a = Robolectric.buildActivity(DecksActivity.class).setup().get();
+        assertEquals("Rider-Waite Tarot Deck", ((TextView) a.findViewById(R.id.textview17)).getText().toString());
+        a.findViewById(R.id.textview_link_1).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(a).getNextStartedActivity().getAction());
     }
 }
