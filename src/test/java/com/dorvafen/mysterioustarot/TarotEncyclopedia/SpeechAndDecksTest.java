@@ -89,6 +89,7 @@ public class SpeechAndDecksTest {
                 {KartlarinanlamlariActivity.class, "suits", "wands"},
                 {NumberActivity.class, "numara", "2"},
                 {PlanetActivity.class, "planet", "G\u00fcne\u015f"},
+                {SymboleActivity.class, "sembol", "1"},
                 {TarotnedirActivity.class, null, null},
                 {ZodiacActivity.class, "zodiac", "Aslan"}};
         for (Object[] page : pages) {
